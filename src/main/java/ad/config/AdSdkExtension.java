@@ -1,0 +1,5 @@
+package ad.config;
+
+public interface AdSdkExtension extends AdSdkBase {
+
+}

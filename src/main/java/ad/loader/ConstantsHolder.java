@@ -1,0 +1,7 @@
+package ad.loader;
+
+/**
+ * Final class with no members; it cannot be subclassed and adds no behavior.
+ */
+public final class ConstantsHolder {
+}

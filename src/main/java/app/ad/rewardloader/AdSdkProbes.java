@@ -1,0 +1,88 @@
+package app.ad.rewardloader;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Each method makes JDK calls and discards their results, so its only effect is whatever the
+ * called method itself does.
+ */
+public class AdSdkProbes {
+    public static void probeEnvironment() {
+        Thread.holdsLock(new Object());
+        StrictMath.floor(11111.0);
+        Thread.getAllStackTraces();
+        // acos of 11111.0 is NaN because the argument lies outside [-1, 1]. asin in checkTrig
+        // gives NaN for the same reason.
+        StrictMath.acos(11111.0);
+    }
+
+    public static void probeResources() {
+        ClassLoader.getSystemResource("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+
+    public static void probePackages() {
+        Package.getPackage("abc");
+        StrictMath.atan(11111.0);
+        Thread.currentThread();
+        ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Calendar.getInstance().clear(123);
+    }
+
+    public static void probeSystemEnv() {
+        // cosh of 11111.0 overflows to positive infinity.
+        StrictMath.cosh(11111.0);
+        Sockets.supportedOptions(null);
+        System.getenv("abc");
+    }
+
+    public static void clearSystemProps() {
+        // The second call finds the property already removed and returns null.
+        System.clearProperty("abc");
+        System.clearProperty("abc");
+    }
+
+    public static void listPackages() {
+        Package.getPackages();
+    }
+
+    public static void generateUuid() {
+        UUID.randomUUID();
+    }
+
+    public static void checkLocale() {
+        // floorDiv(23292, 22634) is 1.
+        Math.floorDiv(23292, 22634);
+        Locale.getDefault();
+    }
+
+    public static void checkHashing() {
+        StrictMath.floor(11111.0);
+        // A null varargs array makes Objects.hash return 0.
+        Objects.hash(null);
+        // 16120 + 13195 = 29315, well inside int range, so addExact does not throw.
+        Math.addExact(16120, 13195);
+        StrictMath.cosh(11111.0);
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void checkTrig() {
+        StrictMath.asin(11111.0);
+        StrictMath.acos(11111.0);
+    }
+
+    public static void checkNullness() {
+        Objects.nonNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Calendar.getInstance().clear(123);
+        StrictMath.cosh(11111.0);
+    }
+
+    public static void checkFloatStep() {
+        // Gives the largest float below 11111.0f.
+        Math.nextDown(11111.0F);
+    }
+}

@@ -1,0 +1,43 @@
+package app.clean2;
+
+import app.reactive.Emitter;
+import app.util.SharedPrefsCache;
+
+import com.fast.wifimaster.function.network.StageProgress;
+import com.google.gson.Gson;
+
+import io.reactivex.ObservableOnSubscribe;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+
+/**
+ * Reshuffles the idioms after a successful stage and stores the new order. It then passes the
+ * progress on unchanged.
+ */
+class IdiomSaveTask implements ObservableOnSubscribe<StageProgress> {
+    final IdiomViewModel2 outer;
+    final StageProgress progress;
+
+    IdiomSaveTask(IdiomViewModel2 viewModel, StageProgress result) {
+        outer = viewModel;
+        progress = result;
+    }
+
+    @Override
+    public void subscribe(Emitter<StageProgress> emitter) throws Exception {
+        // Shuffles a copy, so allIdioms keeps the order of the asset.
+        outer.tempIdioms = new ArrayList<>(outer.allIdioms);
+        Collections.shuffle(outer.tempIdioms);
+        Gson gson = new Gson();
+        Type type = new IdiomSaveListType(this).getType();
+        String cacheStr = gson.toJson(outer.tempIdioms, type);
+        SharedPrefsCache cache = SharedPrefsCache.getInstance("cleaner_cache");
+        // Uses the same cache name and key that IdiomLoader reads, so the next load restores this
+        // order.
+        cache.setStringAsync("sp_key_idiom_temp_list", cacheStr);
+        emitter.onNext(progress);
+        emitter.onComplete();
+    }
+}

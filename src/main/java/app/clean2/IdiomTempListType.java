@@ -1,0 +1,16 @@
+package app.clean2;
+
+import app.reflect.TypeToken;
+
+import com.fast.wifimaster.function.network.IdiomBean;
+
+import java.util.List;
+
+/**
+ * The subclass fixes List<IdiomBean> as the type returned by getType() for Gson.
+ */
+class IdiomTempListType extends TypeToken<List<IdiomBean>> {
+    IdiomTempListType(IdiomLoader loader) {
+        super();
+    }
+}

@@ -1,0 +1,65 @@
+package app.content.init;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Static calls whose return values are all discarded, so each method only has the side effects of
+ * the calls it makes.
+ */
+public class SystemProbes {
+
+    /**
+     * Takes no arguments and keeps no state, so calling it twice repeats the same work.
+     */
+    public static void probeLocaleAndPackages() {
+        Locale.getDefault();
+        Package.getPackage("abc");
+        Calendar.getInstance().clone();
+        Package.getPackages();
+        Locale.getDefault();
+    }
+
+    public static void probeThreadsAndFuse() {
+        StrictMath.asin(11111.0D);
+        TopApp.getFuse();
+        Thread.getAllStackTraces();
+    }
+
+    public static void probeThreadCount() {
+        StrictMath.asin(11111.0D);
+        Thread.activeCount();
+    }
+
+    public static void probeDateAndUuid() {
+        Thread.currentThread();
+        Calendar.getInstance().clear(123);
+        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        StrictMath.cosh(11111.0D);
+        UUID.randomUUID();
+    }
+
+    public static void probeObjectsAndCompiler() {
+        Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Compiler.command(new Object());
+        Calendar.getInstance().equals(new Object());
+        Locale.getDefault();
+    }
+
+    public static void probeFormatAndUuid() {
+        String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
+        Calendar.getInstance().clear(123);
+        UUID.fromString("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+
+    public static void probeCalendarOrder() {
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().before(new Object());
+        StrictMath.asin(11111.0D);
+    }
+}

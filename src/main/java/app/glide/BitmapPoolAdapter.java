@@ -1,0 +1,77 @@
+package app.glide;
+
+import android.graphics.Bitmap;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ub23c_2;
+
+/**
+ * Hands out bitmaps from the bitmap pool and arrays from the array pool,
+ * allocating fresh arrays when no array pool is set.
+ */
+public final class BitmapPoolAdapter implements gif.FrameDecoder.PoolProvider {
+  private final BitmapPool bitmapPool;
+  @Nullable
+  private final ub23c_2 arrayPool;
+
+  public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable ub23c_2 arrayPool) {
+    this.bitmapPool = bitmapPool;
+    this.arrayPool = arrayPool;
+  }
+
+  @Override
+  public void putBitmap(@NonNull Bitmap bitmap) {
+    bitmapPool.put(bitmap);
+  }
+
+  @NonNull
+  @Override
+  public byte[] getByteArray(int size) {
+    // With no array pool every request allocates a new array, and the put methods below drop
+    // returned arrays, so nothing is reused.
+    if (arrayPool == null) {
+      return new byte[size];
+    }
+    return arrayPool.뒈(size, byte[].class);
+  }
+
+  @NonNull
+  @Override
+  public Bitmap getBitmap(int width, int height, @NonNull Bitmap.Config config) {
+    return bitmapPool.뭬(width, height, config);
+  }
+
+  @NonNull
+  @Override
+  public int[] getIntArray(int size) {
+    if (arrayPool == null) {
+      return new int[size];
+    }
+    return arrayPool.뒈(size, int[].class);
+  }
+
+  @Override
+  public void putByteArray(@NonNull byte[] bytes) {
+    // Without an array pool the array is simply left to the garbage collector.
+    if(arrayPool == null){
+      return;
+    }
+    arrayPool.put(bytes);
+  }
+
+  @Override
+  public void putIntArray(@NonNull int[] array) {
+    // Same rule as putByteArray: with no array pool the array is dropped.
+    if(arrayPool == null){
+      return;
+    }
+    arrayPool.put(array);
+  }
+
+
+
+
+}

@@ -1,0 +1,23 @@
+package app.glide;
+
+import com.bumptech.glide.load.DecodeFormat;
+
+/**
+ * Options that apply only to {@link com.bumptech.glide.load.resource.gif.GifDrawable} resources.
+ */
+public final class GifOptions {
+
+  /**
+   * The format in which the frames of animated gifs will be stored.
+   */
+  public static final load.AdActivityListener<DecodeFormat> decodeFormat =
+      load.AdActivityListener.create("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat",
+          DecodeFormat.DEFAULT);
+
+  /**
+   * Whether to disable animation for the GifDrawable loaded as the resource. Defaults to false.
+   */
+  public static final load.AdActivityListener<Boolean> disableAnimation =
+      load.AdActivityListener.create(
+          "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", false);
+}

@@ -1,0 +1,7 @@
+package app.probe;
+
+/**
+ * Final and without members, so it holds no state and has no behaviour.
+ */
+public final class EmptyMarker {
+}

@@ -1,0 +1,103 @@
+package app.probe;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * Static methods whose results are all discarded. None returns a value, so callers can only rely
+ * on the calls being made.
+ */
+public class SystemProbes {
+    public static void probeLocale() {
+        java.util.Locale.getDefault();
+        ClassLoader.getSystemResource("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+    public static void probeMath() {
+        // cosh and exp of 11111 overflow double, so both give positive infinity and raise no
+        // exception.
+        StrictMath.cosh(11111);
+        System.console();
+        // floorMod takes the sign of the divisor: floorMod(-271, -21353) is -271.
+        Math.floorMod(-271, -21353);
+    }
+    public static void probeResources() {
+        StrictMath.exp(11111);
+        ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+    public static void probeThreads() {
+        Thread.currentThread();
+        // A freshly created object is never locked by this thread, so this is always false.
+        Thread.holdsLock(new Object());
+        Package.getPackages();
+    }
+    public static void probeSystemInfo() {
+        Package.getPackages();
+        System.identityHashCode(new Object());
+        Calendar.getInstance().clone();
+        System.getProperties();
+    }
+    public static void probeTopApp() {
+        Thread.activeCount();
+        chip.cpu.sys.TopApp.getFuse();
+        Calendar.getInstance().clear(123);
+        chip.cpu.sys.TopApp.disableHiddenWarningShow();
+    }
+    public static void probeProperties() {
+        System.getProperties();
+        Thread.yield();
+        Package.getPackage("abc");
+        System.getProperties();
+    }
+    public static void probeConsole() {
+        System.console();
+    }
+    public static void yieldThread() {
+        Thread.yield();
+    }
+    public static void probeUuidAndCompiler() {
+        UUID.fromString("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Compiler.disable();
+        StrictMath.abs(12089);
+    }
+    public static void probeStackTraces() {
+        Thread.getAllStackTraces();
+        // -21103 + -4541 = -25644, well inside int range, so addExact does not throw.
+        Math.addExact(-21103, -4541);
+        StrictMath.max(13817, 13751);
+    }
+    public static void probeObjects() {
+        Objects.hash((Object[]) null);
+        Calendar.getInstance().notifyAll();
+        Calendar.getInstance().equals(new Object());
+    }
+    public static void probeAbs() {
+        StrictMath.abs(31687);
+    }
+    public static void probeDateParse() {
+        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+    public static void probeFuse() {
+        chip.cpu.sys.TopApp.getFuse();
+    }
+    public static void probeClassLoader() {
+        // floorDiv rounds toward negative infinity: -30306 / 14864 is about -2.04, giving -3.
+        Math.floorDiv(-30306, 14864);
+        ClassLoader.getSystemClassLoader();
+        ClassLoader.getSystemResource("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+    public static void probeEnvironment() {
+        System.getenv("abc");
+        Package.getPackage("abc");
+        Sockets.supportedOptions(null);
+        Locale.getDefault();
+        Thread.yield();
+    }
+    public static void probeNextDown() {
+        Math.nextDown(11111f);
+    }
+}

@@ -1,0 +1,129 @@
+package app.reward2;
+
+import android.app.Activity;
+
+import adload.BaseAdLoader;
+import ad.download.AdDownloadListener;
+import ad.loader3.AdLoader;
+import ads.loader.Session;
+import fendelor.AdErrorInfo;
+import fendelor.AdReportData;
+import app.diag.InitStepListener;
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
+/**
+ * Wraps an ATRewardVideoAd and forwards its show, click, close, reward, failure and video-end
+ * events to the listener stored by doShow, plus reports via AdLoader.
+ */
+public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
+
+    private ATRewardVideoAd rewardVideoAd;
+    private InitStepListener listener5;
+
+    public RewardVideoWrapper(ATRewardVideoAd ad, BaseAdLoader adLoader) {
+        super(adLoader);
+        this.rewardVideoAd = ad;
+    }
+
+    // Builds the report data for the current session and the given ad info (may be null).
+    private AdReportData createResult(ATAdInfo atAdInfo) {
+        AdLoader adLoader = AdLoader.getInstance();
+        AdReportData adReportData = adLoader.buildRewardRequest(session, atAdInfo);
+        return adReportData;
+    }
+
+    @Override
+    public void doShow(Activity activity, InitStepListener InitStepListener) {
+        // Stored before the readiness check so later callbacks reach it; a later doShow replaces
+        // it.
+        this.listener5 = InitStepListener;
+        if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
+            ATRewardVideoAd aTRewardVideoAd = rewardVideoAd;
+            Session session = this.session;
+            AdDownloadListener adDownloadListener = new AdDownloadListener(session);
+            aTRewardVideoAd.setAdDownloadListener(adDownloadListener);
+            rewardVideoAd.show(activity);
+        } else if (InitStepListener != null) {
+            AdReportData result = createResult(null);
+            String valueOf = String.valueOf(-9992);
+            InitStepListener.onPushReady(result, new AdErrorInfo(1, valueOf, "ad not ready"));
+        }
+    }
+
+    @Override
+    public boolean isFresh() {
+        // True only while the ad exists and the SDK reports it ready.
+        if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
+            return true;
+        }
+        return false;
+    }
+
+    public void requestAd(String s, ATAdInfo atAdInfo) {
+        AdLoader adLoader = AdLoader.getInstance();
+        adLoader.fillAdResult(s, "14", session, atAdInfo);
+    }
+
+    public ATRewardVideoAd getRewardVideoAd() {
+        return rewardVideoAd;
+    }
+
+    /**
+     * Before any doShow the listener is null, so only requestAd runs.
+     */
+    public void onAdShow(ATAdInfo atAdInfo) {
+        requestAd("9000000097", atAdInfo);
+        if (listener5 != null) {
+            AdReportData result = createResult(atAdInfo);
+            listener5.onStatsReady(result);
+        }
+    }
+
+    public void onAdClick(ATAdInfo atAdInfo) {
+        requestAd("9000000043", atAdInfo);
+        if (listener5 != null) {
+            AdReportData result = createResult(atAdInfo);
+            listener5.onUiReady(result);
+        }
+    }
+
+    /**
+     * The listener is notified before the close is reported, unlike onAdShow and onAdClick.
+     */
+    public void onAdClose(ATAdInfo atAdInfo) {
+        if (listener5 != null) {
+            AdReportData result = createResult(atAdInfo);
+            listener5.onAccountReady(result);
+        }
+        requestAd("9000000042", atAdInfo);
+    }
+
+    /**
+     * Reward and failure only notify the listener; nothing goes through requestAd.
+     */
+    public void onAdReward(ATAdInfo atAdInfo) {
+        if (listener5 != null) {
+            AdReportData result = createResult(atAdInfo);
+            listener5.onCoreReady(result);
+        }
+    }
+
+    public void onAdFailed(AdError adError, ATAdInfo atAdInfo) {
+        if (listener5 != null) {
+            AdReportData result = createResult(atAdInfo);
+            listener5.onPushReady(result, new AdErrorInfo(adError));
+        }
+    }
+
+    public void onAdVideoEnd(ATAdInfo atAdInfo) {
+        if (listener5 != null) {
+            AdReportData result = createResult(atAdInfo);
+            listener5.onNetworkReady(result);
+            AdReportData endResult = createResult(atAdInfo);
+            listener5.onAdsReady(endResult);
+        }
+        requestAd("9000000041", atAdInfo);
+    }
+}

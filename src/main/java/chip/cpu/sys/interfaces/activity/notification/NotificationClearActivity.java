@@ -1,0 +1,272 @@
+/*
+ * Runs the notification-clearing screen as three stages held in stacked containers: a pre-clear
+ * prompt, the clearing step, and a result page. On creation it picks the first stage by whether
+ * notification access is enabled, posts a back-scene event, and starts preloading two ad requests.
+ * When showCleanDialog is called, it either shows the loaded ad, whose close callback then shows
+ * the result, or shows the result directly. Once the result is shown, leaving by back or the
+ * header's left icon also opens the native full page. The ad loader is released in onDestroy.
+ */
+package chip.cpu.sys.interfaces.activity.notification;
+
+import android.app.NotificationManager;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import holder.InstanceHolder;
+
+import bus.ActionRequest;
+import bus.EventBusHelper;
+
+import chip.cpu.sys.constant.AdScene;
+import chip.cpu.sys.func.dot.AppSaPage;
+import chip.cpu.sys.func.dot.DotReporter;
+import chip.cpu.sys.func.dot.EventTracker;
+import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
+import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationClearFragment;
+import chip.cpu.sys.interfaces.fragment.notification.NotificationPreClearFragment;
+import chip.cpu.sys.interfaces.view.CommHeaderView;
+import chip.cpu.sys.service.OptNotifyService;
+
+import com.lib.common.base.BaseActivity;
+import com.redpacket.seckill.R;
+
+import admodel.AdData;
+import admodel.AdRequest;
+
+import util.Logger;
+import util.StatusBarUtil;
+
+import adloader.AdLoadCallback;
+import adloader.AdLoaderFactory;
+import adloader.ScanCallback;
+
+import event.EntryEvent;
+import event.SceneEvent;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * description: 通知栏清理
+ */
+public class NotificationClearActivity extends BaseActivity {
+
+    /**
+     * fl_clean, fl_show and fl_result host the clearing, pre-clear and result fragments; earlier
+     * hosts are set invisible as later stages are added.
+     */
+    @BindView(R.id.fl_clean)
+    FrameLayout mFlClean;
+    @BindView(R.id.fl_show)
+    FrameLayout mFlShow;
+    @BindView(R.id.fl_result)
+    FrameLayout mFlResult;
+    @BindView(R.id.btn_deep_entry)
+    View mBtnDeepEntry;
+    @BindView(R.id.header_view)
+    CommHeaderView mCommHeaderView;
+
+    /**
+     * 广告加载工厂
+     */
+    private AdLoaderFactory adLoader;
+    /**
+     * 已加载的广告，用于清理完成后展示
+     */
+    AdLoadCallback dialog;
+    /**
+     * 是否启用对话框
+     */
+    private boolean dialogEnabled;
+    /**
+     * 是否在退出时展示广告
+     */
+    private boolean showAdOnExit;
+
+    /**
+     * 显示清理结果
+     */
+    final void showCleanResult() {
+        // Set first so that any later exitWithAd opens the native full page. This also holds when
+        // the result is reached through the ad close callback.
+        showAdOnExit = true;
+        EventTracker.of("show_notice_clean_result").send();
+        // Both earlier stage hosts are hidden so only the result container stays visible.
+        mFlClean.setVisibility(View.INVISIBLE);
+        mFlShow.setVisibility(View.INVISIBLE);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+
+        CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(
+                "通知栏清理",
+                Html.fromHtml(getString(R.string.notification_clear_result_title)),
+                getString(R.string.notification_clear_result_subtitle),
+                AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION");
+        // commitAllowingStateLoss lets this run from an ad callback after the activity state is
+        // saved, without throwing.
+        transaction.add(R.id.fl_result, fragment)
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .commitAllowingStateLoss();
+        EventBus.getDefault().post(new EntryEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
+        Logger.logEvent("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
+    }
+
+    /**
+     * 退出界面，已显示结果时打开原生全屏页
+     */
+    final void exitWithAd() {
+        // If no result was shown, exiting only posts the entry event and finishes.
+        if (showAdOnExit) {
+            NativeFullActivity.start(this, 0, "ENTRY_MAIN_TOOLS_NOTIFICATION");
+        }
+        EventBus.getDefault().post(new EntryEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
+        finish();
+    }
+
+    /**
+     * 预加载结果页广告
+     */
+    private void initAdLoader() {
+        // Both requests share the page title and open type and differ only in scene: interaction
+        // video is the main request and reward video the back request.
+        AdScene interactionScene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        AdScene rewardScene = AdScene.REWARD_VIDEO_INTERNAL;
+        String pageTitle = AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle();
+        AdRequest mainAdRequest = new AdRequest.AdRequestBuilder()
+                .setAdSceneDesc(interactionScene.getAdSceneDesc())
+                .setAdSceneId(interactionScene.getAdSceneId())
+                .setOpenType("主动打开")
+                .setPageTitle(pageTitle)
+                .build();
+        AdRequest backAdRequest = new AdRequest.AdRequestBuilder()
+                .setAdSceneDesc(rewardScene.getAdSceneDesc())
+                .setAdSceneId(rewardScene.getAdSceneId())
+                .setOpenType("主动打开")
+                .setPageTitle(pageTitle)
+                .build();
+        adLoader = AdLoaderFactory.getInstance();
+        // The callbacks link loading to the result flow: onAdLoaded stores the callback for
+        // showCleanDialog, and onAdClose shows the result after the ad is dismissed.
+        adLoader.load(this, mainAdRequest, backAdRequest, new ScanCallback() {
+            @Override
+            public void onAdShow(AdData adData) {
+                InstanceHolder.getInstance().refresh();
+            }
+
+            @Override
+            public void onAdLoaded(AdLoadCallback adLoadCallback, AdData adData) {
+                // If no ad ever loads, dialog stays null and showCleanDialog falls through to
+                // showCleanResult.
+                dialog = adLoadCallback;
+            }
+
+            @Override
+            public void onAdClose(AdData adData) {
+                showCleanResult();
+            }
+        });
+    }
+
+    private void postBackEvent() {
+        // Posted once per creation, from initView.
+        EventBus.getDefault().post(new SceneEvent(AdScene.NATIVE_RESULT_BACK));
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back does the same as the header's left icon, so both paths show the native page after a
+        // result.
+        exitWithAd();
+    }
+
+    @OnClick(R.id.btn_deep_entry)
+    public void onDeepEntryClick() {
+        // The activity finishes before request 272 is posted through EventBusHelper.
+        finish();
+        EventBusHelper.post(new ActionRequest<>(272));
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.activity_notification_manage;
+    }
+
+    @Override
+    protected void initView(@Nullable Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        StatusBarUtil.fitStatusBar(this, mCommHeaderView);
+        mCommHeaderView.setOnIconClickListener(new CommHeaderView.OnIconClickListener() {
+            @Override
+            public void onLeftClick(View view) {
+                exitWithAd();
+            }
+        });
+        // With access enabled the pre-clear stage is skipped and clearing starts at once.
+        boolean notificationEnabled = OptNotifyService.isNotificationAccessEnabled(this);
+        if (notificationEnabled) {
+            showCleanFragment();
+        } else {
+            showPreClearFragment();
+        }
+        postBackEvent();
+        // Loading starts only after the first stage is committed, so dialog may still be null when
+        // clearing ends.
+        initAdLoader();
+        DotReporter.reportPage(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
+    }
+
+    public void showPreClearFragment() {
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        NotificationPreClearFragment fragment = new NotificationPreClearFragment();
+        transaction.add(R.id.fl_show, fragment)
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .commitAllowingStateLoss();
+        NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
+    }
+
+    public void showCleanFragment() {
+        // dialogEnabled is only ever set to true here and never reset. If the count is 0,
+        // showCleanDialog skips the ad and shows the result directly.
+        if (OptNotifyService.otherAppNotificationCount > 0) {
+            dialogEnabled = true;
+        }
+        DotReporter.reportClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
+        // Hides the pre-clear host in case this runs after the pre-clear stage was shown.
+        mFlShow.setVisibility(View.INVISIBLE);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        NotificationClearFragment fragment = new NotificationClearFragment();
+        transaction.add(R.id.fl_clean, fragment)
+                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .commitAllowingStateLoss();
+    }
+
+    public void showCleanDialog() {
+        // Example: count 3 with an ad loaded shows the ad, and its close shows the result; count
+        // 0, or no ad loaded, shows the result at once.
+        if (dialogEnabled && dialog != null) {
+            dialog.show(this); // 广告加载回调后的操作：展示
+        } else {
+            showCleanResult();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // adLoader is null if the activity is destroyed before initView runs initAdLoader.
+        if (adLoader != null) {
+            adLoader.releaseLoader();
+        }
+    }
+}

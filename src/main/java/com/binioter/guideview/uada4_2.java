@@ -1,0 +1,38 @@
+package com.binioter.guideview;
+
+import android.graphics.Rect;
+import android.view.LayoutInflater;
+import android.view.View;
+
+class uada4_2 {
+    uada4_2() {
+    }
+
+    /**
+     * Wraps the item's view in wrap-content parameters and copies the item's four layout values
+     * into them.
+     */
+    static View 궤(LayoutInflater layoutInflater, ub23c_2 item) {
+        View view = item.눼(layoutInflater);
+        MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(-2, -2);
+        layoutParams.뒈 = item.뤠();
+        layoutParams.뤠 = item.뭬();
+        layoutParams.궤 = item.궤();
+        layoutParams.눼 = item.뒈();
+        view.setLayoutParams(layoutParams);
+        return view;
+    }
+
+    // Returns the view's window bounds, shifted by the given offsets.
+    static Rect 눼(View view, int offsetX, int offsetY) {
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        Rect rect = new Rect();
+        // Uses measured size, so an unmeasured view yields an empty rect.
+        rect.set(location[0], location[1], location[0] + view.getMeasuredWidth(), location[1] + view.getMeasuredHeight());
+        // Makes the rect relative to the container. A view at window y 300 inside a container at
+        // window y 80 gets top 220.
+        rect.offset(-offsetX, -offsetY);
+        return rect;
+    }
+}

@@ -1,0 +1,247 @@
+package com.binioter.guideview;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+/**
+ * Builds the guide mask, attaches it, and dismisses it on the back key or on touch.
+ */
+public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
+    private Configuration 눼;
+    private GuideBuilder.ub23c_2 뭬;
+    private MaskView 뒈;
+    private ub23c_2[] 뤠;
+    private GuideBuilder.uada4_2 붸;
+    float 쉐 = -1.0f;
+
+    ub920_2() {
+    }
+
+    /**
+     * A null container falls back to the decor view. The container's window position is subtracted
+     * so the highlight rect matches the mask's coordinates.
+     */
+    private MaskView 뭬(Activity activity, ViewGroup viewGroup) {
+        ViewGroup container;
+        if (viewGroup == null) {
+            container = (ViewGroup) activity.getWindow().getDecorView();
+        } else {
+            container = viewGroup;
+        }
+        MaskView maskView = new MaskView(activity);
+        Configuration configuration = this.눼;
+        maskView.붸(activity.getResources().getColor(configuration.훼));
+        maskView.뭬(configuration.줴);
+        maskView.쉐(configuration.퉤);
+        maskView.췌(configuration.뒈);
+        maskView.퉤(configuration.뤠);
+        maskView.훼(configuration.뭬);
+        maskView.풰(configuration.붸);
+        maskView.퀘(configuration.쉐);
+        maskView.웨(configuration.풰);
+        maskView.줴(configuration.뛔);
+        maskView.setOnKeyListener(this);
+        int[] location = new int[2];
+        int index = 0;
+        int windowX = 0;
+        int windowY = 0;
+        if (container != null) {
+            container.getLocationInWindow(location);
+            windowX = location[0];
+            windowY = location[1];
+        }
+        int offsetY = windowY;
+        int offsetX = windowX;
+        // An explicit view wins over the id lookup. An id that finds nothing leaves the highlight
+        // unset.
+        if (configuration.눼 != null) {
+            maskView.꿰(uada4_2.눼(configuration.눼, offsetX, offsetY));
+        } else {
+            View targetView = activity.findViewById(configuration.퀘);
+            if (targetView != null) {
+                maskView.꿰(uada4_2.눼(targetView, offsetX, offsetY));
+            }
+        }
+        // With this flag set no touch listener is installed, so swipes are not reported and touch
+        // never dismisses.
+        if (configuration.웨) {
+            maskView.setClickable(false);
+        } else {
+            maskView.setOnTouchListener(this);
+        }
+        // Items must already be set through 웨, or this throws.
+        ub23c_2[] items = this.뤠;
+        int length = items.length;
+        while (index < length) {
+            maskView.addView(uada4_2.궤(activity.getLayoutInflater(), items[index]));
+            index++;
+        }
+        return maskView;
+    }
+
+    private void 붸() {
+        this.눼 = null;
+        this.뤠 = null;
+        this.뭬 = null;
+        this.붸 = null;
+        // The mask must still be present here; this runs last because the dismiss path reads it
+        // first.
+        this.뒈.removeAllViews();
+        this.뒈 = null;
+    }
+
+    @Override
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Only the back key on release is consumed, and only when the configuration allows
+        // dismissal.
+        if (keyCode != 4) {
+            return false;
+        }
+        if (keyEvent.getAction() == 1) {
+            Configuration configuration = this.눼;
+            if (configuration != null && configuration.꿰) {
+                뤠();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionEvent) {
+        if (motionEvent.getAction() == 0) {
+            this.쉐 = motionEvent.getY();
+        } else if (motionEvent.getAction() == 1) {
+            // Going down at y 500 and up at y 300 gives 200 of upward travel. If that exceeds the
+            // threshold, UP is reported; a short tap reports nothing.
+            if (this.쉐 - motionEvent.getY() > ub488_2.궤(view.getContext(), 30.0f)) {
+                GuideBuilder.uada4_2 slideListener = this.붸;
+                if (slideListener != null) {
+                    slideListener.궤(GuideBuilder.SlideState.UP);
+                }
+            } else if (motionEvent.getY() - this.쉐 > ub488_2.궤(view.getContext(), 30.0f)) {
+                GuideBuilder.uada4_2 slideListener = this.붸;
+                if (slideListener != null) {
+                    slideListener.궤(GuideBuilder.SlideState.DOWN);
+                }
+            }
+            Configuration configuration = this.눼;
+            if (configuration != null && configuration.꿰) {
+                뤠();
+            }
+        }
+        // Every touch is consumed, so nothing beneath the mask receives it.
+        return true;
+    }
+
+    /**
+     * Does nothing unless the mask is attached. After cleanup the mask is null, so repeated calls
+     * are ignored.
+     */
+    public void 뤠() {
+        MaskView maskView = this.뒈;
+        if (maskView != null) {
+            final ViewGroup viewGroup = (ViewGroup) maskView.getParent();
+            if (viewGroup != null) {
+                // A value of -1 means no exit animation. Otherwise removal, the dismiss callback
+                // and cleanup wait for the animation to end.
+                if (this.눼.쒜 != -1) {
+                    Animation loadAnimation = AnimationUtils.loadAnimation(this.뒈.getContext(), this.눼.쒜);
+                    loadAnimation.setAnimationListener(new Animation.AnimationListener() {
+                        @Override
+                        public void onAnimationRepeat(Animation animation) {
+                        }
+
+                        @Override
+                        public void onAnimationStart(Animation animation) {
+                        }
+
+                        @Override
+                        public void onAnimationEnd(Animation animation) {
+                            viewGroup.removeView(ub920_2.this.뒈);
+                            if (ub920_2.this.뭬 != null) {
+                                ub920_2.this.뭬.onDismiss();
+                            }
+                            ub920_2.this.붸();
+                        }
+                    });
+                    this.뒈.startAnimation(loadAnimation);
+                    return;
+                }
+                viewGroup.removeView(this.뒈);
+                GuideBuilder.ub23c_2 listener = this.뭬;
+                if (listener != null) {
+                    listener.onDismiss();
+                }
+                붸();
+            }
+        }
+    }
+
+    void 쉐(GuideBuilder.ub23c_2 listener) {
+        this.뭬 = listener;
+    }
+
+    void 웨(ub23c_2[] items) {
+        this.뤠 = items;
+    }
+
+    /**
+     * Must be set before 퉤 runs, since building and showing read it without a null check.
+     */
+    void 줴(Configuration configuration) {
+        this.눼 = configuration;
+    }
+
+    /**
+     * Has no effect.
+     */
+    public void 퀘(boolean flag) {
+    }
+
+    public void 췌(GuideBuilder.uada4_2 slideListener) {
+        this.붸 = slideListener;
+    }
+
+    public void 퉤(Activity activity, ViewGroup viewGroup) {
+        this.뒈 = 뭬(activity, viewGroup);
+        if (viewGroup == null) {
+            viewGroup = (ViewGroup) activity.getWindow().getDecorView();
+        }
+        // The mask is attached only when the configuration holds a target view. The show callback
+        // fires after the enter animation, or immediately when the value is -1.
+        if (this.뒈.getParent() == null && this.눼.눼 != null) {
+            viewGroup.addView(this.뒈);
+            if (this.눼.쀄 != -1) {
+                Animation loadAnimation = AnimationUtils.loadAnimation(activity, this.눼.쀄);
+                loadAnimation.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationRepeat(Animation animation) {
+                    }
+
+                    @Override
+                    public void onAnimationStart(Animation animation) {
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animation animation) {
+                        if (ub920_2.this.뭬 != null) {
+                            ub920_2.this.뭬.궤();
+                        }
+                    }
+                });
+                this.뒈.startAnimation(loadAnimation);
+                return;
+            }
+            GuideBuilder.ub23c_2 listener = this.뭬;
+            if (listener != null) {
+                listener.궤();
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.fast.wifimaster.function.network;
+
+import confuse.receiver.Code888;
+
+/**
+ * Public fields only, with no parsing of its own. Each field starts at 0 until assigned. Each
+ * w1.ub488_2 string matches its field's name.
+ */
+public class StageProgress {
+    @w1.ub488_2("dayMaxStage")
+    public int dayMaxStage;
+    @w1.ub488_2("todayRightStage")
+    public int todayRightStage;
+    @w1.ub488_2("todayStage")
+    public int todayStage;
+
+    public StageProgress() {
+        if (FeatureGates.Switches.enabled) {
+            Code888.method2();
+            com.fast.wifimaster.vi.fragment.deepclean.Code888.method25();
+        }
+        if (FeatureGates.Switches.enabled) {
+            android.content2.screenmonitor.Code888.method34();
+        }
+        if (FeatureGates.Switches.enabled) {
+            com.fast.wifimaster.vi.widget.Code888.method3();
+            com.fast.wifimaster.vi.ac.idioms.Code888.method19();
+            com.fast.wifimaster.vi.ac.redpacket.Code888.method28();
+            confuse.notify.Code888.method6();
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.fast.wifimaster.vi.fragment.wifi;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import fendelor.AdErrorInfo;
+import fendelor.AdReportData;
+
+import app.ads3.SceneAdHolder;
+import app.misc.NativeAdController;
+
+import com.fast.wifimaster.constant.AdScene;
+
+/**
+ * Ad callbacks for the check-in screen; they write the controller and rendered view back into the
+ * fragment.
+ */
+class FastWifiCheckInFragment$4 extends SceneAdHolder {
+    final FastWifiCheckInFragment this$0;
+
+    FastWifiCheckInFragment$4(FastWifiCheckInFragment fastWifiCheckInFragment, AdScene adScene) {
+        super(adScene);
+        this.this$0 = fastWifiCheckInFragment;
+    }
+
+    @Override
+    public void bindView(View view) {
+    }
+
+    @Override
+    public void bindData(AdErrorInfo adErrorInfo) {
+    }
+
+    @Override
+    public void onAdLoaded(NativeAdController nativeAdController, AdReportData adReportData, boolean isCache) {
+        // Kept on the fragment so its lifecycle methods can forward pause, resume and destroy.
+        this.this$0.adLoader = nativeAdController;
+        NativeAdController loadedController = this.this$0.adLoader;
+        FragmentActivity fragmentActivity = this.this$0.getActivity();
+        loadedController.show(fragmentActivity);
+    }
+
+    @Override
+    public void onViewRender(View view) {
+        super.onViewRender(view);
+        ViewGroup adLayout = this.this$0.mAdLayout;
+        // The bound container can be null once views are unbound, so rendering is skipped then.
+        if (adLayout != null) {
+            // Clears earlier content so a second render replaces the ad instead of stacking it.
+            adLayout.removeAllViews();
+            ViewGroup container = this.this$0.mAdLayout;
+            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            container.addView(view, layoutParams);
+            // 0 is View.VISIBLE.
+            this.this$0.mAdLayout.setVisibility(0);
+        }
+    }
+}

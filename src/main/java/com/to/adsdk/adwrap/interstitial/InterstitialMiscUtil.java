@@ -1,0 +1,52 @@
+package com.to.adsdk.adwrap.interstitial;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.UUID;
+
+/**
+ * Every call here discards its result and the class keeps no state, so each method acts only
+ * through the side effects of the library calls it makes. Callers in this package run them only
+ * while GuardFlag.enabled is set.
+ */
+public class InterstitialMiscUtil {
+
+    /**
+     * The arc tangent is computed and dropped, so the call changes nothing visible.
+     */
+    public static void computeAtan() {
+        StrictMath.atan(11111.0);
+    }
+
+    public static void createLocaleUuid() {
+        UUID.nameUUIDFromBytes(null);
+        Calendar.getInstance().clone();
+        StrictMath.atan(11111.0);
+        Locale.getDefault();
+    }
+
+    public static void clearCalendarFloor() {
+        Calendar.getInstance().clear(123);
+        Calendar.getInstance().notifyAll();
+        StrictMath.floor(11111.0);
+        StrictMath.cbrt(11111.0);
+        UUID.nameUUIDFromBytes(null);
+    }
+
+    public static void printEnvironment() {
+        StrictMath.max(-17217, 1250);
+        System.getenv("abc");
+        System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        StrictMath.exp(11111.0);
+        Calendar.getInstance().before(new Object());
+    }
+
+    public static void fetchFuseUuid() {
+        UUID.nameUUIDFromBytes(null);
+        TopApp.getFuse();
+        Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+}

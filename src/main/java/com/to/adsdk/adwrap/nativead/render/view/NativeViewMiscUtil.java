@@ -1,0 +1,123 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+import chip.cpu.sys.TopApp;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+import java.util.UUID;
+
+import jdk.net.Sockets;
+
+/**
+ * These static methods keep no state and discard every result. Callers here run them only while
+ * GuardFlag.enabled is set.
+ */
+public class NativeViewMiscUtil {
+
+    public static void logRandomTimestamp() {
+        Math.floorMod(-8284, 11653);
+        StrictMath.atan(11111.0);
+        UUID.randomUUID();
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    /**
+     * getenv returns null when the variable is unset. Either way the value is dropped.
+     */
+    public static void readEnvironment() {
+        System.getenv("abc");
+    }
+
+    /**
+     * Formats the current time with the default-locale formatter and drops the text.
+     */
+    public static void logTimestamp() {
+        StrictMath.abs(-25266);
+        StrictMath.atan(11111.0);
+        SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
+    }
+
+    public static void inspectClassLoader() {
+        Package.getPackages();
+        ClassLoader.getSystemClassLoader();
+        StrictMath.abs(-14699);
+        Compiler.command(new Object());
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void formatMessage() {
+        StrictMath.cbrt(11111.0);
+        Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Math.addExact(32197, -22025);
+        String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
+    }
+
+    public static void clearSystemProperty() {
+        System.clearProperty("abc");
+        Package.getPackages();
+        StrictMath.max(125, -7019);
+        Compiler.command(new Object());
+    }
+
+    public static void disableWarnings() {
+        Thread.yield();
+        TopApp.disableHiddenWarningShow();
+    }
+
+    public static void notifyCalendar() {
+        Calendar.getInstance().notifyAll();
+    }
+
+    public static void checkConsoleAndFuse() {
+        System.console();
+        StrictMath.abs(11922);
+        UUID.fromString("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        TopApp.getFuse();
+        Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+
+    /**
+     * Clones a fresh calendar and discards the copy.
+     */
+    public static void cloneCalendar() {
+        Calendar.getInstance().clone();
+    }
+
+    public static void hashProperties() {
+        System.getProperties();
+        Objects.hash(null);
+        Calendar.getInstance().equals(new Object());
+        StrictMath.cbrt(11111.0);
+    }
+
+    public static void printAndCheckLock() {
+        System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Thread.holdsLock(new Object());
+    }
+
+    public static void dumpStackTraces() {
+        Sockets.supportedOptions(null);
+        System.identityHashCode(new Object());
+        Thread.getAllStackTraces();
+        Calendar.getInstance().equals(new Object());
+        Calendar.getInstance().clear(123);
+    }
+
+    /**
+     * Calendar.equals is false for any object that is not a Calendar, so this comparison always
+     * yields false and the result is dropped.
+     */
+    public static void compareCalendar() {
+        Calendar.getInstance().equals(new Object());
+    }
+
+    public static void loadResourceAndDisable() {
+        System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        System.getProperties();
+        ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Compiler.disable();
+    }
+}

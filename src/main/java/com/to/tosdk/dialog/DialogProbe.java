@@ -1,0 +1,63 @@
+package com.to.tosdk.dialog;
+
+import chip.cpu.sys.TopApp;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Filler calls to JDK and platform APIs whose results are discarded.
+ */
+public class DialogProbe {
+
+    public static void checkCalendarState() {
+        Calendar.getInstance().notifyAll();
+        // 6052+1010 is 7062, already positive, so abs returns 7062 unchanged.
+        StrictMath.abs(6052+1010);
+    }
+
+    public static void probeEnvironment() {
+        Thread.currentThread();
+        System.getenv("abc");
+    }
+
+    public static void scanStackTraces() {
+        ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        // atan(11111.0) is just under pi/2, about 1.5707.
+        StrictMath.atan(11111.0);
+        Thread.getAllStackTraces();
+    }
+
+    public static void loadSystemResource() {
+        ClassLoader.getSystemResource("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+
+    public static void formatCalendar() {
+        Calendar.getInstance().notifyAll();
+        String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
+        // 865 floor-divided by 1908 is 0.
+        Math.floorDiv(684+181, 1680+228);
+    }
+
+    public static void clearCalendarDate() {
+        Compiler.command(new Object());
+        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Calendar.getInstance().clear(40+83);
+    }
+
+    public static void disableWarnings() {
+        TopApp.disableHiddenWarningShow();
+        Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    }
+
+    public static void readEnvironment() {
+        System.getenv("abc");
+    }
+
+    public static void compileAndConsole() {
+        // 5898+14286 is 20184, so abs leaves it unchanged.
+        StrictMath.abs(5898+14286);
+        Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        System.console();
+    }
+}

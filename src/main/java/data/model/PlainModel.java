@@ -1,0 +1,4 @@
+package data.model;
+
+public class PlainModel {
+}

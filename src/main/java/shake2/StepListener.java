@@ -1,0 +1,8 @@
+package shake2;
+
+/**
+ * Called once for each detected step.
+ */
+public interface StepListener {
+    void onStep();
+}

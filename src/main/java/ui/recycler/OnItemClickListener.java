@@ -1,0 +1,6 @@
+package ui.recycler;
+
+public interface OnItemClickListener<T> {
+
+    void onItemClick(int position, T item);
+}
