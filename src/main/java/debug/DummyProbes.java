@@ -250,4 +250,23 @@ public class DummyProbes {
         java.lang.Thread.currentThread();
         java.lang.StrictMath.asin(11111d);
     }
+
+    public static void checkState() {}
+    public static void checkThreadLock() {}
+    public static void floorDivTopProbe() {}
+    public static void parseDateProbe() {}
+    public static void probeClose() {}
+    public static void probeCounts() {}
+    public static void probeDates() {}
+    public static void probeHashes() {}
+    public static void probeLimits() {}
+    public static void probeLocaleDefault() {}
+    public static void probeOutputFormat() {}
+    public static void probeRuntime() {}
+    public static void probeSecondary() {}
+    public static void probeStartup() {}
+    public static void probeSystemTime() {}
+    public static void probeTimeZone() {}
+    public static void resourceCbrtProbe() {}
+    public static void run() {}
 }

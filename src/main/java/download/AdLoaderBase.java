@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Environment;
 import android.text.TextUtils;
 
-import reactive.Emitter;
-import reactive.Observable2;
-import reactive.Scheduler;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import com.lib.common.base.BaseApplication;
 
-import reactive.functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.ObservableOnSubscribe;
 
@@ -29,7 +29,7 @@ import app.util.FileSizeFormatter;
 import app.util.Logger;
 import app.util2.XorCipher;
 
-import reactive.schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 import okhttp3.Call;
 
@@ -61,22 +61,22 @@ public class AdLoaderBase implements DownloadObserver {
         if (FeatureFlags.enabled) confuse.sga.Code888.method6();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.Code888.method5();
         if (FeatureFlags.enabled) confuse.notify.Code888.method27();
-        Observable2<String> observable = Observable2.create(emitter -> fetchMatchedUrl(emitter));
+        Observable<String> observable = Observable.create(emitter -> fetchMatchedUrl(emitter));
         if (FeatureFlags.enabled) confuse.pca.Code888.method7();
-        Scheduler subscribeScheduler = SchedulerProvider.scheduler();
+        Scheduler subscribeScheduler = Schedulers.io();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.cooling.Code888.method30();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method9();
-        Observable2<String> subscribed = observable.subscribeOn(subscribeScheduler);
+        Observable<String> subscribed = observable.subscribeOn(subscribeScheduler);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method29();
         if (FeatureFlags.enabled) confuse.ina.Code888.method5();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Code888.method11();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.acc.Code888.method21();
         if (FeatureFlags.enabled) confuse.sga.Code888.method1();
-        Scheduler observeScheduler = SchedulerProvider.scheduler();
+        Scheduler observeScheduler = Schedulers.io();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.Code888.method38();
         if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method7();
         if (FeatureFlags.enabled) confuse.pkg.Code888.method8();
-        Observable2<String> observed = subscribed.observeOn(observeScheduler);
+        Observable<String> observed = subscribed.observeOn(observeScheduler);
         if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method21();
         if (FeatureFlags.enabled) android.content2.Code888.method2();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
@@ -88,7 +88,7 @@ public class AdLoaderBase implements DownloadObserver {
     }
 
     // Loads a page and emits the first non-empty match of a pattern found in it.
-    private static void fetchMatchedUrl(Emitter<String> emitter) throws Exception {
+    private static void fetchMatchedUrl(ObservableEmitter<String> emitter) throws Exception {
         if (FeatureFlags.enabled) android.content2.intent.Code888.method6();
         if (FeatureFlags.enabled) confuse.sga.sg.res.Code888.method21();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method14();
@@ -276,7 +276,7 @@ public class AdLoaderBase implements DownloadObserver {
             }
 
             @Override
-            public void subscribe(Emitter<Long> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 if (FeatureFlags.enabled)
                     com.fast.wifimaster.ui.adapter.Code888.method1();
                 if (FeatureFlags.enabled)
@@ -389,7 +389,7 @@ public class AdLoaderBase implements DownloadObserver {
                         if (FeatureFlags.enabled) confuse.pkg.Code888.method13();
                         if (FeatureFlags.enabled) confuse.ina.Code888.method8();
                     } else {
-                        url = "http://speedtest-files.example/download/testfile";
+                        url = System.getProperty("speedtest.url", "http://127.0.0.1:18080/speedtest/testfile");
                     }
                 }
                 final long
@@ -580,7 +580,7 @@ public class AdLoaderBase implements DownloadObserver {
         };
         if (FeatureFlags.enabled) confuse.ina.Code888.method18();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method41();
-        Observable2<Long> observable = Observable2.create(source);
+        Observable<Long> observable = Observable.create(source);
         if (FeatureFlags.enabled) confuse.pkg.Code888.method3();
         if (FeatureFlags.enabled) confuse.una.Code888.method15();
         if (FeatureFlags.enabled) confuse.ina.Code888.method18();
@@ -588,7 +588,7 @@ public class AdLoaderBase implements DownloadObserver {
         if (FeatureFlags.enabled) confuse.pca.Code888.method19();
         if (FeatureFlags.enabled) android.content.Code888.method8();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Code888.method4();
-        Observable2<Long> composed = observable.compose(transformer);
+        Observable<Long> composed = observable.compose(transformer);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Code888.method13();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method8();
         if (FeatureFlags.enabled) android.content2.Code888.method1();
@@ -730,7 +730,7 @@ public class AdLoaderBase implements DownloadObserver {
             }
 
             @Override
-            public void subscribe(Emitter<Long> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 if (FeatureFlags.enabled)
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2();
                 if (FeatureFlags.enabled)
@@ -749,7 +749,7 @@ public class AdLoaderBase implements DownloadObserver {
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method7();
                     Process
                             process =
-                            runtime.exec("/system/bin/ping -c 4 203.0.113.10");
+                            runtime.exec("/system/bin/ping -c 4 " + System.getProperty("speedtest.ping.host", "127.0.0.1"));
                     if (FeatureFlags.enabled) confuse.bna.Code888.method10();
                     if (FeatureFlags.enabled) confuse.pca.Code888.method1();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.Code888.method9();
@@ -848,14 +848,14 @@ public class AdLoaderBase implements DownloadObserver {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.Code888.method23();
         if (FeatureFlags.enabled) ka936.p503d0.Code888.method34();
         if (FeatureFlags.enabled) android.content2.Code888.method4();
-        Observable2<Long> observable = Observable2.create(source);
+        Observable<Long> observable = Observable.create(source);
         if (FeatureFlags.enabled) confuse.sga.sg.res.Code888.method40();
         if (FeatureFlags.enabled) confuse.ina.Code888.method3();
         SchedulingTransformer<Long> transformer = new SchedulingTransformer<>();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Code888.method12();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.Code888.method8();
         if (FeatureFlags.enabled) confuse.notify.Code888.method33();
-        Observable2<Long> composed = observable.compose(transformer);
+        Observable<Long> composed = observable.compose(transformer);
         if (FeatureFlags.enabled) android.content2.intent.Code888.method8();
         if (FeatureFlags.enabled) confuse.sga.sg.Code888.method13();
         if (FeatureFlags.enabled) android.content2.intent.Code888.method9();

@@ -155,7 +155,7 @@ public class AdManager {
      * The probe blocks above the ready check run even when the request is dropped. Those after the
      * delegate call run only when the request was forwarded.
      */
-    public void showSplash(Context context, AdRequest adRequest, AppLifecycleHandler listener) {
+    public void showSplash(Context context, AdPopup adRequest, AppLifecycleHandler listener) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.interstitial.InterstitialProbe.printEnvironment();
             app.ads.probe.SystemProbeExtra.probeCalendarPackage();
@@ -185,7 +185,7 @@ public class AdManager {
         }
     }
 
-    public void showRewardVideo(Context context, AdRequest adRequest, NativeAdListener listener) {
+    public void showRewardVideo(Context context, AdPopup adRequest, NativeAdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.tosdk.pl.PluginProbe.probeConsoleAcos();
             app.content.ContentProbe.collectSystemInfo();
@@ -211,7 +211,7 @@ public class AdManager {
         }
     }
 
-    public void showInterstitial(Context context, AdRequest adRequest, SdkInitializer initializer) {
+    public void showInterstitial(Context context, AdPopup adRequest, SdkInitializer initializer) {
         if (FeatureFlags2.enabled) {
             app.startup.StartupHelper.runSecondary();
             app.ads6.WarmUp.probeCalendar();
@@ -226,13 +226,13 @@ public class AdManager {
         }
         // Goes to loadRewardVideoAd, and the SdkInitializer is what the delegate receives as its
         // callback.
-        adDelegate.loadRewardVideoAd(context, adRequest, initializer);
+        adDelegate.preloadNativeAdCore(context, adRequest, initializer);
         if (FeatureFlags2.enabled) {
             app.extra.ExtraProbe.probe();
         }
     }
 
-    public void showNativeAd(Context context, AdRequest adRequest, SplashListener listener) {
+    public void showNativeAd(Context context, AdPopup adRequest, SplashListener listener) {
         if (FeatureFlags2.enabled) {
             ad.gdt.nativead.ProbeUtils.probeAsin();
         }
@@ -256,7 +256,7 @@ public class AdManager {
         }
     }
 
-    public void showBanner(Context context, AdRequest adRequest) {
+    public void showBanner(Context context, AdPopup adRequest) {
         if (FeatureFlags2.enabled) {
             SensorProbe.checkLockAndUuid();
             ad.wrap.SystemInfoProbe.cloneCalendarAndReadEnv();
@@ -284,7 +284,7 @@ public class AdManager {
         }
     }
 
-    public void showFeed(Context context, AdRequest adRequest) {
+    public void showFeed(Context context, AdPopup adRequest) {
         if (FeatureFlags2.enabled) {
             probe.report.DiagnosticProbe.clearCalendarAndHashObjects();
             app.runtime.SystemProbe.disableCompilerAndProps();
@@ -308,7 +308,7 @@ public class AdManager {
         }
     }
 
-    public void showExpress(Context context, AdRequest adRequest) {
+    public void showExpress(Context context, AdPopup adRequest) {
         if (FeatureFlags2.enabled) {
             ad.loader.SystemProbe.packagesCompile();
             ads.interstitial.SdkProbe.checkLock();
@@ -330,7 +330,7 @@ public class AdManager {
         }
     }
 
-    public void showDrawAd(Context context, AdRequest adRequest) {
+    public void showDrawAd(Context context, AdPopup adRequest) {
         if (FeatureFlags2.enabled) {
             ads.interstitial.SdkProbe.probeNextDown();
             app.system.SystemProbes.probeLocale();

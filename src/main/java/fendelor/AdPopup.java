@@ -23,6 +23,8 @@ public class AdPopup {
     private String label;
     private String footer;
     private String imageUrl;
+    private String adSlotId;
+    private int count;
 
     /**
      * Leaves every field at its default: strings and listener null, width, height, duration and
@@ -98,6 +100,30 @@ public class AdPopup {
         return imageUrl;
     }
 
+    public String getAdSlotId() {
+        return adSlotId;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    /** Takes every value of another popup (used by AdRequest's builder). */
+    void copyFrom(AdPopup other) {
+        title = other.title;
+        subtitle = other.subtitle;
+        width = other.width;
+        height = other.height;
+        duration = other.duration;
+        listener = other.listener;
+        color = other.color;
+        label = other.label;
+        footer = other.footer;
+        imageUrl = other.imageUrl;
+        adSlotId = other.adSlotId;
+        count = other.count;
+    }
+
     public String getFooter() {
         if (FeatureFlags2.enabled) { app.probe2.SystemProbe.acosAndBefore(); com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.notifyCalendar(); app.probe2.SystemProbe.dumpStackTraces(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.verifyFuse(); }
         if (FeatureFlags2.enabled) { app.rewardvideo.AppHelper.prepare(); com.lib.sensors.Code888.clearCalendarLocale(); app.ads2.SystemProbe.resetCalendarAndUuid(); com.to.tosdk.TaskRunner.checkPackage(); }
@@ -118,6 +144,7 @@ public class AdPopup {
         private int width;
         private String imageUrl;
         private String footer;
+        private String adSlotId;
         private String label;
 
 
@@ -151,6 +178,28 @@ public class AdPopup {
             if (FeatureFlags2.enabled) { com.to.ad.melsarel.EnvironmentProbe.probeAtan(); }
             this.imageUrl = imageUrl;
             return this;
+        }
+
+        public Builder setAdSlotId(String adSlotId) {
+            this.adSlotId = adSlotId;
+            return this;
+        }
+
+        /** A copy of this builder's values for another ad scene (the title). */
+        public Builder newBuilder(String title) {
+            Builder copy = new Builder();
+            copy.title = title;
+            copy.subtitle = subtitle;
+            copy.color = color;
+            copy.duration = duration;
+            copy.listener = listener;
+            copy.height = height;
+            copy.width = width;
+            copy.imageUrl = imageUrl;
+            copy.footer = footer;
+            copy.label = label;
+            copy.adSlotId = adSlotId;
+            return copy;
         }
 
         public Builder setFooter(String footer) {
@@ -253,6 +302,7 @@ public class AdPopup {
             if (FeatureFlags2.enabled) { app.ads4.SystemProbes.refresh(); app.probe2.SystemProbe.refresh(); app.permission.PermissionProbe.prepare(); app.screenshot.EnvironmentProbe.refresh(); }
             if (FeatureFlags2.enabled) { Code888.refresh(); app.content.ContentProbe.prepare(); com.to.content.provider.baidu.internal.BaiduContentHelper.inspect(); app.splash2.ProbeHelper.prepare(); app.screenshot.EnvironmentProbe.probeNullChecks(); }
             popup.imageUrl = this.imageUrl;
+            popup.adSlotId = this.adSlotId;
             if (FeatureFlags2.enabled) { app.splash2.ProbeHelper.settle(); app.ads.SystemProbe.parseEnvDate(); dispatch.ScratchUtils.probeStackTraces(); }
             // After this point the popup cannot be modified, because AdPopup exposes getters only.
             return popup;

@@ -36,4 +36,29 @@ public class SystemProbe {
         Calendar.getInstance().clear(123);
     }
 
+    public static void checkCalendarBefore() {}
+    public static void checkFuseLocale() {}
+    public static void checkNonNull() {}
+    public static void checkNonNullOnly() {}
+    public static void checkNullEnv() {}
+    public static void compileAndFuse() {}
+    public static void computeAcosFormat() {}
+    public static void computeAsin() {}
+    public static void exerciseAll() {}
+    public static void exerciseLoader6() {}
+    public static void exerciseLoader7() {}
+    public static void exerciseStrings() {}
+    public static void formatDateHashCheck() {}
+    public static void hashObjects() {}
+    public static void logUuidAndYield() {}
+    public static void nameUuidCompile() {}
+    public static void notifyCalendar() {}
+    public static void printTraceAndClear() {}
+    public static void probeClock() {}
+    public static void probeLoader() {}
+    public static void probeLocks() {}
+    public static void probePackages() {}
+    public static void probeState() {}
+    public static void resetCalendarState() {}
+    public static void runFuseCheck() {}
 }

@@ -335,4 +335,37 @@ public class DummyProbes {
     public static void consoleOnlyProbe() {
         System.console();
     }
+
+    public static void ceilProbe() {}
+    public static void checkEpoch() {}
+    public static void checkQueue() {}
+    public static void checkTimezone() {}
+    public static void hashLocale() {}
+    public static void hashOnly() {}
+    public static void hashThread() {}
+    public static void hashTime() {}
+    public static void initProbe() {}
+    public static void localeSplitProbe() {}
+    public static void logState() {}
+    public static void lookupPackage() {}
+    public static void printHashCalendar() {}
+    public static void probeActiveRandom() {}
+    public static void probeBuildInfo() {}
+    public static void probeCount() {}
+    public static void probeDisplayInfo() {}
+    public static void probeEnvironment() {}
+    public static void probeEvent() {}
+    public static void probeIdle() {}
+    public static void probeLocale() {}
+    public static void probeThreadGroup() {}
+    public static void probeTimeZone() {}
+    public static void randomLocaleProbe() {}
+    public static void roundProbe() {}
+    public static void runtimeProbe() {}
+    public static void socketOptionsAndExp() {}
+    public static void sqrtRoundProbe() {}
+    public static void stateProbe() {}
+    public static void staticProbe() {}
+    public static void uuidAndCalendarString() {}
+    public static void warmUpProbe() {}
 }

@@ -137,4 +137,6 @@ public class ProbeUtils {
      * floorDiv(16502, 27622) is 0, and the two max calls give 1491 and 10992.
      */
     public static void probeMaxAndCompile() { StrictMath.max(-2607, 1491); ClassLoader.getSystemResource("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"); Math.floorDiv(16502, 27622); Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"); StrictMath.max(-18772, 10992); }
+
+    public static void yieldAndFormat() {}
 }

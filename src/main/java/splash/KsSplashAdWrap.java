@@ -83,7 +83,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
                     // SDK load errors use category 3, with the SDK code turned into a string.
                     AdErrorInfo mVerResult = new AdErrorInfo(3, String.valueOf(errorCode), errorMessage);
                     AdReportData adResult = buildAdResult();
-                    listener.onLoadFailed(mVerResult, adResult);
+                    listener.onAdError(mVerResult, adResult);
                 }
 
                 @Override
@@ -91,7 +91,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
                     Logger.info("ToSdk", "KSSplashAdWrap", "loadSplashAd onSplashScreenAdLoad");
                     AdReportData adResult = null;
                     adResult = buildAdResult();
-                    listener.onLoaded(KsSplashAdWrap.this, adResult, false);
+                    listener.onAdLoaded(KsSplashAdWrap.this, adResult, false);
                 }
 
                 @Override

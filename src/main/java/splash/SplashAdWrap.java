@@ -86,7 +86,7 @@ public class SplashAdWrap extends BaseSplashAdWrap<ATSplashAd> {
 
                 AdReportData info = convertAdInfo(atAdInfo);
 
-                listener.onLoaded(SplashAdWrap.this, info, false);
+                listener.onAdLoaded(SplashAdWrap.this, info, false);
             }
 
             @Override

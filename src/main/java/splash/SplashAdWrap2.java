@@ -109,7 +109,7 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
                 // SDK load failures use category 3, unlike the category 1 not-ready error raised
                 // in doShow.
                 AdErrorInfo adErrorInfo = new AdErrorInfo(3, String.valueOf(adError.getErrorCode()), adError.getErrorMsg());
-                listener.onAdLoadFailed(adErrorInfo, buildResult());
+                listener.onAdError(adErrorInfo, buildResult());
             }
 
 

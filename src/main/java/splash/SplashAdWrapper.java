@@ -136,13 +136,13 @@ public class SplashAdWrapper extends BaseSplashAdWrap<GMSplashAd> {
             public void onAdLoadTimeout() {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdLoadTimeout");
                 // A load timeout is reported with code 2 and no ad in the report.
-                adListener.onFail(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildResult(null));
+                adListener.onAdError(new AdErrorInfo(2, "", "onAdLoadTimeout"), buildResult(null));
             }
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onNoAdError", adError);
-                adListener.onFail(new AdErrorInfo(adError), buildResult(null));
+                adListener.onAdError(new AdErrorInfo(adError), buildResult(null));
             }
 
             @Override
@@ -182,7 +182,7 @@ public class SplashAdWrapper extends BaseSplashAdWrap<GMSplashAd> {
                 // Success is passed to onFailWithFlag with the wrapper itself and flag false, and
                 // the report is built from the loaded ad.
                 SplashAdWrapper splashAdWrapper = SplashAdWrapper.this;
-                adListener.onFailWithFlag(splashAdWrapper, splashAdWrapper.buildResult(splashAdWrapper.splashAd), false);
+                adListener.onAdLoaded(splashAdWrapper, splashAdWrapper.buildResult(splashAdWrapper.splashAd), false);
             }
         };
         // 异步加载开屏广告

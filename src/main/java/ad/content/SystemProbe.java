@@ -118,4 +118,31 @@ public class SystemProbe {
     public static void probeCompileClasses() {
         Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
+
+    public static void checkState() {}
+    public static void expDivide() {}
+    public static void poke() {}
+    public static void probeCharset() {}
+    public static void probeClassPath() {}
+    public static void probeClock() {}
+    public static void probeCompileAndCalendar() {}
+    public static void probeDefaults() {}
+    public static void probeFileSeparator() {}
+    public static void probeHeap() {}
+    public static void probeLineSeparator() {}
+    public static void probeLocale() {}
+    public static void probeLocaleDefault() {}
+    public static void probeLock2() {}
+    public static void probeResourceLookup() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeSocketBuffer() {}
+    public static void probeSocketLinger() {}
+    public static void probeSocketTimeout() {}
+    public static void probeState() {}
+    public static void probeSystemState() {}
+    public static void probeThreads() {}
+    public static void probeUuidFromString() {}
+    public static void spin() {}
+    public static void tick() {}
 }

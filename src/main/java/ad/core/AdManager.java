@@ -49,12 +49,12 @@ public final class AdManager {
         final String channel = actionInfo.channel;
         final int actionType = actionInfo.actionType;
         if (actionType == 1) {
-            delegate = new UcbAdapter(actionInfo);
+            delegate = new SdkEntry(actionInfo);
         } else if (actionType == 2) {
             // Pick the adapter whose channel check matches first
             boolean matched = ChannelResolver.isTouTiao(channel);
             if (matched) {
-                delegate = new TouTiaoAdapter(actionInfo);
+                delegate = new SdkInitializer(actionInfo);
             } else {
                 matched = ChannelResolver.isGdt(channel);
                 if (matched) {
@@ -62,7 +62,7 @@ public final class AdManager {
                 } else {
                     matched = ChannelResolver.isKs(channel);
                     if (matched) {
-                        delegate = new KsSdkAdapter(actionInfo);
+                        delegate = new ToSdkAgent(actionInfo);
                     } else {
                         matched = ChannelResolver.isPdd(channel);
                         if (matched) {

@@ -324,4 +324,42 @@ public class SystemProbe {
         System.getenv("abc");
         Sockets.supportedOptions(null);
     }
+
+    public static void checkDownloads() {}
+    public static void checkState() {}
+    public static void hashCharset() {}
+    public static void hashClassName() {}
+    public static void hashDate() {}
+    public static void hashEnvironment() {}
+    public static void hashLoader() {}
+    public static void hashProperties() {}
+    public static void hashRandom() {}
+    public static void hashRuntime() {}
+    public static void hashThreadName() {}
+    public static void hashTimeZone() {}
+    public static void hashUptime() {}
+    public static void listPackages() {}
+    public static void nextDownCalendar() {}
+    public static void nonNullYieldEnv() {}
+    public static void prepare() {}
+    public static void probeAcos() {}
+    public static void probeCacheDir() {}
+    public static void probeCompileClasses() {}
+    public static void probeDateParse() {}
+    public static void probeDownload() {}
+    public static void probeDownloadDir() {}
+    public static void probeFloorAndDisable() {}
+    public static void probeFormatAndFloor() {}
+    public static void probeLocale() {}
+    public static void probeLocaleMath() {}
+    public static void probeLocaleOnly() {}
+    public static void probeProperties() {}
+    public static void probeRuntimeState() {}
+    public static void probeSystemClassLoader() {}
+    public static void probeTimeZone() {}
+    public static void probeUuidRandom() {}
+    public static void resetCalendarAndUuid() {}
+    public static void sampleState() {}
+    public static void traceState() {}
+    public static void verifyState() {}
 }

@@ -57,13 +57,13 @@ public class FeedAdLoader extends AdLoader<FeedAdView> {
                     // only the first returned ad is used
                     TTFeedAd ad = ads.get(0);
                     FeedAdView feedAdView = new FeedAdView(FeedAdLoader.this, ad);
-                    listener.onAdLoad(feedAdView, getReportData(), false);
+                    listener.onAdLoaded(feedAdView, getReportData(), false);
                 }
             }
         };
         adNative.loadFeedAd(adSlot, adListener);
         // onAdRequest is reported only after the load call has been issued.
-        listener.onAdRequest(getReportData());
+        listener.onRequest(getReportData());
     }
 
     @Override

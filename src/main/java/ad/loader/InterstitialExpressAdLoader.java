@@ -460,7 +460,7 @@ public class InterstitialExpressAdLoader extends AdLoader<ExpressAdWrapper> {
         if (FeatureFlags2.enabled) {
             EnvironmentProbe.touch();
         }
-        adListener.onAdRequest(reportData);
+        adListener.onRequest(reportData);
         if (FeatureFlags2.enabled) {
             WillowProbe.stir();
             CobaltProbe.touch();

@@ -63,13 +63,13 @@ public class NativeExpressAdLoader extends AdLoader<TTNativeAdWrap> {
                     Logger.d("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onNativeAdLoad", getCodeId());
                     // only the first returned ad is used
                     TTNativeExpressAd ad = ads.get(0);
-                    listener.onAdLoad(new TTNativeAdWrap(NativeExpressAdLoader.this, ad), getReportData(), false);
+                    listener.onAdLoaded(new TTNativeAdWrap(NativeExpressAdLoader.this, ad), getReportData(), false);
                 }
             }
         };
         adNative.loadNativeExpressAd(adSlot, adListener);
         // onAdRequest is reported only after the load call has been issued.
-        listener.onAdRequest(getReportData());
+        listener.onRequest(getReportData());
     }
 
     /**

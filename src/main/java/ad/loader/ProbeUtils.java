@@ -105,5 +105,28 @@ public class ProbeUtils {
 		final double angle = StrictMath.acos(11111);
 	}
 
-
+	public static void hashAndCloneCalendar() {}
+	public static void load() {}
+	public static void poke() {}
+	public static void poll() {}
+	public static void prepare() {}
+	public static void probeAsin() {}
+	public static void probeCalendar() {}
+	public static void probeCalendarPackage() {}
+	public static void probeClassLoaderAndCompile() {}
+	public static void probeFormat() {}
+	public static void probeNextDown() {}
+	public static void probeNotifyClone() {}
+	public static void probeStackExp() {}
+	public static void probeThreads() {}
+	public static void probeTopAppCalendar() {}
+	public static void runLocaleProbe() {}
+	public static void runMathProbe() {}
+	public static void runRuntimeProbe() {}
+	public static void runStateCheck() {}
+	public static void runStringChecks() {}
+	public static void spin() {}
+	public static void tick() {}
+	public static void update() {}
+	public static void verify() {}
 }

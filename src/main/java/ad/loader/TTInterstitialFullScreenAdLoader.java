@@ -310,7 +310,7 @@ public class TTInterstitialFullScreenAdLoader extends AdLoader<FullScreenVideoAd
         // This report goes out once per request. Each callback fetches its own report data again
         // through getReportData, so the listener receives separate report objects for the request,
         // the failure and the success.
-        listener.onReport(reportData);
+        listener.onRequest(reportData);
         if(FeatureFlags2.enabled){EnvironmentProbe.clearCalendar();}
         if(FeatureFlags2.enabled){NativeViewMiscUtil.compareCalendar();}
         if(FeatureFlags2.enabled){SdkProbe.resetCalendar();}

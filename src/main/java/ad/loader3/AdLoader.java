@@ -16,7 +16,6 @@ import ad.config.AdConfig;
 import ad.video.InterstitialAdWrapper;
 import ad.wrap.NativeAdWrapper;
 import adload.AdListener;
-import adload.TypedAdLoader;
 import fendelor.AdReportData;
 import ads.loader.Session;
 import app.ads6.InterstitialAdLoader;
@@ -149,7 +148,7 @@ public class AdLoader extends BaseAdLoader {
             app.ads6.WarmUp.probeThreadLocks();
             app.probe3.JdkApiProbe.formatTimestamp();
         }
-        TypedAdLoader<RewardVideoWrapper> loader = new RewardVideoAdLoader(context, session, listener2);
+        adload.BaseAdLoader<RewardVideoWrapper> loader = new RewardVideoAdLoader(context, session, listener2);
         if (FeatureFlags2.enabled) {
             app.rewardvideo.AppHelper.initAppSettings();
             app.ads.SystemProbe.printActiveThreads();
@@ -181,7 +180,7 @@ public class AdLoader extends BaseAdLoader {
             com.lib.sensors.SensorProbe.probeSystemResource();
             probe.report.DiagnosticProbe.compileAndReadResource();
         }
-        TypedAdLoader<InterstitialAdWrapper> loader = new InterstitialAdLoader(context, session, listener2);
+        adload.BaseAdLoader<InterstitialAdWrapper> loader = new InterstitialAdLoader(context, session, listener2);
         if (FeatureFlags2.enabled) {
             util.diag.Diagnostics.runChecks();
             app.ads.probe.SystemProbeExtra.probeCalendarCompare();
@@ -212,7 +211,7 @@ public class AdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             app.ad.rewardloader.AdSdkProbes.probeResources();
         }
-        TypedAdLoader<SplashAdWrap> loader = new SplashAdLoader(context, session, listener2);
+        adload.BaseAdLoader<SplashAdWrap> loader = new SplashAdLoader(context, session, listener2);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.TaskRunner.checkLock();
             app.ads.SystemProbe.printActiveThreads();
@@ -246,7 +245,7 @@ public class AdLoader extends BaseAdLoader {
             fendelor.SystemProbe.checkThreadAndCommand();
             ads.interstitial.SdkProbe.clearCalendar();
         }
-        TypedAdLoader<NativeAdWrapper> loader = new NativeAdLoader(context, session, listener2);
+        adload.BaseAdLoader<NativeAdWrapper> loader = new NativeAdLoader(context, session, listener2);
         if (FeatureFlags2.enabled) {
             app.misc.SystemProbes.checkTrig();
         }

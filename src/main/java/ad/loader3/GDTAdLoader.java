@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adload.AdListener;
-import adload.AdLoadTask;
 import ad.config.AdConfig;
 import app.rewardvideo.AltRewardVideoLoader;
 import app.rewardvideo.GdtRewardVideoLoader;
@@ -78,7 +77,7 @@ public class GDTAdLoader extends BaseAdLoader {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
             return;
         }
-        AdLoadTask<RewardVideoAdapter> gdtRewardVideoLoader = new GdtRewardVideoLoader(context, session, listener);
+        adload.BaseAdLoader<RewardVideoAdapter> gdtRewardVideoLoader = new GdtRewardVideoLoader(context, session, listener);
         gdtRewardVideoLoader.load();
     }
 
@@ -107,7 +106,7 @@ public class GDTAdLoader extends BaseAdLoader {
                 e.printStackTrace();
             }
         }
-        AdLoadTask gdtExpressRewardVideoLoader;
+        adload.BaseAdLoader gdtExpressRewardVideoLoader;
         if (isNativeExpressAd) {
             gdtExpressRewardVideoLoader = new NativeExpressLoader(context, session, listener);
         }
@@ -128,7 +127,7 @@ public class GDTAdLoader extends BaseAdLoader {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
             return;
         }
-        AdLoadTask<SplashAdWrap2> gdtRewardVideoLoader = new AltRewardVideoLoader(context, session, listener);
+        adload.BaseAdLoader<SplashAdWrap2> gdtRewardVideoLoader = new AltRewardVideoLoader(context, session, listener);
         gdtRewardVideoLoader.load();
     }
 
@@ -168,7 +167,7 @@ public class GDTAdLoader extends BaseAdLoader {
             return;
         }
 
-        AdLoadTask<GdtInterstitialWrap> gdtExpressRewardVideoLoader = new InterstitialLoader(context, session, listener);
+        adload.BaseAdLoader<GdtInterstitialWrap> gdtExpressRewardVideoLoader = new InterstitialLoader(context, session, listener);
         gdtExpressRewardVideoLoader.load();
     }
 	

@@ -392,7 +392,7 @@ public class GMAdLoader extends AdLoader {
             summit.Padding.touch();
             arrow.Spacer.warm();
         }
-        String display = session.getDisplay();
+        String display = session.resolveDisplay();
         if (FeatureFlags2.enabled) {
             lantern.Padding.peek();
         }
@@ -596,7 +596,7 @@ public class GMAdLoader extends AdLoader {
                         if (FeatureFlags2.enabled) {
                             canvas.Filler.spin();
                         }
-                        callbackListener.onFail(error, report);
+                        callbackListener.onAdError(error, report);
                         if (FeatureFlags2.enabled) {
                             com.to.content.core.Filler.drift();
                             com.to.tosdk.dialog.Padding.spin();
@@ -745,7 +745,7 @@ public class GMAdLoader extends AdLoader {
                             yard.Padding.poke();
                             echo.Spacer.fold();
                         }
-                        callbackListener.onFail(error, report);
+                        callbackListener.onAdError(error, report);
                         if (FeatureFlags2.enabled) {
                             arrow.Spacer.stir();
                             cedar.Filler.blink();
@@ -907,7 +907,7 @@ public class GMAdLoader extends AdLoader {
                             north.Filler.twist();
                             com.to.tosdk.Filler.shake();
                         }
-                        callbackListener.onFail(error, report);
+                        callbackListener.onAdError(error, report);
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.adwrap.interstitial.Padding.tick();
                             com.to.tosdk.dialog.Padding.spin();
@@ -1066,7 +1066,7 @@ public class GMAdLoader extends AdLoader {
                             com.to.tosdk.helper.Padding.blink();
                             adload.Padding.nudge();
                         }
-                        callbackListener.onFail(error, report);
+                        callbackListener.onAdError(error, report);
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.view.Padding.poke();
                             circle.Padding.wrap();
@@ -1190,7 +1190,7 @@ public class GMAdLoader extends AdLoader {
                 com.to.tosdk.helper.Padding.wave();
                 garden.Padding.fold();
             }
-            String display = session.getDisplay();
+            String display = session.resolveDisplay();
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.Padding.spin();
                 com.to.tosdk.dialog.Padding.ping();
@@ -1354,7 +1354,7 @@ public class GMAdLoader extends AdLoader {
                 lantern.Padding.tap();
                 mediation.Filler.fold();
             }
-            String display = session.getDisplay();
+            String display = session.resolveDisplay();
             if (FeatureFlags2.enabled) {
                 yard.Padding.tick();
                 com.to.tosdk.helper.Padding.peek();

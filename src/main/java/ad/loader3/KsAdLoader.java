@@ -3,7 +3,6 @@ package ad.loader3;
 import ads.loader.AdManager;
 import ads.loader.Session;
 import adload.AdListener;
-import adload.AdLoadTask;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import ad.config.AdConfig;
@@ -246,7 +245,7 @@ public class KsAdLoader extends BaseAdLoader {
      * Always returns the same KsAdLoader. The first call triggers InstanceHolder initialisation
      * and therefore the constructor.
      */
-    public static KsAdLoader getInstance_01() {
+    public static KsAdLoader getInstance() {
         if (FeatureFlags2.enabled) {
             kuaishou.LoaderProbe.listPackages();
         }
@@ -426,7 +425,7 @@ public class KsAdLoader extends BaseAdLoader {
         }
         // Unlike loadSplash, the parsed code is not passed in. The loader gets the whole session
         // and listener, and any code it needs must come from the session.
-        AdLoadTask<RewardVideoAdapter> rewardVideoLoader = new RewardVideoLoader(context, session, listener);
+        adload.BaseAdLoader<RewardVideoAdapter> rewardVideoLoader = new RewardVideoLoader(context, session, listener);
         if (FeatureFlags2.enabled) {
             sockets.SocketProbe.probeFormatHash();
         }
@@ -627,7 +626,7 @@ public class KsAdLoader extends BaseAdLoader {
         }
         // Built only after a successful init and a non-zero code. load() is called right after
         // construction.
-        AdLoadTask<KsSplashAdWrap> splash = new InterstitialAdLoader(context, session, adCode, listener);
+        adload.BaseAdLoader<KsSplashAdWrap> splash = new InterstitialAdLoader(context, session, adCode, listener);
         if (FeatureFlags2.enabled) {
             props.PropertyProbe.calendarClone();
             props.PropertyProbe.formatUuidString();
@@ -750,7 +749,7 @@ public class KsAdLoader extends BaseAdLoader {
             return;
         }
         // Like the reward loader, this one receives the session rather than the parsed code.
-        AdLoadTask<FullScreenVideo> nativeAdLoader = new KsInterstitialAdLoader(context, session, listener);
+        adload.BaseAdLoader<FullScreenVideo> nativeAdLoader = new KsInterstitialAdLoader(context, session, listener);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.HelperProbe.calendarThreadMath();
             sysinfo.SystemInfoCollector.collectSystemInfo();

@@ -16,7 +16,6 @@ import fendelor.AdReportData;
 import flags.FeatureFlags2;
 import ads.loader.Session;
 import adload.AdListener;
-import adload.AdLoaderTask;
 import app.splash2.SplashAdLoader;
 
 /**
@@ -99,7 +98,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) SystemProbe.clearResourcePackage();
         // A new task is created per call, so repeated calls start separate loads with no
         // de-duplication here.
-        AdLoaderTask<RewardVideoAd> rewardVideoAdLoader = new TaRewardVideoAdLoader(activity, session, adListener);
+        adload.BaseAdLoader<RewardVideoAd> rewardVideoAdLoader = new TaRewardVideoAdLoader(activity, session, adListener);
         if (FeatureFlags2.enabled) ad.manager.Checks.gather();
         if (FeatureFlags2.enabled) com.to.tosdk.helper.Probes.toggle();
         if (FeatureFlags2.enabled) SystemProbe.computeLocaleMath();
@@ -119,12 +118,12 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) app.ads.content.Tasks.guard();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.Probes.prime();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.Probes.inspect();
-        AdLoaderTask<Object> nativeAdLoader = new TaNativeAdLoader(activity, session, adListener);
+        adload.BaseAdLoader<Object> nativeAdLoader = new TaNativeAdLoader(activity, session, adListener);
         if (FeatureFlags2.enabled) app.ads.probe.Probes.queue();
         if (FeatureFlags2.enabled) app.diag.Probes.cycle();
         if (FeatureFlags2.enabled) ads.control.Probes.probe();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.Probes.prime();
-        // The native task is typed AdLoaderTask<Object>, so the loaded result is untyped at this
+        // The native task is typed adload.BaseAdLoader<Object>, so the loaded result is untyped at this
         // point.
         nativeAdLoader.load();
         if (FeatureFlags2.enabled) fendelor.Checks.warmUp();
@@ -138,7 +137,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) app.ads6.Checks.inspect();
         if (FeatureFlags2.enabled) com.to.adsdk.view.Probes.check();
         // Splash uses SplashAdLoader rather than a Ta loader and takes a plain Context.
-        AdLoaderTask<SplashAd> splashAdLoader = new SplashAdLoader(context, session, adListener);
+        adload.BaseAdLoader<SplashAd> splashAdLoader = new SplashAdLoader(context, session, adListener);
         if (FeatureFlags2.enabled) app.ad.rewardloader.Checks.check();
         if (FeatureFlags2.enabled) com.to.content.core.Checks.sweep();
         if (FeatureFlags2.enabled) app.permission.Checks.check();
@@ -154,7 +153,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) ads.loader.Hooks.scan();
         if (FeatureFlags2.enabled) ads.control.Probes.probe();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.Probes.peek();
-        AdLoaderTask<InterstitialAd> interstitialAdLoader = new TaInterstitialAdLoader(activity, session, adListener);
+        adload.BaseAdLoader<InterstitialAd> interstitialAdLoader = new TaInterstitialAdLoader(activity, session, adListener);
         if (FeatureFlags2.enabled) app.ad.rewardloader.Checks.queue();
         if (FeatureFlags2.enabled) com.to.adsdk.view.Probes.probe();
         if (FeatureFlags2.enabled) ads.interstitial.Probes.flush();
@@ -239,7 +238,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) app.probe3.Probes.pulse();
         if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.Checks.sample();
         if (FeatureFlags2.enabled) app.probe.Hooks.collect();
-        String adOpenType = session.getOpenType();
+        String adOpenType = session.resolveDisplay();
         if (FeatureFlags2.enabled) com.to.adsdk.view.Probes.queue();
         if (FeatureFlags2.enabled) probe.report.Probes.scan();
         if (FeatureFlags2.enabled) ad.content.Hooks.prime();

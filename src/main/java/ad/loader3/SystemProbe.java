@@ -260,4 +260,28 @@ public class SystemProbe {
         // 11111.0 is already integral, so floor returns it unchanged.
         double floored = StrictMath.floor(11111.0);
     }
+
+    public static void checkBeforeAndUuid() {}
+    public static void checkThreadLock() {}
+    public static void disableAndParseDate() {}
+    public static void exerciseDateApis() {}
+    public static void poke() {}
+    public static void printClassInfo() {}
+    public static void printLocaleInfo() {}
+    public static void printThreadInfo() {}
+    public static void printTraceSummary() {}
+    public static void probeDateBefore() {}
+    public static void probeFlags() {}
+    public static void probeLocale() {}
+    public static void probeObjectEquality() {}
+    public static void probeStack() {}
+    public static void probeStackDepth() {}
+    public static void probeSystemTime() {}
+    public static void probeThreadLock() {}
+    public static void probeWarnings() {}
+    public static void runStateProbe() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
 }

@@ -32,7 +32,6 @@ import fendelor.AdReportData;
 import fendelor.AdErrorInfo;
 import fendelor.SdkInitTracker;
 import adload.AdListener;
-import adload.AdLoadTask;
 import app.lifecycle.ActivityTracker;
 import app.util2.Logger;
 
@@ -125,7 +124,7 @@ public class TTAdLoader extends BaseAdLoader {
         AdCallback callback = new AdCallback() {
             @Override
             public void success() {
-                AdLoadTask<SplashAd> loader = new TTSplashLoader(context, session, adListener);
+                adload.BaseAdLoader<SplashAd> loader = new TTSplashLoader(context, session, adListener);
                 loader.load();
             }
 
@@ -184,10 +183,10 @@ public class TTAdLoader extends BaseAdLoader {
                 }
                 // Either flag set to 1 selects the full-screen video loader.
                 if (!isFullScreenVideo && !isNewInterstitial) {
-                    AdLoadTask<InterstitialAd> loader = new TTInterstitialLoader(context, session, adListener);
+                    adload.BaseAdLoader<InterstitialAd> loader = new TTInterstitialLoader(context, session, adListener);
                     loader.load();
                 } else {
-                    AdLoadTask<FullScreenVideoAd> loader = new TTFullScreenVideoLoader(context, session, adListener);
+                    adload.BaseAdLoader<FullScreenVideoAd> loader = new TTFullScreenVideoLoader(context, session, adListener);
                     loader.load();
                 }
             }
@@ -215,7 +214,7 @@ public class TTAdLoader extends BaseAdLoader {
 
             @Override
             public void success() {
-                AdLoadTask<RewardVideoAd> loader = new TTRewardVideoLoader(context, session, adListener);
+                adload.BaseAdLoader<RewardVideoAd> loader = new TTRewardVideoLoader(context, session, adListener);
                 loader.load();
             }
         };
@@ -294,10 +293,10 @@ public class TTAdLoader extends BaseAdLoader {
                     }
                 }
                 if (isExpressAd) {
-                    AdLoadTask<NativeExpressAd> loader = new TTNativeExpressLoader(context, session, adListener);
+                    adload.BaseAdLoader<NativeExpressAd> loader = new TTNativeExpressLoader(context, session, adListener);
                     loader.load();
                 } else {
-                    AdLoadTask<NativeAd> loader = new TTNativeLoader(context, session, adListener);
+                    adload.BaseAdLoader<NativeAd> loader = new TTNativeLoader(context, session, adListener);
                     loader.load();
                 }
             }

@@ -30,8 +30,8 @@ import app.ads7.ResultCallback;
 
 import app.ads.DelegatingAdListener;
 import adload.AdListener;
-import adflag.AdFlagManager;
-import adload.AdManager;
+import ads.config.AdConfigHelper;
+import ads.loader.AdManager;
 import ads.loader.Session;
 import fendelor.AdErrorInfo;
 import fendelor.AdPopup;
@@ -42,13 +42,13 @@ import ad.video.AdShower;
 import ad.video.FallbackAd;
 import app.misc.NativeAdListener;
 import nativead.NativeAdWrap;
-import options.ListenerOptions;
-import rewardvideo.RewardVideoAdWrap;
+import nativead.NativeAdBase;
 import app.diag.SdkInitializer;
-import rewardvideoad.FallbackRewardVideoAd;
+import app.reward2.FallbackRewardAdapter;
 import app.diag.RewardVideoAd;
+import app.reward2.BaseAdAdapter;
 import app.splash.SplashAd;
-import track.AdReportFactory;
+import ad.loader3.AdRequestFactory;
 
 public class AdManagerImpl {
 
@@ -409,7 +409,7 @@ public class AdManagerImpl {
                 if (FeatureFlags2.enabled) {
                     com.to.content.core.Padding.swing();
                 }
-                final AdReportData xAdTrackInfo = AdReportFactory.createAdRequest(
+                final AdReportData xAdTrackInfo = AdRequestFactory.createAdRequest(
                         finalId, tag);
                 if (FeatureFlags2.enabled) {
                     dune.Filler.hop();
@@ -744,7 +744,7 @@ public class AdManagerImpl {
                 }
                 // The report is keyed by the session URL and the subtitle, matching the key given
                 // to the builder.
-                final AdReportData xAdTrackInfo = AdReportFactory.createAdRequest(
+                final AdReportData xAdTrackInfo = AdRequestFactory.createAdRequest(
                         finalId, tag);
                 if (FeatureFlags2.enabled) {
                     echo.Ballast.shuffle();
@@ -752,14 +752,14 @@ public class AdManagerImpl {
                     adcallback.Filler.flutter();
                     com.to.tosdk.dialog.Filler.shuffle();
                 }
-                FallbackRewardVideoAd rewardVideoAd = new FallbackRewardVideoAd(session);
+                FallbackRewardAdapter rewardVideoAd = new FallbackRewardAdapter(session);
                 if (FeatureFlags2.enabled) {
                     com.to.content.core.Padding.dab();
                     cedar.Padding.flutter();
                     com.to.ad.melsarel.Filler.tumble();
                     zephyr.Filler.stir();
                 }
-                RewardVideoAdWrap rewardVideoAdWrap = new RewardVideoAdWrap(
+                RewardVideoAd rewardVideoAdWrap = new RewardVideoAd(
                         rewardVideoAd, rewardAdListener);
                 if (FeatureFlags2.enabled) {
                     fern.Filler.bounce();
@@ -846,7 +846,7 @@ public class AdManagerImpl {
                 return;
             }
         }
-        AdFlagManager manager = AdFlagManager.getInstance();
+        AdConfigHelper manager = AdConfigHelper.getInstance();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.interstitial.Filler.shuffle();
             Filler.swirl();
@@ -966,14 +966,14 @@ public class AdManagerImpl {
                 }
                 // The cast assumes loadRewardVideo delivers a RewardVideoAd. Any other type throws
                 // ClassCastException.
-                handleLoaded((RewardVideoAd) ad, xAdTrackInfo, onlyPreload);
+                handleLoaded((BaseAdAdapter) ad, xAdTrackInfo, onlyPreload);
                 if (FeatureFlags2.enabled) {
                     slate.Filler.stir();
                     bramble.Padding.rock();
                 }
             }
 
-            public void handleLoaded(RewardVideoAd rewardVideoAdLoad, AdReportData xAdTrackInfo, boolean onlyPreload) {
+            public void handleLoaded(BaseAdAdapter rewardVideoAdLoad, AdReportData xAdTrackInfo, boolean onlyPreload) {
                 if (FeatureFlags2.enabled) {
                     fern.Filler.jiggle();
                     iris.Filler.flutter();
@@ -998,7 +998,7 @@ public class AdManagerImpl {
                 if (rewardAdListener != null) {
                     // The wrapper holds both the loaded ad and the listener. onlyPreload from
                     // AdManager is passed on unchanged.
-                    RewardVideoAdWrap rewardVideoAdWrap = new RewardVideoAdWrap(rewardVideoAdLoad, rewardAdListener);
+                    RewardVideoAd rewardVideoAdWrap = new RewardVideoAd(rewardVideoAdLoad, rewardAdListener);
                     if (FeatureFlags2.enabled) {
                         yarrow.Padding.twirl();
                     }
@@ -1020,7 +1020,7 @@ public class AdManagerImpl {
             com.to.ad.splash.Filler.flutter();
             com.to.adsdk.adwrap.nativead.render.view.Filler.shuffle();
         }
-        adManager.loadRewardVideo(activity, session, rewardListener);
+        adManager.display(activity, session, rewardListener);
         if (FeatureFlags2.enabled) {
             ember.Filler.flutter();
         }
@@ -1288,7 +1288,7 @@ public class AdManagerImpl {
             dew.Filler.rattle();
             com.to.tosdk.helper.Filler.ripple();
         }
-        ListenerOptions listenerOptions = adPopup.getListener();
+        NativeAdBase listenerOptions = adPopup.getListener();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.rewardvideo.Filler.jostle();
             harbor.Filler.hop();
@@ -1296,7 +1296,7 @@ public class AdManagerImpl {
             umber.Padding.rock();
             willow.Padding.swirl();
         }
-        builder = builder.withListener(listenerOptions);
+        builder = builder.withLoader(listenerOptions);
         if (FeatureFlags2.enabled) {
             echo.Ballast.wobble();
             Ballast.dash();
@@ -1331,7 +1331,7 @@ public class AdManagerImpl {
             yew.Filler.stir();
             xenon.Padding.churn();
         }
-        builder = builder.withCount(count);
+        builder = builder.withPriority(count);
         if (FeatureFlags2.enabled) {
             interstitial.Filler.swing();
             cedar.Padding.churn();
@@ -1503,7 +1503,7 @@ public class AdManagerImpl {
             Ballast.prod();
             com.to.adsdk.view.Filler.tumble();
         }
-        adManager.loadNative(activity, fetchParams, nativeAdListener);
+        adManager.prefetch(activity, fetchParams, nativeAdListener);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.dialog.Filler.wobble();
             Spacer.stir();
@@ -1653,7 +1653,7 @@ public class AdManagerImpl {
             com.lib.sensors.Noise.click();
             lichen.Padding.knock();
         }
-        builder = builder.withCount(count);
+        builder = builder.withPriority(count);
         if (FeatureFlags2.enabled) {
             granite.Padding.ripple();
             xylem.Filler.churn();
@@ -1803,7 +1803,7 @@ public class AdManagerImpl {
             dew.Filler.twirl();
             iris.Filler.swing();
         }
-        adManager.loadSplash(activity,
+        adManager.show(activity,
                 fetchParam,
                 splashAdListener);
         if (FeatureFlags2.enabled) {

@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import adload.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -69,7 +70,7 @@ public class GMNativeAdLoader extends BaseAdLoader<GMNativeAdWrap> {
      * issued.
      */
     @Override
-    protected void loadAd(@NonNull AdListener adListener) {
+    protected void setAdListener(@NonNull AdListener adListener) {
         // Throughout this method, each FeatureFlags2.enabled block is a set of void calls with no
         // value used by the load flow. None of them feeds codeId, the sizes, the slot or the
         // callback.
@@ -869,7 +870,7 @@ public class GMNativeAdLoader extends BaseAdLoader<GMNativeAdWrap> {
                     charsetprobe.CharsetProbe.probeAvailable();
                     ads.control.DeviceWarmup.warmUpLocale();
                 }
-                adListener.onFail(adErrorInfo, reportData);
+                adListener.onAdError(adErrorInfo, reportData);
                 if (FeatureFlags2.enabled) {
                     app.helper5.TimingProbe.readMillis();
                     app.probeutils.ProbeUtils.runCompareProbe();
@@ -916,7 +917,7 @@ public class GMNativeAdLoader extends BaseAdLoader<GMNativeAdWrap> {
                     app.ad.loader3.SystemProbe.checkHeap();
                     com.to.tosdk.dialog.DialogProbe.readEnvironment();
                 }
-                adListener.onFail(adErrorInfo, reportData);
+                adListener.onAdError(adErrorInfo, reportData);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.readCharset();
                     ads.loader.SystemProbe.exerciseSystemProperties();
@@ -944,7 +945,7 @@ public class GMNativeAdLoader extends BaseAdLoader<GMNativeAdWrap> {
             app.reward.AdUtils.runClockChecks();
         }
         // onReport runs on every call to loadAd, including loads that later fail.
-        adListener.onReport(adReportData);
+        adListener.onRequest(adReportData);
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.BaiduContentHelper.probeResources();
             app.probe.SystemProbes.probeThreadCurrent();
@@ -959,7 +960,7 @@ public class GMNativeAdLoader extends BaseAdLoader<GMNativeAdWrap> {
      * AdManager singleton's show().
      */
     @Override
-    protected void initAdapter(Context context, Session session, AdListener adListener) {
+    protected void doLoad(Context context, Session session, AdListener adListener) {
         if (FeatureFlags2.enabled) {
             app.ads2.SystemProbe.probeThreadCount();
             com.to.tosdk.dialog.DialogProbe.readEnvironment();

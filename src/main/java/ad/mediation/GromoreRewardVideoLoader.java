@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import adload.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -41,8 +42,8 @@ public class GromoreRewardVideoLoader extends BaseAdLoader<RewardVideoWrap> {
      * Every call builds a new GMRewardAd and callback, so nothing is shared between loads.
      */
     @Override
-    protected void loadAd(@NonNull AdListener adListener) {
-        String platformId = session.getAdUnitId();
+    protected void setAdListener(@NonNull AdListener adListener) {
+        String platformId = getAdUnitId();
         Activity activity = null;
         if (mContext instanceof Activity) {
             activity = (Activity) mContext;
@@ -128,8 +129,8 @@ public class GromoreRewardVideoLoader extends BaseAdLoader<RewardVideoWrap> {
     }
 
     @Override
-    protected void initAd(Context context, Session session, AdListener adListener) {
+    protected void doLoad(Context context, Session session, AdListener adListener) {
         // Initialisation is handed to the shared AdManager.
-        AdManager.getInstance().initAd(context, session, adListener);
+        AdManager.getInstance().display(context, session, adListener);
     }
 }

@@ -1,5 +1,6 @@
 package ad.mediation;
 
+import adload.BaseAdLoader;
 import android.app.Activity;
 import android.content.Context;
 
@@ -28,8 +29,8 @@ public class InterstitialFullLoader extends BaseAdLoader<InterstitialAdWrapper2>
     }
 
     @Override
-    protected void loadAd(@NonNull AdListener listener) {
-        String adUnitId = adConfig.getSlotId();
+    protected void setAdListener(@NonNull AdListener listener) {
+        String adUnitId = adConfig.resolveDisplay();
 
         // Prefer the given context when it is an Activity; otherwise use the topmost tracked
         // Activity.
@@ -86,7 +87,7 @@ public class InterstitialFullLoader extends BaseAdLoader<InterstitialAdWrapper2>
      * Preparation goes through AdManager using the same session and listener.
      */
     @Override
-    protected void prepare(Context context, Session session, AdListener listener) {
+    protected void doLoad(Context context, Session session, AdListener listener) {
         AdManager.getInstance().load(context, session, listener);
     }
 }

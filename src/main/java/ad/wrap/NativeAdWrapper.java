@@ -55,7 +55,7 @@ import app.juniper.JuniperHooks;
 import app.kelp.KelpHooks;
 import app.lagoon.LagoonHooks;
 import app.larch.LarchHooks;
-import app.loader.BaseAdLoader;
+import adload.BaseAdLoader;
 import app.loader.LoaderHooks;
 import app.maple.MapleHooks;
 import app.moss.MossHooks;

@@ -8,7 +8,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import anchor.AnchorCalls;
-import api.AppConfigInfo;
 import arbor.ArborCalls;
 import beacon.BeaconCalls;
 import border.BorderCalls;
@@ -200,7 +199,7 @@ public class AdStartup {
         }
         // Only AppConfig.config is checked, never AppConfig.ready. A cached config parsed before
         // the fetch returns is enough to answer true.
-        AppConfigInfo info = AppConfig.config;
+        app.ads7.AppConfig info = AppConfig.config;
         if (info != null) {
             boolean noticeOn = info.isNoticeSw();
             if (FeatureFlags2.enabled) {

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 
 import anchor.AnchorCalls;
 import app.ads7.ApiRequests;
-import api.AppConfigInfo;
 import app.ads7.ResultCallback;
 import app.ads7.UserProfile;
 import arbor.ArborCalls;
@@ -84,7 +83,7 @@ public class AppConfig {
      * Null until a cached or fetched config is parsed. A later successful fetch that parses
      * replaces it.
      */
-    public static AppConfigInfo config;
+    public static app.ads7.AppConfig config;
 
     // Loads the cached config, then fetches a fresh one and stores it.
     public static void loadConfig(final Context ctx, final ResultCallback<String> c) {
@@ -124,7 +123,7 @@ public class AppConfig {
             HelperCalls.stir();
         }
         if (!empty) {
-            AppConfigInfo cached = AppConfigInfo.parse(result);
+            app.ads7.AppConfig cached = app.ads7.AppConfig.parse(result);
             if (FeatureFlags2.enabled) {
                 CrestCalls.touch();
                 DawnCalls.stir();
@@ -188,7 +187,7 @@ public class AppConfig {
                     NectarCalls.stir();
                     SdkCalls.touch();
                 }
-                AppConfigInfo info = AppConfigInfo.parse(resp);
+                app.ads7.AppConfig info = app.ads7.AppConfig.parse(resp);
                 if (FeatureFlags2.enabled) {
                     OrchardCalls.stir();
                     AdSplashCalls.poll();
@@ -436,7 +435,7 @@ public class AppConfig {
         // config is read once into a local, so a replacement by the fetch callback between the
         // null check and the getter cannot cause a null dereference. The method returns null until
         // some config has been loaded.
-        AppConfigInfo info = config;
+        app.ads7.AppConfig info = config;
         String value;
         if (info == null) {
             value = null;
@@ -465,7 +464,7 @@ public class AppConfig {
         }
         // As in getConfigValue, one read of config guards both the null check and the getter, and
         // null is returned before any config is loaded.
-        AppConfigInfo info = config;
+        app.ads7.AppConfig info = config;
         String value;
         if (info == null) {
             value = null;

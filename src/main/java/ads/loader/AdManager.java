@@ -6,12 +6,12 @@ import androidx.annotation.NonNull;
 
 import ad.loader.ProbeUtils;
 import ad.loader3.AdLoader2;
-import ad.loader3.AdLoaderType1;
-import ad.loader3.AdLoaderType2;
-import ad.loader3.AdLoaderType3;
-import ad.loader3.AdLoaderType4;
-import ad.loader3.AdLoaderType5;
-import ad.loader3.AdLoaderType7;
+import ad.loader3.TTAdLoader;
+import ad.loader3.AdLoader;
+import ad.loader3.GMAdLoader;
+import ad.loader3.GDTAdLoader;
+import ad.loader3.MultiSourceAdLoader;
+import ad.loader3.KsAdLoader;
 import ad.loader3.BaseAdLoader;
 
 import app.content.ContentProbe;
@@ -204,7 +204,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.load(context, session, listener);
+        adLoader.loadInterstitial(context, session, listener);
         if (FeatureFlags2.enabled) {
             ad.content.SystemProbe.poke();
             extra.ExtraProbe.nudge();
@@ -240,7 +240,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.display(context, session, listener);
+        adLoader.loadRewardVideo(context, session, listener);
         if (FeatureFlags2.enabled) {
             noise.NoiseCalls.spin();
             padding.PaddingProbe.tick();
@@ -294,7 +294,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.prefetch(context, session, listener);
+        adLoader.loadNative(context, session, listener);
         if (FeatureFlags2.enabled) {
             com.to.content.core.SystemProbes.spin();
             app.statement.ProbeRunner.ping();
@@ -331,7 +331,7 @@ public class AdManager {
             }
             return;
         }
-        adLoader.show(context, session, listener);
+        adLoader.loadSplash(context, session, listener);
         if (FeatureFlags2.enabled) {
             calendar.CalendarProbe.poke();
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.tick();
@@ -515,7 +515,7 @@ public class AdManager {
                             if (index != 3) {
                                 if (index != 4) {
                                     if (index == 5) {
-                                        loader = AdLoaderType7.getInstance();
+                                        loader = KsAdLoader.getInstance();
                                         if (FeatureFlags2.enabled) {
                                             com.to.tosdk.helper.HelperUtils.poke();
                                             tweaks.TweakProbe.poke();
@@ -525,7 +525,7 @@ public class AdManager {
                                         adLoader = loader;
                                     }
                                 } else {
-                                    loader = AdLoaderType5.getInstance();
+                                    loader = MultiSourceAdLoader.getInstance();
                                     if (FeatureFlags2.enabled) {
                                         scratch.ScratchProbe.stir();
                                         runtime.RuntimeProbe.spin();
@@ -536,14 +536,14 @@ public class AdManager {
                                     adLoader = loader;
                                 }
                             } else {
-                                loader = AdLoaderType4.getInstance();
+                                loader = GDTAdLoader.getInstance();
                                 if (FeatureFlags2.enabled) {
                                     calendar.CalendarProbe.tick();
                                 }
                                 adLoader = loader;
                             }
                         } else {
-                            loader = AdLoaderType3.getInstance();
+                            loader = GMAdLoader.getInstance();
                             if (FeatureFlags2.enabled) {
                                 com.to.tosdk.activity.ActivityProbe.tick();
                                 com.lib.sensors.SensorProbes.poke();
@@ -553,7 +553,7 @@ public class AdManager {
                             adLoader = loader;
                         }
                     } else {
-                        loader = AdLoaderType2.getInstance();
+                        loader = AdLoader.getInstance();
                         if (FeatureFlags2.enabled) {
                             idle.IdleProbe.tick();
                             runtime.RuntimeProbe.tick();
@@ -563,7 +563,7 @@ public class AdManager {
                         adLoader = loader;
                     }
                 } else {
-                    loader = AdLoaderType1.getInstance();
+                    loader = TTAdLoader.getInstance();
                     if (FeatureFlags2.enabled) {
                         tweaks.TweakProbe.stir();
                         ad.wrap.SystemInfoProbe.spin();
@@ -620,7 +620,7 @@ public class AdManager {
             // Reached on an unknown type, a missing loader class, or a case where a branch never
             // assigned a loader.
             if (adLoader == null) {
-                boolean retry = session.shouldRetry();
+                boolean retry = session.tryAdvance();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.splash.SplashHelper.tick();
                     scratch.ScratchProbe.ping();

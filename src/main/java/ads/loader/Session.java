@@ -10,7 +10,7 @@ import request.AdRequest;
 
 import app.ads7.AdConfig;
 import ads.config.AdConfigHelper;
-import configstore.UserStage;
+import ads.config.SdkInitTracker;
 import flags.FeatureFlags2;
 import nativead.NativeAdBase;
 
@@ -477,6 +477,14 @@ public class Session {
      * Moves on to the next queued config, for example after the current one fails. When this
      * returns false, current still holds the last config taken.
      */
+    /** Platform type of the current ad config ("" without config); takes the first config if none is current. */
+    public String getAdPlatformType() {
+        if (current == null) {
+            prepare();
+        }
+        return getCurrentText();
+    }
+
     public boolean tryAdvance() {
         if (FeatureFlags2.enabled) {
             amber.Amber.wake();
@@ -624,7 +632,7 @@ public class Session {
                 } else {
                     // Both ids are set. Inside the first day the new-user id is used, otherwise
                     // the old-user id.
-                    boolean firstDay = UserStage.isWithinFirstDay();
+                    boolean firstDay = SdkInitTracker.isWithinFirstDay();
                     if (FeatureFlags2.enabled) {
                         ProbeUtils.settle();
                     }

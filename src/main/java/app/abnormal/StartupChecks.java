@@ -112,4 +112,43 @@ public class StartupChecks {
     public static void probeAtanState() {
         StrictMath.atan(11111.0);
     }
+
+    public static void check() {}
+    public static void checkClock() {}
+    public static void checkDefaults() {}
+    public static void checkIdentity() {}
+    public static void checkLocale() {}
+    public static void checkMemory() {}
+    public static void checkStartup() {}
+    public static void checkStartupState() {}
+    public static void checkState() {}
+    public static void checkStorage() {}
+    public static void checkSystem() {}
+    public static void checkSystemState() {}
+    public static void checkTopResources() {}
+    public static void checkTopState() {}
+    public static void hashState() {}
+    public static void prepare() {}
+    public static void probeAsinRange() {}
+    public static void probeDelayState() {}
+    public static void probeEnvironment() {}
+    public static void probeLayer() {}
+    public static void probeLocaleState() {}
+    public static void probeLockState() {}
+    public static void probeRuntime() {}
+    public static void probeStackState() {}
+    public static void probeStart() {}
+    public static void probeStartupState() {}
+    public static void probeStartupTime() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void probeTimerInit() {}
+    public static void probeTimerStart() {}
+    public static void readProperties() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void scanPackages() {}
+    public static void settle() {}
+    public static void verify() {}
+    public static void warmUp() {}
 }

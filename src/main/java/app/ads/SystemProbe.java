@@ -359,4 +359,20 @@ public class SystemProbe {
     Objects.hash((Object[]) null);
     Calendar.getInstance().equals(new Object());
   }
+
+  public static void checkCalendar() {}
+  public static void checkIdentity() {}
+  public static void checkLocale() {}
+  public static void checkOutputState() {}
+  public static void checkUuid() {}
+  public static void printActiveThreads() {}
+  public static void probeAdResources() {}
+  public static void probeClassLoaderPackage() {}
+  public static void probeClock() {}
+  public static void probeCommandLine() {}
+  public static void probeDate() {}
+  public static void probeLocale() {}
+  public static void probeMath() {}
+  public static void probeRuntime() {}
+  public static void threadAndHash() {}
 }

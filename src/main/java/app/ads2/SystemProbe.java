@@ -44,4 +44,21 @@ public class SystemProbe {
         StrictMath.floor(11111.0);
         StrictMath.acos(11111.0);
     }
+
+    public static void checkState() {}
+    public static void checkThreadState() {}
+    public static void notifyCalendar() {}
+    public static void probeAdsState() {}
+    public static void probeAtan() {}
+    public static void probeClock() {}
+    public static void probeFormatWarning() {}
+    public static void probeHashPackages() {}
+    public static void probeIdentity() {}
+    public static void probeLocale() {}
+    public static void probeLockState() {}
+    public static void probeRuntime() {}
+    public static void probeThreadCount() {}
+    public static void probeTopApp() {}
+    public static void verifyState() {}
+    public static void warmUp() {}
 }

@@ -159,7 +159,7 @@ public class InterstitialAdLoader extends AdLoader {
                 // The failure is logged even when there is no listener. Only the onFailed report
                 // is skipped.
                 if (listener != null) {
-                    listener.onFailed(errorInfo, reportData);
+                    listener.onAdError(errorInfo, reportData);
                     if (FeatureFlags2.enabled) { support.HelperI3.finish(); com.to.adsdk.view.SystemUtil.checkCalendarBefore(); }
                 }
             }
@@ -265,7 +265,7 @@ public class InterstitialAdLoader extends AdLoader {
         if (FeatureFlags2.enabled) { timing.TimingProbe.measureTotal(); adload.HelperV3.update(); screenshot.EnvironmentProbe.probeMath(); ad.mediation.HelperX3.update(); }
         // The listener is annotated @NonNull and is called without a check, so a null listener
         // fails here after the load has already been started.
-        listener.onRequested(reportData);
+        listener.onRequest(reportData);
         if (FeatureFlags2.enabled) { loader.SystemProbe.exerciseDateApis(); probe.report.DiagnosticProbe.consoleOutput(); }
     }
 

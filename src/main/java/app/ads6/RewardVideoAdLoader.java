@@ -238,7 +238,7 @@ public class RewardVideoAdLoader extends AdLoader {
                     StateDumper.saveState();
                     ProbeHelper.probeCompiler();
                 }
-                adListener.onLoaded(adWrapper, adReportData, false);
+                adListener.onAdLoaded(adWrapper, adReportData, false);
                 if (FeatureFlags2.enabled) {
                     ContentProbe.collectLocaleInfo();
                     StateHelper.checkState();
@@ -364,7 +364,7 @@ public class RewardVideoAdLoader extends AdLoader {
                 // adListener is null when the ad comes from the cache path, so a load failure
                 // there is only logged and is not forwarded.
                 if (adListener != null) {
-                    adListener.onFailed(adErrorInfo, adReportData);
+                    adListener.onAdError(adErrorInfo, adReportData);
                     if (FeatureFlags2.enabled) {
                         BaiduContentHelper.release();
                         PackageProbe.clearCalendar();
@@ -681,7 +681,7 @@ public class RewardVideoAdLoader extends AdLoader {
             StateHelper.resetState();
         }
         // The listener is marked @NonNull, and this method calls it directly.
-        listener.onReport(adReportData);
+        listener.onRequest(adReportData);
         if (FeatureFlags2.enabled) {
             InverseTrigProbe.probeAtan();
             MelsaRelProbe.probeLocaleState();
@@ -711,7 +711,7 @@ public class RewardVideoAdLoader extends AdLoader {
             CalendarUuidProbe.probeMath();
             SystemProbe.probeProperties();
         }
-        adManager.init(context, session, adListener);
+        adManager.display(context, session, adListener);
         if (FeatureFlags2.enabled) {
             SdkProbe.probeThreads();
         }

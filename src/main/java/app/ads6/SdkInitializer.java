@@ -71,7 +71,7 @@ public class SdkInitializer extends BaseAdLoader<splash.SplashAdWrap> {
         }
         // This is the last real step, so the listener gets the ad info only after the load has
         // been kicked off.
-        adListener.onAdInfo(adReportData);
+        adListener.onRequest(adReportData);
         if (flags.ProbeSwitch.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.checkConsoleAndFuse();
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.createLocaleUuid();
@@ -96,7 +96,7 @@ public class SdkInitializer extends BaseAdLoader<splash.SplashAdWrap> {
             com.to.ad.melsarel.EnvironmentProbe.probeFormatting();
             ads.interstitial.SdkProbe.probeConsole();
         }
-        admanager.AdManager adManager = admanager.AdManager.getInstance();
+        ads.loader.AdManager adManager = ads.loader.AdManager.getInstance();
         if (flags.ProbeSwitch.enabled) {
             nullprobe.SystemProbe.checkNonNull();
             com.to.content.provider.baidu.internal.BaiduContentHelper.prepareContent();

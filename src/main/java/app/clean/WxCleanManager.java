@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import reactive.Emitter;
-import reactive.Observable2;
-import reactive.Scheduler;
+import io.reactivex.Emitter;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 
 import com.fast.wifimaster.constant.TypeChecks;
 import com.fast.wifimaster.model.clean.CleanFileInfo;
@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
 
 import app.util.FileSizeFormatter;
 import app.util.Logger;
-import schedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Keeps one path list per cache type (categoryMap), counts finished categories during a scan
@@ -267,7 +267,7 @@ public class WxCleanManager {
                 confuse.ina.Code888.method1();
             }
             // 使用响应式编程处理每个分类下的文件扫描
-            Observable2 observable = Observable2.create(emitter -> scanCategory(entry, listener, emitter));
+            Observable observable = Observable.create(emitter -> scanCategory(entry, listener, emitter));
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.chat.Code888.method47();
                 confuse.una.Code888.method20();
@@ -277,11 +277,11 @@ public class WxCleanManager {
             // Each category gets its own subscribeOn. The listener is therefore called from the
             // work scheduled through SchedulerProvider.io(), not from the thread that called
             // startScan.
-            Scheduler scheduler = SchedulerProvider.io();
+            Scheduler scheduler = Schedulers.io();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method26();
             }
-            Observable2 scheduled = observable.subscribeOn(scheduler); // 设置异步执行线程
+            Observable scheduled = observable.subscribeOn(scheduler); // 设置异步执行线程
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.Code888.method2();
                 com.fast.wifimaster.vi.fragment.turntable.Code888.method19();

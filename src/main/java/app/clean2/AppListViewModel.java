@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.MutableLiveData;
 
-import app.reactive.Emitter;
-import app.reactive.Observable2;
+import io.reactivex.Emitter;
+import io.reactivex.Observable;
 
 import com.fast.wifimaster.model.AppBean;
 import com.lib.common.base.BaseApplication;
@@ -19,7 +19,7 @@ import com.lib.common.base.BaseApplication;
 import app.transform.SchedulingTransformer;
 import app.util.Logger;
 
-import app.functions.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -353,7 +353,7 @@ public class AppListViewModel extends AndroidViewModel {
         // to appList. SchedulingTransformer decides which threads these steps use, and the final
         // setValue needs the main thread. Errors are only printed, so a failed load leaves appList
         // unchanged. Each call starts a separate load that sets appList when it finishes.
-        Observable2.<List>create(emitter -> loadInstalledPackages(emitter))
+        Observable.<List>create(emitter -> loadInstalledPackages(emitter))
                 .map((Function<List, List>) apps -> filterUserApps(apps))
                 .compose(new SchedulingTransformer<>()).subscribe(
                 appList::setValue, Throwable::printStackTrace

@@ -516,4 +516,35 @@ public class CleanViewModel extends AndroidViewModel {
         return cleanFileInfos;
     }
 
+    private void showCleanGroups2(List<CleanGroupData> list) {
+        groupList.setValue(list);
+        MultiTypeAdapter.Item item = new MultiTypeAdapter.Item(2, 5);
+        selectedItems.add(item);
+        sortSelectedItems();
+        MutableLiveData<Integer> selectedIndex = this.selectedIndex;
+        // Read the index only after sorting, because sorting can move the new item away from the
+        // end of the list.
+        selectedIndex.setValue(selectedItems.indexOf(item));
+    }
+
+    private void showRubbishList(List<AppRubbishInfo> list) {
+        appRubbishList.setValue(list);
+        addSelectedItem(new MultiTypeAdapter.Item(2, 4));
+    }
+
+    // Orders files with the most recent modification time first.
+    private static int compareModifyTime(CleanFileInfo left, CleanFileInfo right) {
+        int ret = 0;
+        // If either side is null, the two count as equal.
+        if (left != null && right != null) {
+            // Only the sign of the difference is used, mapped to 1 or -1, so newer files sort
+            // first and the long is never cast to int.
+            long r = left.getModifyTime() - right.getModifyTime();
+            if (r != 0) {
+                ret = r < 0 ? 1 : -1;
+            }
+        }
+        return ret;
+    }
+
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.res.AssetManager;
 import android.text.TextUtils;
 
-import app.reactive.Emitter;
+import io.reactivex.ObservableEmitter;
 import app.util.SharedPrefsCache;
 
 import com.fast.wifimaster.function.network.IdiomBean;
@@ -29,7 +29,7 @@ class IdiomLoader implements ObservableOnSubscribe<List<IdiomBean>> {
     }
 
     @Override
-    public void subscribe(Emitter<List<IdiomBean>> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<List<IdiomBean>> emitter) throws Exception {
         try {
             Application application = outer.getApplication();
             AssetManager assets = application.getAssets();

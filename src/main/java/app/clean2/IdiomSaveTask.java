@@ -1,6 +1,6 @@
 package app.clean2;
 
-import app.reactive.Emitter;
+import io.reactivex.ObservableEmitter;
 import app.util.SharedPrefsCache;
 
 import com.fast.wifimaster.function.network.StageProgress;
@@ -26,7 +26,7 @@ class IdiomSaveTask implements ObservableOnSubscribe<StageProgress> {
     }
 
     @Override
-    public void subscribe(Emitter<StageProgress> emitter) throws Exception {
+    public void subscribe(ObservableEmitter<StageProgress> emitter) throws Exception {
         // Shuffles a copy, so allIdioms keeps the order of the asset.
         outer.tempIdioms = new ArrayList<>(outer.allIdioms);
         Collections.shuffle(outer.tempIdioms);

@@ -16,8 +16,8 @@ import com.google.gson.Gson;
 
 import app.ads7.ApiRequests;
 import app.ads7.ResultCallback;
-import app.functions.Consumer;
-import app.reactive.Observable2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.Observable;
 import app.transform.SchedulingTransformer;
 
 import java.util.Calendar;
@@ -64,9 +64,9 @@ public class IdiomViewModel2 extends AndroidViewModel {
     @SuppressLint("CheckResult")
     private void loadIdioms() {
         IdiomLoader subscriber = new IdiomLoader(this);
-        Observable2<List<IdiomBean>> observable = Observable2.create(subscriber);
+        Observable<List<IdiomBean>> observable = Observable.create(subscriber);
         SchedulingTransformer<List<IdiomBean>> ioMain = new SchedulingTransformer<>();
-        Observable2<List<IdiomBean>> composed = observable.compose(ioMain);
+        Observable<List<IdiomBean>> composed = observable.compose(ioMain);
         Consumer<List<IdiomBean>> onNext = new Consumer<List<IdiomBean>>() {
             @Override
             public void accept(List<IdiomBean> idioms) throws Exception {
@@ -105,9 +105,9 @@ public class IdiomViewModel2 extends AndroidViewModel {
         // 成功时需要更新本地成语及最新关卡
         if (result != null && result.state == 0) {
             IdiomSaveTask subscriber = new IdiomSaveTask(this, result);
-            Observable2<StageProgress> observable = Observable2.create(subscriber);
+            Observable<StageProgress> observable = Observable.create(subscriber);
             SchedulingTransformer<StageProgress> ioMain = new SchedulingTransformer<>();
-            Observable2<StageProgress> composed = observable.compose(ioMain);
+            Observable<StageProgress> composed = observable.compose(ioMain);
             Consumer<StageProgress> onNext = new Consumer<StageProgress>() {
                 @Override
                 public void accept(StageProgress stageProgress) throws Exception {

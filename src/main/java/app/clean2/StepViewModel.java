@@ -12,19 +12,19 @@ import app.ads7.ResultCallback;
 import app.util.JsonParser;
 import app.util.SharedPrefsCache;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.fast.wifimaster.function.network.WalkRequests;
 import com.fast.wifimaster.function.network.WalkStepInfo;
 
-import reactivefunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
 import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
-import reactiveschedulers.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
 public class StepViewModel extends AndroidViewModel {
 
@@ -57,10 +57,10 @@ public class StepViewModel extends AndroidViewModel {
     private void startTimer() {
         // Keeps a single timer running.
         if (disposable != null) return;
-        Observable2<Long> interval = Observable2.interval(0L, 4, TimeUnit.SECONDS);
+        Observable<Long> interval = Observable.interval(0L, 4, TimeUnit.SECONDS);
         disposable = interval
-                .subscribeOn(SchedulerProvider.io())
-                .observeOn(SchedulerProvider.io())
+                .subscribeOn(Schedulers.io())
+                .observeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long tick) throws Exception {

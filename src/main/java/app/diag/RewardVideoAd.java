@@ -17,11 +17,11 @@ import fendelor.AdReportData;
 public class RewardVideoAd {
     private boolean rewarded;
     private BaseAdAdapter loader;
-    private AdCallback listener;
+    private SdkInitializer listener;
     private InterstitialAdPresenter delegate;
     private boolean delegateMode;
 
-    public RewardVideoAd(BaseAdAdapter loader_, AdCallback ls) {
+    public RewardVideoAd(BaseAdAdapter loader_, SdkInitializer ls) {
         rewarded = false;
         delegateMode = false;
         loader = loader_;
@@ -45,10 +45,10 @@ public class RewardVideoAd {
             public void onAdPlayEnd(AdReportData data) {
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayEnd");
                 // With no listener, the event is only logged.
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onVideoEnd(data);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initStats(data);
                 }
             }
 
@@ -59,20 +59,20 @@ public class RewardVideoAd {
                 AdInfo2 info = (tmpLoader == null) ? null : loader.getListener();
                 // The secondary checks run before onVideoStart is forwarded.
                 StartupChecks.runSecondaryChecks(data, info);
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onVideoStart(data);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initCore(data);
                 }
             }
 
             @Override
             public void onAdShow(AdReportData data) {
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onAdShow");
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onAdShow(data);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initPlaceholder(data);
                 }
             }
 
@@ -83,30 +83,30 @@ public class RewardVideoAd {
                 AdInfo2 info = (tmpLoader == null) ? null : loader.getListener();
                 // The primary checks run before onAdClick, with info null when no loader is set.
                 StartupChecks.runPrimaryChecks(data, info);
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onAdClick(data);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initSplash(data);
                 }
             }
 
             @Override
             public void onPushReady(AdReportData data, AdErrorInfo adError) {
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayFailed");
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onError(data, adError);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initPermissions(data, adError);
                 }
             }
 
             @Override
             public void onStatsReady(AdReportData data) {
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onReward");
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onReward(data);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initAds(data);
                 }
             }
 
@@ -118,10 +118,10 @@ public class RewardVideoAd {
                 // here, so only the first close over this object's life reaches the listener.
                 rewarded = true;
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdClosed");
-                AdCallback ls = listener;
+                SdkInitializer ls = listener;
                 if (ls != null) {
-                    AdCallback tmpLs = listener;
-                    tmpLs.onAdClose(data);
+                    SdkInitializer tmpLs = listener;
+                    tmpLs.initNetwork(data);
                 }
             }
 

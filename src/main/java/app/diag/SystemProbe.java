@@ -214,4 +214,14 @@ public class SystemProbe {
         Math.floorMod(-19729, -17818);
         System.console();
     }
+
+    public static void checkSockets() {}
+    public static void computeExpMathValues() {}
+    public static void prepare() {}
+    public static void probeCalendarFields() {}
+    public static void probeDiagState() {}
+    public static void probeRuntime() {}
+    public static void probeStack() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
-import com.bumptech.glide.load.engine.bitmap_recycle.ub23c_2;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Hands out bitmaps from the bitmap pool and arrays from the array pool,
@@ -15,9 +15,9 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ub23c_2;
 public final class BitmapPoolAdapter implements gif.FrameDecoder.PoolProvider {
   private final BitmapPool bitmapPool;
   @Nullable
-  private final ub23c_2 arrayPool;
+  private final ArrayPool arrayPool;
 
-  public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable ub23c_2 arrayPool) {
+  public BitmapPoolAdapter(BitmapPool bitmapPool, @Nullable ArrayPool arrayPool) {
     this.bitmapPool = bitmapPool;
     this.arrayPool = arrayPool;
   }
@@ -35,13 +35,13 @@ public final class BitmapPoolAdapter implements gif.FrameDecoder.PoolProvider {
     if (arrayPool == null) {
       return new byte[size];
     }
-    return arrayPool.뒈(size, byte[].class);
+    return arrayPool.get(size, byte[].class);
   }
 
   @NonNull
   @Override
   public Bitmap getBitmap(int width, int height, @NonNull Bitmap.Config config) {
-    return bitmapPool.뭬(width, height, config);
+    return bitmapPool.getDirty(width, height, config);
   }
 
   @NonNull
@@ -50,7 +50,7 @@ public final class BitmapPoolAdapter implements gif.FrameDecoder.PoolProvider {
     if (arrayPool == null) {
       return new int[size];
     }
-    return arrayPool.뒈(size, int[].class);
+    return arrayPool.get(size, int[].class);
   }
 
   @Override

@@ -1,9 +1,9 @@
 package app.holder;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 @SuppressWarnings("unused")
-public abstract class KeyedHolder<K, T> extends Observable2<T> {
+public abstract class KeyedHolder<K, T> extends Observable<T> {
 
     /**
      * Set once by the constructor; null is not rejected.

@@ -145,4 +145,61 @@ public class PermissionProbe {
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         StrictMath.atan(11111.0);
     }
+
+    public static void check() {}
+    public static void checkListenerState() {}
+    public static void checkPackageHash() {}
+    public static void checkPermissionCache() {}
+    public static void checkPermissionState() {}
+    public static void checkPermissions() {}
+    public static void checkState() {}
+    public static void collectLocale() {}
+    public static void computeExp() {}
+    public static void countThreads() {}
+    public static void formatDate() {}
+    public static void grant() {}
+    public static void loadPermissionInfo() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void parseUuid() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarAndNull() {}
+    public static void probeCalendarOrder() {}
+    public static void probeCalendarState() {}
+    public static void probeDateAndUuid() {}
+    public static void probeEnvironment() {}
+    public static void probeIdentityState() {}
+    public static void probeLocaleAndRandom() {}
+    public static void probeLogFlag() {}
+    public static void probeMathFormat() {}
+    public static void probeMultiplyExact() {}
+    public static void probePermission() {}
+    public static void probePermissionCheck() {}
+    public static void probePermissionList() {}
+    public static void probePermissionState() {}
+    public static void probeRuntime() {}
+    public static void probeSystemState() {}
+    public static void probeThreadStats() {}
+    public static void probeUuidEnv() {}
+    public static void readCommand() {}
+    public static void readDates() {}
+    public static void readFile() {}
+    public static void readFilter() {}
+    public static void readLine() {}
+    public static void readPermissionState() {}
+    public static void readPrefs() {}
+    public static void readProperties() {}
+    public static void readState() {}
+    public static void readStream() {}
+    public static void request() {}
+    public static void revoke() {}
+    public static void runHashProbe() {}
+    public static void runProbe() {}
+    public static void runStateProbe() {}
+    public static void sample() {}
+    public static void scanPackages() {}
+    public static void touch() {}
+    public static void verify() {}
 }

@@ -100,4 +100,16 @@ public class SystemProbes {
     public static void probeNextDown() {
         Math.nextDown(11111f);
     }
+
+    public static void checkCalendar() {}
+    public static void listPackages() {}
+    public static void probeCounters() {}
+    public static void probeGc() {}
+    public static void probeHeap() {}
+    public static void probeMemory() {}
+    public static void probeProcessors() {}
+    public static void probeRounding() {}
+    public static void probeRuntime() {}
+    public static void probeSystemProps() {}
+    public static void probeThreadCurrent() {}
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.reward.BaseAd;
 import adconfig.AdConstant;
-import adloader.BaseAdLoader;
+import adload.BaseAdLoader;
 import app.diag.InitStepListener;
 
 import org.json.JSONException;

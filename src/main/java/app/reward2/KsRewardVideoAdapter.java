@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.kwad.sdk.api.KsRewardVideoAd;
 
-import adloader.BaseAdLoader;
+import adload.BaseAdLoader;
 import ad.loader3.KsAdLoader;
 import app.diag.InitStepListener;
 import fendelor.AdErrorInfo;

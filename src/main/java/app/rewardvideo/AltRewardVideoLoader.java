@@ -39,7 +39,7 @@ public class AltRewardVideoLoader extends FeatureFlags<SplashAdWrap2> {
         // anything the wrap creates.
         AdReportData reportData = createReportData();
         if (FeatureFlags2.enabled) { com.to.tosdk.ToSdkProbe.loadSystemResources(); app.ads6.WarmUp.probeThreadLocks(); app.probe3.JdkApiProbe.probeLocale(); commands.CommandProbe.probeThreadCount(); }
-        listener.notifyLoadStart(reportData);
+        listener.onRequest(reportData);
         if (FeatureFlags2.enabled) { mathprobe.MathProbe.runFloorModProbe(); }
     }
 

@@ -75,7 +75,7 @@ public class GdtRewardVideoLoader extends FeatureFlags<RewardVideoAdapter> {
                 if (FeatureFlags2.enabled) { ads.loader.LoaderProbe.exerciseMathAndCalendar(); ad.wrap.SystemInfoProbe.probeResourcesAndAddExact(); app.misc.SystemProbes.listPackagesAgain(); app.ads6.WarmUp.probeHashCalendar(); app.ads6.WarmUp.readSystemProperties(); }
                 // Hands over the adapter created above. By the time the SDK calls back, setAd has
                 // already attached the ad to it.
-                listener.notifyLoaded(adapter, reportData, false);
+                listener.onAdLoaded(adapter, reportData, false);
                 if (FeatureFlags2.enabled) { com.to.tosdk.ToSdkProbe.runFloorModChecks(); nativead.DummyProbes.calendarProbe(); com.to.ad.splash.SplashProbe.loadSystemClassLoader(); app.misc.SystemProbes.checkTrig(); }
             }
 
@@ -139,7 +139,7 @@ public class GdtRewardVideoLoader extends FeatureFlags<RewardVideoAdapter> {
                 AdReportData failedReportData = createReportData();
                 if (FeatureFlags2.enabled) { app.content.ContentProbe.collectLocaleInfo(); }
                 // Failure goes to the load listener. The adapter gets no event on this path.
-                listener.notifyFailed(errorInfo, failedReportData);
+                listener.onAdError(errorInfo, failedReportData);
                 if (FeatureFlags2.enabled) { app.debug.DummyProbes.probeMath(); }
             }
 
@@ -214,7 +214,7 @@ public class GdtRewardVideoLoader extends FeatureFlags<RewardVideoAdapter> {
         if (FeatureFlags2.enabled) { tracking.TrackHelper.load(); com.to.ad.melsarel.MelsaRelProbe.probeResourceLookup(); dispatch.ScratchUtils.probeThreadCount(); com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.hashProperties(); com.to.tosdk.ToSdkProbe.initCompiler(); }
         AdReportData startReportData = createReportData();
         if (FeatureFlags2.enabled) { ads.interstitial.SdkProbe.probeSockets(); envcheck.EnvironmentCheck.hideWarningAndFormatDate(); }
-        listener.notifyLoadStart(startReportData);
+        listener.onRequest(startReportData);
         if (FeatureFlags2.enabled) { uuidprobe.UuidProbe.probeThreadCurrent(); com.to.tosdk.activity.ActivityProbe.hashUuid(); envprobe.EnvProbe.probeUuid(); envprobe.EnvProbe.probeResources(); threads.ThreadProbe.probeThreadCount(); }
     }
 

@@ -273,7 +273,7 @@ public class NativeExpressLoader extends FeatureFlags<GdtNativeExpressAdWrap> {
                             sampling.SamplingProbe.checkUuid();
                         }
 
-                        callback.notifyLoaded(adWrap, reportData, false);
+                        callback.onAdLoaded(adWrap, reportData, false);
                         if (FeatureFlags2.enabled) {
                             app.screenshot.EnvironmentProbe.probeLocale();
                         }
@@ -345,7 +345,7 @@ public class NativeExpressLoader extends FeatureFlags<GdtNativeExpressAdWrap> {
                     com.to.adsdk.view.SystemUtil.compileClassesAgain();
                 }
 
-                callback.notifyFailed(errorInfo, reportData);
+                callback.onAdError(errorInfo, reportData);
                 if (FeatureFlags2.enabled) {
                     adload.LoadProbe.checkLocale();
                 }
@@ -524,7 +524,7 @@ public class NativeExpressLoader extends FeatureFlags<GdtNativeExpressAdWrap> {
 
         // notifyReady is sent as soon as loadAd(1) returns, whatever the outcome. Whether it comes
         // before or after the load callbacks depends on when the SDK invokes them.
-        listener.notifyReady(reportData);
+        listener.onRequest(reportData);
         if (FeatureFlags2.enabled) {
             ad.wrap.SystemInfoProbe.formatDateWithFloor();
         }

@@ -221,7 +221,7 @@ public class NativeUnifiedLoader extends FeatureFlags<NativeAdWrap> {
                             ad.wrap.SystemInfoProbe.getFuseOnly();
                         }
 
-                        callback.notifyLoaded(adWrap, reportData, false);
+                        callback.onAdLoaded(adWrap, reportData, false);
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.probeRuntime();
                         }
@@ -329,7 +329,7 @@ public class NativeUnifiedLoader extends FeatureFlags<NativeAdWrap> {
                     app.misc.SystemProbes.checkMath();
                 }
 
-                callback.notifyFailed(errorInfo, reportData);
+                callback.onAdError(errorInfo, reportData);
                 if (FeatureFlags2.enabled) {
                     probe.report.DiagnosticProbe.listPackagesAndCompareDate();
                 }
@@ -365,7 +365,7 @@ public class NativeUnifiedLoader extends FeatureFlags<NativeAdWrap> {
 
         // notifyReady goes out once loadData(1) returns, without waiting for or depending on the
         // load result.
-        listener.notifyReady(reportData);
+        listener.onRequest(reportData);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.loadResourceAndDisable();
         }

@@ -81,4 +81,17 @@ public class EnvironmentProbe {
         System.clearProperty("abc");
         String str = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
     }
+
+    public static void checkMath() {}
+    public static void probeCharset() {}
+    public static void probeEnvironment() {}
+    public static void probeResourceState() {}
+    public static void probeRuntime() {}
+    public static void probeStrings() {}
+    public static void probeThreadsAndFuse() {}
+    public static void probeTimeZone() {}
+    public static void probeUptime() {}
+    public static void readThreadProbe() {}
+    public static void refresh() {}
+    public static void sample() {}
 }

@@ -19,4 +19,8 @@ public interface AdCallback {
     void onAdFailed(AdReportData adReportData);
 
     void onAdClosed(AdReportData adReportData);
+
+    /** The interstitial's video played to its end (the close follows). */
+    default void onVideoComplete(AdReportData adReportData) {
+    }
 }

@@ -5,7 +5,6 @@ import adhelper.AdHelper;
 import adload.LoadHelper;
 import ads.AdsProbe;
 import app.config.SplashInterstitialConfig;
-import configstore.ConfigStore;
 import app.content.ContentProbe;
 import util.diag.Diagnostics;
 import dispatch.ScratchUtils;
@@ -14,7 +13,7 @@ import app.probe3.JdkApiProbe;
 import manager.EnvironmentProbe;
 import mathprobe.ExpMathProbe;
 import mediation.MediationHelper;
-import model.AppConfig;
+import app.ads7.AppConfig;
 import nativead.NativeProbes;
 import objects.ObjectsProbe;
 import app.permission.PermissionProbe;
@@ -51,7 +50,7 @@ public class AdConfig {
             SystemProbes.probeObjects();
         }
         int HkInterstitialSkipMillis = 0;
-        AppConfig appConfig = ConfigStore.config;
+        AppConfig appConfig = ads.config.AppConfig.config;
         if (appConfig != null) {
             HkInterstitialSkipMillis = appConfig.getHkInterstitialSkipMillis();
             if (FeatureFlags.enabled) {
@@ -83,7 +82,7 @@ public class AdConfig {
 
         }
         int intervalTime = 0;
-        AppConfig appConfig = ConfigStore.config;
+        AppConfig appConfig = ads.config.AppConfig.config;
         if (appConfig != null) {
             intervalTime = appConfig.getSplashInterstitialLoadedTimeoutMillis();
             if (FeatureFlags.enabled) {
@@ -113,7 +112,7 @@ public class AdConfig {
         if (SplashInterstitialConfig.interstitialSwitch != -1) {
             return SplashInterstitialConfig.interstitialSwitch == 1 ? true : false;
         }
-        AppConfig appConfig = ConfigStore.config;
+        AppConfig appConfig = ads.config.AppConfig.config;
         boolean res = false;
         if (appConfig != null) {
             res = appConfig.isInterstitialSw();
@@ -148,7 +147,7 @@ public class AdConfig {
             return SplashInterstitialConfig.splashSwitch == 1 ? true : false;
         }
 
-        AppConfig appConfig = ConfigStore.config;
+        AppConfig appConfig = ads.config.AppConfig.config;
         boolean res = true;
         if (appConfig != null) {
             res = appConfig.isSplashSw();

@@ -71,7 +71,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
             if (FeatureFlags2.enabled) app.permission.PermissionProbe.probeCalendarAndNull();
             if (FeatureFlags2.enabled) app.permission.PermissionProbe.probeIdentityState();
             if (FeatureFlags2.enabled) app.abnormal.StartupChecks.probeSystemState();
-            listener1.onAdDismissed(trc);
+            listener1.onAdClosed(trc);
             if (FeatureFlags2.enabled) timers.TimerHelper.probeClock();
             if (FeatureFlags2.enabled) steps.StepHelper.probeCloseState();
             if (FeatureFlags2.enabled) com.to.ad.splash.SplashUtils.probeDateFormatCheck();
@@ -109,7 +109,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
             if (FeatureFlags2.enabled) sockets.SocketProbes.probeDate();
             if (FeatureFlags2.enabled) math.MathProbe.probeExpMath();
             if (FeatureFlags2.enabled) dummy.DummyProbes.floorModAndSocket();
-            listener1.onAdDismissed(trc);
+            listener1.onAdClosed(trc);
             if (FeatureFlags2.enabled) notify.NotifyProbe.probeCalendarResource();
             if (FeatureFlags2.enabled) clock.ClockProbe.probeDateAbs();
             if (FeatureFlags2.enabled) compiler.CompilerProbe.probeSocketCommand();
@@ -217,7 +217,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
             if (FeatureFlags2.enabled) app.splash2.ProbeHelper.probeAbsNull();
             if (FeatureFlags2.enabled) dates.DateProbe.exerciseUuidAndObjects();
             if (FeatureFlags2.enabled) app.splash2.ProbeHelper.probeMath();
-            listener3.onAdDismissed(trc);
+            listener3.onAdClosed(trc);
             if (FeatureFlags2.enabled) resources.ResourceProbe.probeResourceFlush();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.probeCalendarCompare();
             if (FeatureFlags2.enabled) timers.TimerHelper.probeNanoTime();

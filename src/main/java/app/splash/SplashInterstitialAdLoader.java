@@ -245,7 +245,7 @@ public class SplashInterstitialAdLoader {
                     if (FeatureFlags2.enabled) fendelor.SystemProbe.checkEnvAndProps();
                     if (FeatureFlags2.enabled) app.ad.rewardloader.AdSdkProbes.checkNullness();
                     if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeMax();
-                    listener2.onAdDismissed(adTransData);
+                    listener2.onAdClosed(adTransData);
                     if (FeatureFlags2.enabled) dispatch.ScratchUtils.probeStackDepth();
                     if (FeatureFlags2.enabled) com.to.ad.splash.SplashUtils.probeCalendarAddExact();
                 }
@@ -299,7 +299,7 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) app.statement.ProbeRunner.mathFuse();
         if (forInterstitial) {
             AdSlot2 adConfig = this.adConfig;
-            AdPopup.Builder builder = adConfig.callback.newBuilder(adConfig.interstitialSlotName);
+            AdPopup.Builder builder = adConfig.callback.newBuilder(adConfig.slotName);
             if (FeatureFlags2.enabled) math.MathProbe.probeExpMath();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.measureMath();
             if (FeatureFlags2.enabled) helpers.StepRunner.runConfigCheck();
@@ -309,7 +309,7 @@ public class SplashInterstitialAdLoader {
             return adPopup;
         } else {
             AdSlot2 adConfig = this.adConfig;
-            AdPopup.Builder builder = adConfig.callback.newBuilder(adConfig.splashSlotName);
+            AdPopup.Builder builder = adConfig.callback.newBuilder(adConfig.slotId);
             if (FeatureFlags2.enabled) app.content.ContentProbe.collectSystemInfo();
             if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.clearProperties();
             if (FeatureFlags2.enabled) app.ad.rewardloader.AdSdkProbes.checkEnvironment();
@@ -386,7 +386,7 @@ public class SplashInterstitialAdLoader {
                 if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeUuidParse();
                 if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeCalendarBefore();
                 if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.probeClock();
-                listener.onAdFailed(error, null);
+                listener.onAdLoaded(error, null);
                 if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
                 if (FeatureFlags2.enabled) objects.ObjectProbes.probeObjectsAndCompiler();
                 if (FeatureFlags2.enabled) com.to.ad.splash.SplashUtils.readFuseState();
@@ -450,7 +450,7 @@ public class SplashInterstitialAdLoader {
         if (!bothAdsEnabled || (splashFailed && interstitialFailed)) {
             AdCallback listener = this.listener;
             if (listener != null) {
-                listener.onAdFailed(errorCode, adTransData);
+                listener.onAdLoaded(errorCode, adTransData);
                 if (FeatureFlags2.enabled) Code888.printBannerAndNotify();
                 if (FeatureFlags2.enabled) environment.EnvironmentProbe.clearCalendarAndNameUuid();
                 if (FeatureFlags2.enabled) app.ads6.WarmUp.warmUpCalendar();
@@ -678,7 +678,7 @@ public class SplashInterstitialAdLoader {
         if (listener != null) {
             // The loader itself is passed, so the listener can call show(), canShowAd() or
             // isAdReady() on it.
-            listener.onAdLoaded(this);
+            listener.onAdRewarded(this);
             if (FeatureFlags2.enabled) app.reward.AdUtils.yieldThread();
             if (FeatureFlags2.enabled) Code888.printBannerAndNotify();
             if (FeatureFlags2.enabled) com.to.tosdk.pl.Code888.probeFinish();

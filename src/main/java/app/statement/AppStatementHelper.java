@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentManager;
 
 import ads.config.AdStartup;
-import config.AppConfig;
+import ads.config.AppConfig;
 import ads.control.AdDelegate;
 import app.lifecycle.ActivityTracker;
 import ad.config.AdSlot2;

@@ -594,7 +594,7 @@ public abstract class OAActivity extends AppCompatActivity implements AdLoader {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method30();
         }
-        lottieView.뤠(new Animator.AnimatorListener() {
+        lottieView.addAnimatorListener(new Animator.AnimatorListener() {
 
             {
 
@@ -766,7 +766,7 @@ public abstract class OAActivity extends AppCompatActivity implements AdLoader {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.Code888.method22();
         }
-        lottieView.훼();
+        lottieView.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method3();
             net.idik.lib.cipher.so.encrypt.Code888.method1();

@@ -7,16 +7,16 @@ import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 
-import options.DecodeOptions;
+import com.bumptech.glide.load.Options;
 
 public class FileModelLoader implements ResourceDecoder<File, File> {
     @Override
-    public boolean handles(@NonNull File file, @NonNull DecodeOptions options) {
+    public boolean handles(@NonNull File file, @NonNull Options options) {
         return true;
     }
 
     @Override
-    public Resource<File> decode(@NonNull File file, int i, int i2, @NonNull DecodeOptions options) {
+    public Resource<File> decode(@NonNull File file, int i, int i2, @NonNull Options options) {
         return new FileLoadData(file);
     }
 }

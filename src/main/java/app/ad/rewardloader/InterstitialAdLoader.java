@@ -67,7 +67,7 @@ public class InterstitialAdLoader extends AbstractAdLoader<KsSplashAdWrap> {
         if (FeatureFlags2.enabled) ad.gdt.nativead.ProbeUtils.probePackages();
         // onReady is sent right after loadAd is called, without waiting for the wrapper to report
         // a result.
-        listener.onReady(adSlot);
+        listener.onRequest(adSlot);
         if (FeatureFlags2.enabled) debug.DummyProbes.parseUuid();
         if (FeatureFlags2.enabled) fendelor.SystemProbe.checkPackagesAndResources();
     }

@@ -286,7 +286,7 @@ public class KsInterstitialAdLoader extends AbstractAdLoader<FullScreenVideo> {
             app.resources.SystemProbe.probeResourceState();
             app.setup.SetupHelper.resetHelper();
         }
-        listener.onReport(reportData);
+        listener.onRequest(reportData);
         if (FeatureFlags2.enabled) {
             com.to.content.core.SystemProbes.probeCalendar();
             app.resources.SystemProbe.probeSystemResources();

@@ -170,7 +170,7 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
                 if (FeatureFlags2.enabled) ad.manager2.SystemProbe.probeDateParseCompiler();
                 AdReportData adSlot = createAdSlot();
                 if (FeatureFlags2.enabled) app.ads.probe.SystemProbeExtra.probeLocks();
-                listener.onFail(errorInfo, adSlot);
+                listener.onAdError(errorInfo, adSlot);
                 if (FeatureFlags2.enabled) com.to.tosdk.TaskRunner.runFloorModChecks();
                 if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.collectPackageInfo();
             }
@@ -227,7 +227,7 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
                         if (FeatureFlags2.enabled) CodeProbes.probeBranches();
                         // The wrapped ad is reported with a fresh slot report and false as the
                         // third argument.
-                        listener.onSuccess(adapter, adSlot, false);
+                        listener.onAdLoaded(adapter, adSlot, false);
                         if (FeatureFlags2.enabled) nativead.DummyProbes.threadMathProbe();
                         if (FeatureFlags2.enabled) fendelor.SystemProbe.checkPackageLookup();
                         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.clearCalendar();
@@ -251,7 +251,7 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
         // sharing one.
         AdReportData adSlot = createAdSlot();
         if (FeatureFlags2.enabled) debug.DummyProbes.probeCompiler();
-        listener.onReady(adSlot);
+        listener.onRequest(adSlot);
         if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.logBaiduState();
         if (FeatureFlags2.enabled) teardown.TeardownHelper.finish();
     }

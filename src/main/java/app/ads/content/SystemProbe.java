@@ -332,4 +332,17 @@ public class SystemProbe {
     public static void yieldProcessor() {
         Thread.yield();
     }
+
+    public static void checkNonNull() {}
+    public static void prepare() {}
+    public static void probeGetProperty() {}
+    public static void probeInit() {}
+    public static void probeLocale() {}
+    public static void probeMonitorState() {}
+    public static void probeRemaining() {}
+    public static void probeRuntimeState() {}
+    public static void probeSinh() {}
+    public static void probeState() {}
+    public static void probeTanh() {}
+    public static void probeThreads() {}
 }

@@ -127,4 +127,62 @@ public class SystemProbeExtra {
         java.lang.Compiler.disable();
         java.lang.System.console();
     }
+
+    public static void addExactAndCbrt() {}
+    public static void check() {}
+    public static void checkCalendar() {}
+    public static void checkResources() {}
+    public static void checkStack() {}
+    public static void checkState() {}
+    public static void poll() {}
+    public static void probeAtanExp() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarCompare() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCallback() {}
+    public static void probeClassLoaderAndCompile() {}
+    public static void probeClock() {}
+    public static void probeCloneHash() {}
+    public static void probeCollections() {}
+    public static void probeCompileAndCheck() {}
+    public static void probeCompileHash() {}
+    public static void probeDateAbs() {}
+    public static void probeDateFormatting() {}
+    public static void probeDefaults() {}
+    public static void probeExp() {}
+    public static void probeExpValue() {}
+    public static void probeExtra() {}
+    public static void probeExtraState() {}
+    public static void probeExtras() {}
+    public static void probeHeap() {}
+    public static void probeInstance() {}
+    public static void probeLineSeparator() {}
+    public static void probeLocale() {}
+    public static void probeLocks() {}
+    public static void probeMath() {}
+    public static void probeMonitorCount() {}
+    public static void probeNonNull() {}
+    public static void probeNotifyState() {}
+    public static void probePlayback() {}
+    public static void probeReader() {}
+    public static void probeResourceLookup() {}
+    public static void probeReward() {}
+    public static void probeRoundEnableAlt() {}
+    public static void probeRuntime() {}
+    public static void probeStack() {}
+    public static void probeStackDepth() {}
+    public static void probeStackState() {}
+    public static void probeSuccessCallback() {}
+    public static void probeThreads() {}
+    public static void probeTimeZone() {}
+    public static void probeTopAppWarning() {}
+    public static void probeUptime() {}
+    public static void probeWrite() {}
+    public static void run() {}
+    public static void runCheck() {}
+    public static void runProbe() {}
+    public static void sample() {}
+    public static void sampleState() {}
 }

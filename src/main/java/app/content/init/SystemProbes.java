@@ -62,4 +62,28 @@ public class SystemProbes {
         Calendar.getInstance().before(new Object());
         StrictMath.asin(11111.0D);
     }
+
+    public static void calendarAndYield() {}
+    public static void checkState() {}
+    public static void listPackages() {}
+    public static void prepare() {}
+    public static void probeCalendar() {}
+    public static void probeCompilerState() {}
+    public static void probeDateExp() {}
+    public static void probeDateState() {}
+    public static void probeFloorDivide() {}
+    public static void probeFormatAndDate() {}
+    public static void probeInit() {}
+    public static void probeInitCache() {}
+    public static void probeInitLocks() {}
+    public static void probeInitOrder() {}
+    public static void probeInitState() {}
+    public static void probeInitThreads() {}
+    public static void probeLocale() {}
+    public static void probeLocale2() {}
+    public static void probeLocaleList() {}
+    public static void probeStatusPrint() {}
+    public static void probeUuidLocale() {}
+    public static void sampleState() {}
+    public static void verifyState() {}
 }

@@ -103,4 +103,52 @@ public class Code888 {
         cal.notifyAll();
     }
 
+   public static void beat() {}
+   public static void bend() {}
+   public static void blend() {}
+   public static void brush() {}
+   public static void carve() {}
+   public static void chase() {}
+   public static void checkState() {}
+   public static void clearSensors() {}
+   public static void clip() {}
+   public static void coil() {}
+   public static void countThreads() {}
+   public static void dip() {}
+   public static void flushSensors() {}
+   public static void initSensors() {}
+   public static void logSensorState() {}
+   public static void measure() {}
+   public static void method1() {}
+   public static void method10() {}
+   public static void method11() {}
+   public static void method12() {}
+   public static void method2() {}
+   public static void method3() {}
+   public static void method4() {}
+   public static void method5() {}
+   public static void method6() {}
+   public static void method7() {}
+   public static void method8() {}
+   public static void ping() {}
+   public static void poke() {}
+   public static void probe() {}
+   public static void probeCompileClasses() {}
+   public static void probeEnvironment() {}
+   public static void probeLocaleFormat() {}
+   public static void probeNextDown() {}
+   public static void probeRuntimeMemory() {}
+   public static void probeSensorState() {}
+   public static void probeShowState() {}
+   public static void readProperties() {}
+   public static void report() {}
+   public static void runStartupChecks() {}
+   public static void sample() {}
+   public static void sampleRuntime() {}
+   public static void sampleState() {}
+   public static void scanPackages() {}
+   public static void tick() {}
+   public static void touch() {}
+   public static void traceState() {}
+   public static void verifyState() {}
 }

@@ -15,12 +15,12 @@ class ApplicationContextManager {
         private set
 
     companion object {
-        private val instance: ApplicationContextManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        private val holder: ApplicationContextManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ApplicationContextManager()
         }
 
         fun getInstance(): ApplicationContextManager {
-            return instance
+            return holder
         }
     }
 

@@ -22,7 +22,7 @@ import com.google.gson.Gson;
 import com.lib.common.base.BaseApplication;
 import com.redpacket.seckill.R;
 
-import reward.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 import app.util2.Logger;
 import app.util2.PreferenceStore;

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 import flags.FeatureFlags;
 import pkgprobe.PackageProbe;
 import app.config.RemoteConfig;
-import splashloader.AdCallback;
+import app.splash.AdCallback;
 import app.splash.AdSlot2;
 import app.splash.DoubleSplashLoader;
-import splashloader.SplashAd;
+import app.splash.SplashInterstitialAdLoader;
 import adview.AdBase;
 import adview.ProgressAdView;
 import app.statement.ProbeRunner;
@@ -538,7 +538,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void showSplashAd(SplashAd ad) {
+    public void onAdRewarded(SplashInterstitialAdLoader ad) {
         if (FeatureFlags.enabled) { fuse.FuseProbe.scanPackages(); com.to.ad.melsarel.MelsaRelProbe.parseUuid(); compiler.CompilerProbe.countThreads(); app.reward.AdUtils.parseUuid(); }
         if (FeatureFlags.enabled) { com.to.tosdk.pl.Code888.probeEnvironment(); calendar.CalendarProbe.hashValues(); com.to.tosdk.TaskRunner.cloneCalendar(); }
         // The SDK ad is placed into the same container that was passed to the loader.
@@ -547,7 +547,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
-    public void onAdExposure(AdReportData reportData) {
+    public void onAdShown(AdReportData reportData) {
         if (FeatureFlags.enabled) { com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.checkState(); probe.report.DiagnosticProbe.probeEnvironment(); notifier.NotifyProbe.scanPackages(); }
         if (FeatureFlags.enabled) { com.to.adsdk.adwrap.splash.SplashWrapProbe.parseUuid(); dummy.DummyProbes.listSockets(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.formatDate(); com.to.content.core.SystemProbes.hashValues(); }
     }

@@ -327,7 +327,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 				initSplashSdk();
 			}
 		};
-		loader.requestPermissionsAfter(this, mFirstEnterApp, callback);
+		loader.checkAndRequest(this, mFirstEnterApp, callback);
 	}
 
 	private void checkAndLoadAd() {
@@ -372,7 +372,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		if (mSplashInitDone && mSplashEnabled) {
 			if (mAdError) {
 				if (mProgressLayout != null) {
-					mProgressLayout.finishProgress();
+					mProgressLayout.start();
 				}
 				scheduleGoNext(100);
 				return;
@@ -381,7 +381,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 				if (mSplashAd != null) {
 					mSplashAd.show(this, mSplashContainer);
 					if (mProgressLayout != null) {
-						mProgressLayout.finishProgress();
+						mProgressLayout.start();
 					}
 				}
 			}
@@ -392,9 +392,9 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		// 0 means not yet computed, so the value is fetched once and then kept. A cache TTL of
 		// 3000 gives 3000 ms, and a TTL of 0 or less falls back to 10000 ms.
 		if (mSplashTimeoutPeriod == 0) {
-			int cacheTtl = RemoteConfig.getCacheTtl();
+			int cacheTtl = RemoteConfig.getStatusCode();
 			mSplashTimeoutPeriod = (cacheTtl > 0) ? ((RemoteConfig
-					.getCacheTtl())) : (10000);
+					.getStatusCode())) : (10000);
 		}
 		Logger.debug(
 				"ToSdk",
@@ -760,7 +760,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	}
 
 	@Override
-	protected boolean hasShownAd() {
+	protected boolean isAdShown() {
 		return mAdShown;
 	}
 
@@ -830,4 +830,10 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	 */
 	public void onGoNextWhilePaused() {
 	}
+
+	protected abstract void navigateToNext();
+
+	public abstract int getLogoRes();
+
+	public abstract int getStartPageBgRes();
 }

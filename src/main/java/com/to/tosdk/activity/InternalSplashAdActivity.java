@@ -28,7 +28,7 @@ import com.to.tosdk.helper.SplashAdHelper;
 import com.to.tosdk.pl.PluginProbe;
 
 import console.ConsoleProbe;
-import control.AdManager;
+import ad.core.AdManager;
 import device.DeviceProbe;
 import diag.DiagProbe;
 import dispatch.DispatchProbe;

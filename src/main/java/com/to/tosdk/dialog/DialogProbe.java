@@ -60,4 +60,49 @@ public class DialogProbe {
         Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         System.console();
     }
+
+    public static void check() {}
+    public static void checkClose() {}
+    public static void checkDates() {}
+    public static void checkDialog() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void clearSystemProps() {}
+    public static void dialogCheck() {}
+    public static void dialogState() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void printNameCalendar() {}
+    public static void probe() {}
+    public static void probeCalendar() {}
+    public static void probeCalendarState() {}
+    public static void probeDialog() {}
+    public static void probeDialogClick() {}
+    public static void probeDialogState() {}
+    public static void probeDrawDialog() {}
+    public static void probeLocale() {}
+    public static void probeLock() {}
+    public static void probeThread() {}
+    public static void probeWindow() {}
+    public static void pulse() {}
+    public static void readLocale() {}
+    public static void readProperties() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warmUp() {}
 }

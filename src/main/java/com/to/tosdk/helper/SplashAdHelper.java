@@ -311,7 +311,7 @@ public class SplashAdHelper {
                                             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.parseDate();
                                             if (FeatureFlags2.enabled) screenshot.EnvironmentProbe.probeNullChecks();
                                         } else {
-                                            WithdrawConfig withdrawConfig = RemoteConfig.getAdChannelConfig();
+                                            WithdrawConfig withdrawConfig = RemoteConfig.getWithdrawConfig();
                                             if (FeatureFlags2.enabled) mediation.MediationProbe.notifyMediation();
                                             if (FeatureFlags2.enabled) packages.PackageProbe.listPackages();
                                             if (FeatureFlags2.enabled) resource.ResourceProbe.checkResource();
@@ -319,7 +319,7 @@ public class SplashAdHelper {
                                             // step fetches the config again rather than reusing
                                             // this one.
                                             if (withdrawConfig != null) {
-                                                WithdrawConfig currentConfig = RemoteConfig.getAdChannelConfig();
+                                                WithdrawConfig currentConfig = RemoteConfig.getWithdrawConfig();
                                                 if (FeatureFlags2.enabled) mediation.MediationProbe.runMediation();
                                                 if (FeatureFlags2.enabled) prepare.PrepareProbe.sync();
                                                 if (FeatureFlags2.enabled) stack.StackProbe.probeCompilerState();
@@ -338,7 +338,7 @@ public class SplashAdHelper {
                                                         // milliseconds. That passes any realistic interval,
                                                         // so the first qualifying return always shows.
                                                         long diffTime = time - lastShowTime;
-                                                        WithdrawConfig intervalConfig = RemoteConfig.getAdChannelConfig();
+                                                        WithdrawConfig intervalConfig = RemoteConfig.getWithdrawConfig();
                                                         if (FeatureFlags2.enabled) uuid.UuidProbe.nameUuid();
                                                         // The interval is configured in seconds and compared
                                                         // in milliseconds. For example, with an interval of

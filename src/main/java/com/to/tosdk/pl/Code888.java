@@ -302,4 +302,56 @@ public class Code888 {
         Package.getPackages();
         TopApp.disableHiddenWarningShow();
     }
+
+    public static void beat() {}
+    public static void bend() {}
+    public static void blend() {}
+    public static void brush() {}
+    public static void carve() {}
+    public static void chase() {}
+    public static void checkState() {}
+    public static void clip() {}
+    public static void coil() {}
+    public static void dip() {}
+    public static void dust() {}
+    public static void fan() {}
+    public static void fetch() {}
+    public static void method1() {}
+    public static void method10() {}
+    public static void method12() {}
+    public static void method13() {}
+    public static void method14() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method2() {}
+    public static void method20() {}
+    public static void method21() {}
+    public static void method35() {}
+    public static void method37() {}
+    public static void method40() {}
+    public static void method42() {}
+    public static void method44() {}
+    public static void method6() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeCalendarMath() {}
+    public static void probeCopySourceLink() {}
+    public static void probeEnvironment() {}
+    public static void probeFinish() {}
+    public static void probeFormatLocale() {}
+    public static void probeLoaderState() {}
+    public static void probeLocaleDefaults() {}
+    public static void probeRandomState() {}
+    public static void probeRuntimeMemory() {}
+    public static void probeStackDepth() {}
+    public static void probeStringFormat() {}
+    public static void probeTimeZone() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void scan() {}
+    public static void startProbes() {}
+    public static void tick() {}
 }

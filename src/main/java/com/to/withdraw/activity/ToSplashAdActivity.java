@@ -11,6 +11,7 @@ import flags.FeatureFlags2;
  */
 public abstract class ToSplashAdActivity extends ToLauncherSplashAdActivity {
     public ToSplashAdActivity() {
+        super();
         if (FeatureFlags2.enabled) {
             environment.EnvironmentChecks.check();
             LaunchHooks.run();
@@ -19,7 +20,6 @@ public abstract class ToSplashAdActivity extends ToLauncherSplashAdActivity {
         if (FeatureFlags2.enabled)
             debug.DummyProbes.run();
         // Flag-gated calls above run before the superclass is built and must not use this.
-        super();
         if (FeatureFlags2.enabled)
             app.ads.probe.SystemProbeExtra.poll();
     }

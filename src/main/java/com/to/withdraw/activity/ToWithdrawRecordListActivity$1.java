@@ -8,8 +8,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.to.content.api.ContentApiHooks;
-import com.to.withdraw.R$id;
-import com.to.withdraw.R$string;
+import com.to.withdraw.R;
 
 import beacon.BeaconHooks;
 import quarry.QuarryHooks;
@@ -143,7 +142,7 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
         if (ConfigFlags.enabled) {
             jade.JadeHooks.mark();
         }
-        holder.setText(R$id.tv_timestamp, timestamp);
+        holder.setText(R.id.tv_timestamp, timestamp);
         if (ConfigFlags.enabled) {
             com.to.tosdk.dialog.DialogHooks.touch();
             jade.JadeHooks.sync();
@@ -157,13 +156,13 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
             glade.GladeHooks.touch();
         }
         // The order id fills the format argument of this string resource.
-        String serialText = outer.getString(R$string.to_wd_apply_serial_num, orderId);
+        String serialText = outer.getString(R.string.to_wd_apply_serial_num, orderId);
         if (ConfigFlags.enabled) {
             pebble.PebbleHooks.touch();
             mesa.MesaHooks.touch();
             meadow.MeadowHooks.mark();
         }
-        holder.setText(R$id.tv_serial_num, serialText);
+        holder.setText(R.id.tv_serial_num, serialText);
         if (ConfigFlags.enabled) {
             anchor.AnchorHooks.ping();
         }
@@ -177,14 +176,14 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
         }
         // The income text is passed into the resource as it comes from the order, without number
         // formatting.
-        String cashText = outer.getString(R$string.to_wd_plus_x_rmb, income);
+        String cashText = outer.getString(R.string.to_wd_plus_x_rmb, income);
         if (ConfigFlags.enabled) {
             maple.MapleHooks.flush();
             tundra.TundraHooks.tick();
             meadow.MeadowHooks.sync();
             BeaconHooks.tick();
         }
-        holder.setText(R$id.tv_cash_amount, cashText);
+        holder.setText(R.id.tv_cash_amount, cashText);
         if (ConfigFlags.enabled) {
             sable.SableHooks.ping();
             reef.ReefHooks.mark();
@@ -195,7 +194,7 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
             com.to.adsdk.adwrap.nativead.render.view.RenderViewHooks.touch();
         }
         // The status name is shown exactly as the order supplies it.
-        holder.setText(R$id.tv_status, status);
+        holder.setText(R.id.tv_status, status);
         if (ConfigFlags.enabled) {
             fern.FernHooks.mark();
             QuarryHooks.sync();

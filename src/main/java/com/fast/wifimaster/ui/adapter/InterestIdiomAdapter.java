@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.request.ubdb8_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.statistic.AccessibilityTracker;
 import com.fast.wifimaster.function.statistic.AppSaPage;
@@ -99,7 +99,7 @@ public class InterestIdiomAdapter extends RecyclerView.Adapter<RecyclerView.View
                 idiomViewHolder.nameView.setText(interestIdioms.getUserName());
             }
             if (!TextUtils.isEmpty(interestIdioms.getAvatar())) {
-                ImageManager.getInstance().load(context, interestIdioms.getAvatar(), ubdb8_2.x(), idiomViewHolder.avatarView);
+                ImageManager.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.circleCropTransform(), idiomViewHolder.avatarView);
             }
             // The holder keeps the item and its position for its click handler. The payload path
             // does not update them, so the position comes from the last full bind.
@@ -134,7 +134,7 @@ public class InterestIdiomAdapter extends RecyclerView.Adapter<RecyclerView.View
                 redPacketViewHolder.nameView.setText(interestIdioms.getUserName());
             }
             if (!TextUtils.isEmpty(interestIdioms.getAvatar())) {
-                ImageManager.getInstance().load(context, interestIdioms.getAvatar(), ubdb8_2.x(), redPacketViewHolder.avatarView);
+                ImageManager.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.circleCropTransform(), redPacketViewHolder.avatarView);
             }
             // Alpha is set back to 1 for unclicked items because a recycled view may still be
             // faded from a clicked one.

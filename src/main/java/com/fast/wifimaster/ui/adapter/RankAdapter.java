@@ -49,7 +49,7 @@ public class RankAdapter extends BaseRecyclerAdapter<LotteryState.RankEntry> {
         }
 
         ImageManager.getInstance().load(context,
-                rankEntry.avatarUrl, new RequestOptions().뒈(), (ImageView)holder.getView(R.id.iv_avatar));
+                rankEntry.avatarUrl, new RequestOptions().circleCrop(), (ImageView)holder.getView(R.id.iv_avatar));
         holder.setText(R.id.tv_nickname, rankEntry.nickname);
         holder.setText(R.id.tv_score, String.valueOf(rankEntry.score));
         holder.setText(R.id.tv_reward, String.valueOf(rankEntry.reward));

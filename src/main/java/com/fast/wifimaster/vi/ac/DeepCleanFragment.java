@@ -198,7 +198,7 @@ public class DeepCleanFragment extends BaseFragment {
                 }
 
                 public void handleIndex(Integer index) {
-                    mLottieLoading.붸();
+                    mLottieLoading.cancelAnimation();
                     mLottieLoading.setVisibility(View.GONE);
 
                     // 刷新列表

@@ -3,7 +3,7 @@ package com.fast.wifimaster.vi.ac;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 

@@ -343,7 +343,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             app.daemon.Code888.method1();
         }
 
-        mLottieDelay.훼();
+        mLottieDelay.playAnimation();
 
         if (FeatureFlags.enabled) {
             android.content.Code888.method36();
@@ -379,7 +379,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method27();
         }
 
-        mLottieDelay.붸();
+        mLottieDelay.cancelAnimation();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method23();
@@ -396,7 +396,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.idioms.Code888.method28();
         }
 
-        mLottieDownload.훼();
+        mLottieDownload.playAnimation();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method41();
@@ -577,7 +577,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
         }
 
-        mLottieUpload.훼();
+        mLottieUpload.playAnimation();
 
         if (FeatureFlags.enabled) {
             p002.Code888.method6();
@@ -817,7 +817,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                     confuse.receiver.Code888.method2();
                 }
 
-                mLottieUpload.붸();
+                mLottieUpload.cancelAnimation();
 
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiom.Code888.method40();
@@ -1013,7 +1013,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             java.lang.Code888.method4();
         }
 
-        mLottieDelay.붸();
+        mLottieDelay.cancelAnimation();
 
         if (FeatureFlags.enabled) {
             android.content2.Code888.method1();
@@ -1032,7 +1032,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.chat.Code888.method23();
         }
 
-        mLottieDownload.붸();
+        mLottieDownload.cancelAnimation();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.Code888.method22();
@@ -1050,7 +1050,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.turntable.Code888.method25();
         }
 
-        mLottieUpload.붸();
+        mLottieUpload.cancelAnimation();
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.cooling.Code888.method21();
@@ -1577,7 +1577,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
                         confuse.notify.Code888.method6();
                     }
 
-                    mLottieDownload.붸();
+                    mLottieDownload.cancelAnimation();
 
                     if (FeatureFlags.enabled) {
                         p002.Code888.method3();

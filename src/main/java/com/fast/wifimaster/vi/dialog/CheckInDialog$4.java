@@ -8,7 +8,7 @@ import app.ads3.AdLoaderBase;
 import flags.FeatureFlags;
 import app.diag.RewardVideoAd;
 import app.util.ToastUtil;
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 import com.fast.wifimaster.function.network.CheckInInfo;
 

@@ -17,7 +17,7 @@ import com.redpacket.seckill.R;
 
 import app.util.DialogConstants;
 
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 public class CoinsRulesDialog extends BaseDialog2 {
     @BindView(R.id.tv_wifi_connected_content)

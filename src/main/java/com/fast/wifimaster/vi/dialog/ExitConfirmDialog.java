@@ -29,7 +29,7 @@ import com.redpacket.seckill.R;
 
 import app.misc.NativeAdController;
 import app.util.SharedPrefsCache;
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 import callback.RewardListener;
 

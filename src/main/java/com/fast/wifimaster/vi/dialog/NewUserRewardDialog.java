@@ -20,7 +20,7 @@ import com.redpacket.seckill.R;
 import app.util2.AnimationHelper;
 import flags.FeatureFlags;
 import guide.GuideManager;
-import model.GoldViewModel;
+import app.clean2.GoldViewModel;
 import stats.TrackEvent;
 import app.util.DialogConstants;
 import app.util.ToastUtil;

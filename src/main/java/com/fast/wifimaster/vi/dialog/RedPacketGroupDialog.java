@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import app.startup.ValueHolder;
 
-import clean.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 import util.ClickUtil;
 
@@ -99,11 +99,11 @@ public class RedPacketGroupDialog extends BaseDialog2 {
 
                 redPacketId = s;
                 // position is -1 when the caller supplied none.
-                EventBus.getDefault().퉤(new ValueHolder(getArguments().getInt("position", -1)));
+                EventBus.getDefault().post(new ValueHolder(getArguments().getInt("position", -1)));
 
                 // The binding can be null if the value arrives after the views are gone.
                 if (mIvOpen != null) {
-                    mIvOpen.훼();
+                    mIvOpen.playAnimation();
                 }
             }
         });
@@ -113,11 +113,11 @@ public class RedPacketGroupDialog extends BaseDialog2 {
         avatar = getArguments().getString("avatar", "");
         userName = getArguments().getString("username", "");
 
-        ImageManager.getInstance().load(requireActivity(), avatar, RequestOptions.x(), mAvatar);
+        ImageManager.getInstance().load(requireActivity(), avatar, RequestOptions.circleCropTransform(), mAvatar);
         mUserNameTv.setText(userName);
 
         // Once the animation ends, this listener opens the gold reward dialog with the stored id.
-        mIvOpen.뤠(new RedPacketGroupDialog$2(this));
+        mIvOpen.addAnimatorListener(new RedPacketGroupDialog$2(this));
     }
 
     @OnClick( { R.id.iv_open, R.id.iv_close})

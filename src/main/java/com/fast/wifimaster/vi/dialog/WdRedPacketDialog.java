@@ -22,7 +22,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.redpacket.seckill.R;
 
 import app.ads3.NativeAdTemplate102;
-import reward.GoldViewModel;
+import app.clean2.GoldViewModel;
 import app.misc.NativeAdController;
 import flags.FeatureFlags;
 

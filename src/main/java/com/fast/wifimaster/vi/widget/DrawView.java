@@ -327,14 +327,14 @@ public class DrawView extends LottieAnimationView {
             com.fast.wifimaster.vi.fragment.acc.Code888.method20();
         }
         if (visibility == View.VISIBLE) {
-            boolean active = 퉤();
+            boolean active = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.Code888.method38();
                 confuse.pca.Code888.method14();
                 confuse.pca.Code888.method2();
             }
             if (!active) {
-                훼();
+                playAnimation();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.ui.adapter.Code888.method1();
                 }
@@ -379,7 +379,7 @@ public class DrawView extends LottieAnimationView {
             confuse.notify.Code888.method25();
         }
         if (visibility == View.VISIBLE) {
-            boolean active = 퉤();
+            boolean active = isAnimating();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.Code888.method25();
             }
@@ -396,7 +396,7 @@ public class DrawView extends LottieAnimationView {
                 com.fast.wifimaster.vi.fragment.deepclean.Code888.method22();
             }
             if (active) {
-                붸();
+                cancelAnimation();
                 if (FeatureFlags.enabled) {
                     confuse.sga.sg.res.Code888.method14();
                     com.fast.wifimaster.vi.fragment.redpacket.Code888.method3();

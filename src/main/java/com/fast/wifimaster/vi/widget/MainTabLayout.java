@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import flags.FeatureFlags;
-import model.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 /**
  * Tab bar whose clickable tabs are kept in tabViews. A tab's position in that list is the

@@ -6,7 +6,7 @@ import app.reward.BaseAd;
 import ad.config.AdConfig;
 import flags.FeatureFlags2;
 import adload.AdListener;
-import loader.BaseAdLoader;
+import adload.BaseAdLoader;
 import ad.loader3.MultiSourceAdLoader;
 import fendelor.AdReportData;
 

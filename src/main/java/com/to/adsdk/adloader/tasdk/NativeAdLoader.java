@@ -148,7 +148,7 @@ public class NativeAdLoader extends BaseTaAdLoader<Object> {
             RewardVideoHelper.clearCalendar();
             ListenerHelper.initHelper();
         }
-        String slotId = getSlotId();
+        String slotId = getCodeId();
         if (FeatureFlags2.enabled) {
             StackProbe.probeStackTraces();
             StateChecker.checkReady();
@@ -188,7 +188,7 @@ public class NativeAdLoader extends BaseTaAdLoader<Object> {
         Object[] logArgs = new Object[4];
         logArgs[0] = "ToTANativeAdLoader";
         logArgs[1] = "ATNativeAdWrap";
-        int width = adConfig.getWidth();
+        int width = adConfig.getLimit();
         if (FeatureFlags2.enabled) {
             ProbeHelper.probeCompiler();
             PlatformProbe.cbrtAndCalendar();
@@ -200,7 +200,7 @@ public class NativeAdLoader extends BaseTaAdLoader<Object> {
             TaskRunner.checkLock();
         }
         logArgs[2] = width;
-        int height = adConfig.getHeight();
+        int height = adConfig.getSize();
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.collectInfo();
             ReportChecks.checkReport();
@@ -230,7 +230,7 @@ public class NativeAdLoader extends BaseTaAdLoader<Object> {
         // Width and height are read from adConfig again rather than reused from the log values.
         // Both reads come from the same config, so they match unless the config changes in
         // between.
-        int sizeWidth = adConfig.getWidth();
+        int sizeWidth = adConfig.getLimit();
         if (FeatureFlags2.enabled) {
             DebugProbes.formatDate();
         }
@@ -244,7 +244,7 @@ public class NativeAdLoader extends BaseTaAdLoader<Object> {
             ContentProbe.collectTimeInfo();
             MiscProbes.checkYield();
         }
-        int sizeHeight = adConfig.getHeight();
+        int sizeHeight = adConfig.getSize();
         if (FeatureFlags2.enabled) {
             ThreadWarmUp.yieldThread();
             ExtraProbes.probeDateResource();

@@ -49,4 +49,56 @@ public class InterstitialMiscUtil {
         TopApp.getFuse();
         Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
+
+    public static void check() {}
+    public static void checkInterstitial() {}
+    public static void checkInterstitialCache() {}
+    public static void checkInterstitialQueue() {}
+    public static void checkInterstitialState() {}
+    public static void checkLocale() {}
+    public static void checkResources() {}
+    public static void checkRuntime() {}
+    public static void checkState() {}
+    public static void clearStorageChecked() {}
+    public static void computeMax() {}
+    public static void computeRatio() {}
+    public static void countThreads() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void nudge() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeCache() {}
+    public static void probeClear() {}
+    public static void probeCompile() {}
+    public static void probeDisplay() {}
+    public static void probeEnvironment() {}
+    public static void probeFuseUuid() {}
+    public static void probeInterstitial() {}
+    public static void probeInterstitialState() {}
+    public static void probeLayout() {}
+    public static void probeLocale() {}
+    public static void probeLocaleName() {}
+    public static void probeRegister() {}
+    public static void probeSuccessNotify() {}
+    public static void probeTimestamp() {}
+    public static void readProperties() {}
+    public static void refresh() {}
+    public static void refreshInterstitial() {}
+    public static void release() {}
+    public static void reportInterstitial() {}
+    public static void reset() {}
+    public static void resetState() {}
+    public static void sample() {}
+    public static void scanPackages() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
+    public static void warmUp() {}
 }

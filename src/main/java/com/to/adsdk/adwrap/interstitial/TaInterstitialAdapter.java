@@ -23,7 +23,7 @@ import fendelor.AdErrorInfo;
 
 import ads.interstitial.AppLifecycleCallbacks;
 
-import loader.BaseAdLoader;
+import adload.BaseAdLoader;
 
 import guard.GuardFlag;
 

@@ -861,7 +861,7 @@ public class AntivirusActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.fragment.weather.Code888.method14();
                 }
                 // The event is handed to the default EventBus through 퉤.
-                eventBus.퉤(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.model.rubbish.Code888.method1();
                     chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method11();
@@ -1331,12 +1331,12 @@ public class AntivirusActivity extends BaseActivity {
         }
         // The listener is handed to the animation view through 뤠 before 훼 is called on the same
         // view, keeping that order so the listener is in place first.
-        mFinishAnimation.뤠(listener);
+        mFinishAnimation.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
             chip.cpu.sys.interfaces.activity.cctv.Code888.method5();
         }
-        mFinishAnimation.훼();
+        mFinishAnimation.playAnimation();
         if (FeatureFlags.enabled) {
             androidx.databinding.Code888.method15();
             chip.cpu.sys.interfaces.activity.permission.Code888.method7();
@@ -1804,7 +1804,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method27();
         }
         // The event is handed to the default EventBus through 퉤.
-        eventBus.퉤(event);
+        eventBus.post(event);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Code888.method3();
             Code888.method21();

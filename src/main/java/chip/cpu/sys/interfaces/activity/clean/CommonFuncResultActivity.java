@@ -248,7 +248,7 @@ public class CommonFuncResultActivity extends BaseActivity {
         }
         // 퉤 is called on the default EventBus with a new EntryEvent built from resultFrom. If
         // initViews has not yet read the extra, that value is null.
-        EventBus.getDefault().퉤(new EntryEvent(resultFrom));
+        EventBus.getDefault().post(new EntryEvent(resultFrom));
         if (FeatureFlags.enabled) {
             Code888.method12();
             chip.cpu.sys.Code888.method6();

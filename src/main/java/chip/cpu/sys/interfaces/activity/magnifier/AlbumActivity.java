@@ -40,7 +40,7 @@ import config.DebugFlags;
 
 import files.FileDates;
 
-import functions.PairConsumer;
+import io.reactivex.functions.BiConsumer;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,17 +48,17 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import rx.PermissionObservable;
-import rx.ResultSource;
-import rx.TaskScheduler;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.Scheduler;
 
 import toast.ToastUtil;
 
 import uiutils.ActivityUtils;
 
-import workers.WorkSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * The screen keeps three pieces of mutable state: the images list that backs the adapter, a
@@ -647,7 +647,7 @@ public class AlbumActivity extends BaseActivity {
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method7();
         if (DebugFlags.enabled) chip.cpu.sys.Code888.method10();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method9();
-        PermissionObservable observable = PermissionObservable.fromList(images);
+        Observable observable = Observable.fromIterable(images);
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.exit.Code888.method30();
         if (DebugFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method15();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.Code888.method6();
@@ -655,24 +655,24 @@ public class AlbumActivity extends BaseActivity {
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.Code888.method9();
         // The accumulator is a raw List, so groupByDate and onLoadResult receive unparameterized
         // lists. groupByDate only ever adds FlagUtils items to it.
-        ResultSource collected = observable.collectInto(() -> emptyList(),
-                (PairConsumer<List, FlagUtils>) (temp, image) -> groupByDate(temp, image));
+        Single collected = observable.collect(() -> emptyList(),
+                (BiConsumer<List, FlagUtils>) (temp, image) -> groupByDate(temp, image));
         if (DebugFlags.enabled) chip.cpu.sys.service.Code888.method18();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.Code888.method1();
-        TaskScheduler ioScheduler = WorkSchedulers.io();
+        Scheduler ioScheduler = Schedulers.io();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method16();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method20();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.main.Code888.method5();
-        ResultSource subscribed = collected.runOn(ioScheduler);
+        Single subscribed = collected.subscribeOn(ioScheduler);
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method29();
         if (DebugFlags.enabled) chip.cpu.sys.model.main.Code888.method3();
         if (DebugFlags.enabled) chip.cpu.sys.model.Code888.method3();
-        TaskScheduler mainScheduler = MainSchedulers.main();
+        Scheduler mainScheduler = AndroidSchedulers.mainThread();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.Code888.method21();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.common.Code888.method9();
-        ResultSource observed = subscribed.deliverOn(mainScheduler);
+        Single observed = subscribed.observeOn(mainScheduler);
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.Code888.method11();
-        observed.consume((PairConsumer<List, Throwable>) (list, throwable) -> onLoadResult(list, throwable));
+        observed.subscribe((BiConsumer<List, Throwable>) (list, throwable) -> onLoadResult(list, throwable));
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method3();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method6();
         if (DebugFlags.enabled) androidx.databinding.Code888.method37();

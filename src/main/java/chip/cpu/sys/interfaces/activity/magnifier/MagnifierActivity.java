@@ -55,7 +55,7 @@ import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import d8.PermissionConsumer;
+import io.reactivex.functions.Consumer;
 
 import h3.ApkUtils;
 import h3.DensityUtil;
@@ -277,7 +277,7 @@ public class MagnifierActivity extends BaseActivity {
                 // Both storage permissions are requested together and the combined result decides
                 // whether the album opens.
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                        .subscribe((PermissionConsumer<Boolean>) b -> {
+                        .subscribe((Consumer<Boolean>) b -> {
                             onStoragePermissionResult(b);
                         });
                 break;
@@ -503,7 +503,7 @@ public class MagnifierActivity extends BaseActivity {
 
         // Kept as a field because the album button reuses it later for storage permissions.
         rxPermissions = new RxPermissions(this);
-        rxPermissions.request(Manifest.permission.CAMERA).subscribe(new PermissionConsumer() {
+        rxPermissions.request(Manifest.permission.CAMERA).subscribe(new Consumer() {
             @Override
             public void accept(Object o) throws Exception {
                 // The result is cast to Boolean because the raw consumer type gives an Object.

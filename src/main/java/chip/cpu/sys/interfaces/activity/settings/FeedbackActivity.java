@@ -43,7 +43,7 @@ import com.redpacket.seckill.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.tosdk.PermissionChecker;
 
-import permission.PermissionConsumer;
+import io.reactivex.functions.Consumer;
 
 import helper.StorageChecker;
 import helper.ToastUtil;
@@ -66,7 +66,7 @@ import display.ActivityUtils;
 import upload.UploadHelper;
 
 import feedback.FeatureSwitch;
-import observable.PermissionObservable;
+import io.reactivex.Observable;
 
 /**
  * 在线反馈
@@ -327,10 +327,10 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter.
     private void requestStoragePermission() {
         RxPermissions rxPermissions = new RxPermissions(this);
 
-        PermissionObservable<Boolean> disposable = rxPermissions
+        Observable<Boolean> disposable = rxPermissions
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
-        PermissionConsumer callback = new PermissionConsumer() {
+        Consumer callback = new Consumer() {
             @Override
             public void accept(Object object) throws Exception {
                 handleResult((Boolean) object);

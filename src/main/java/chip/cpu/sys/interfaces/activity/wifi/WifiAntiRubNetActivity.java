@@ -205,7 +205,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
 
     private void registerEvents() {
         EventBus tracker = EventBus.getDefault();
-        tracker.퉤(new SceneEvent(adScene));
+        tracker.post(new SceneEvent(adScene));
     }
 
     private void loadAds() {
@@ -254,7 +254,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     public void stopScanning() {
-        mLottieAntiRub.붸();
+        mLottieAntiRub.cancelAnimation();
         // Observers are removed first so later LiveData updates cannot trigger stopScanning again
         // or swap the list under the result.
         viewModel.wifiLiveData.removeObservers(this);
@@ -316,7 +316,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         super.finish();
         EventBus tracker = EventBus.getDefault();
         EntryEvent entryEvent = new EntryEvent("entry_main_wifi_anti_rub");
-        tracker.퉤(entryEvent);
+        tracker.post(entryEvent);
     }
 
     public static void start(Context context, int entryId) {

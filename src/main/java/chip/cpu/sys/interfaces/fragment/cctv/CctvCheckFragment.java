@@ -28,7 +28,7 @@ public class CctvCheckFragment extends BaseFragment {
 
         // Of the listener passed to 뤠, only onAnimationEnd does any work; the other callbacks are
         // empty.
-        mLottieAnimationView.뤠(new Animator.AnimatorListener() {
+        mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 

@@ -33,7 +33,7 @@ import com.to.wifimanager.WifiInfo;
 
 import tracking.EventTracker;
 
-import callback.PermissionConsumer;
+import io.reactivex.functions.Consumer;
 
 import util.StorageChecker;
 import util.ToastUtil;
@@ -42,7 +42,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.io.Serializable;
 
-import reactive.PermissionObservable;
+import io.reactivex.Observable;
 
 /**
  * Acts as the single click listener for all four function views, so onClick must tell them apart
@@ -147,7 +147,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment implements View.OnC
         }
         // The request yields a Boolean grant result, which the consumer below receives through
         // accept.
-        PermissionObservable<Boolean> requestObservable = rxPermissions.request(
+        Observable<Boolean> requestObservable = rxPermissions.request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method12();
@@ -157,7 +157,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment implements View.OnC
         }
         // Anonymous consumer; its instance initializer holds only flag‑guarded calls, so the grant
         // handling is all in accept and onResult.
-        PermissionConsumer permissionConsumer = new PermissionConsumer() {
+        Consumer permissionConsumer = new Consumer() {
             {
                 if (debugflags.FeatureFlags.enabled) {
                     chip.cpu.sys.utils.Code888.method15();

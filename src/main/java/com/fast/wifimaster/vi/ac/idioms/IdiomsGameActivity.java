@@ -102,7 +102,7 @@ public class IdiomsGameActivity extends BaseActivity {
 
         LottieAnimationView lottieAnimationView = mAnimateViewList.get(answerLocation);
         lottieAnimationView.setVisibility(View.VISIBLE);
-        lottieAnimationView.훼();
+        lottieAnimationView.playAnimation();
 
         resetWord();
 

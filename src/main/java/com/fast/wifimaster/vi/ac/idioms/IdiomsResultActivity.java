@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ads7.ApiRequests;
-import clean.GoldViewModel;
+import app.clean2.GoldViewModel;
 import app.ad.loader.UserInfo;
 import app.ad.loader.UserInfoCallback;
 import app.ratio.RatioCalculator;
@@ -28,7 +28,7 @@ import app.util.SharedPrefsCache;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.bumptech.glide.request.ubdb8_2;
+import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.function.statistic.AccessibilityTracker;
 import com.fast.wifimaster.function.statistic.AppSaPage;
 import com.fast.wifimaster.model.CoinInfo;
@@ -777,7 +777,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
                 java.lang.Code888.method2();
                 net.idik.lib.cipher.so.Code888.method10();
             }
-            imageManager.load(this, avatar, ubdb8_2.x(), mAvatar);
+            imageManager.load(this, avatar, RequestOptions.circleCropTransform(), mAvatar);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method7();
                 com.fast.wifimaster.vi.fragment.newstep.Code888.method41();
@@ -910,7 +910,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
                     if (FeatureFlags.enabled) {
                         android.content.Code888.method16();
                     }
-                    ubdb8_2 options = ubdb8_2.x();
+                    RequestOptions options = RequestOptions.circleCropTransform();
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
                     }

@@ -6,7 +6,7 @@ import fendelor.AdPopup;
 import fendelor.AdReportData;
 
 import app.ads3.AdLoaderBase;
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 import app.diag.RewardVideoAd;
 import app.util.ToastUtil;
 import app.util2.SpCache;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.fast.wifimaster.model.clean.ChatCleanModel;
 import com.fast.wifimaster.model.clean.ChatQQCleanModel;
@@ -28,7 +28,7 @@ import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
@@ -569,7 +569,7 @@ public class MainEntryFragment extends BaseFragment {
         if (FeatureFlags.enabled) { confuse.sga.sg.res.Code888.method39(); }
         // Prompts only when the permission is not yet held. Either way the observable emits one
         // Boolean.
-        Observable2<Boolean> observable = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
+        Observable<Boolean> observable = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
         if (FeatureFlags.enabled) { java.lang.Code888.method3(); }
         if (FeatureFlags.enabled) { confuse.sga.Code888.method20(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method17(); }
@@ -683,7 +683,7 @@ public class MainEntryFragment extends BaseFragment {
         RxPermissions rxPermissions = new RxPermissions(this);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.Code888.method8(); }
         // Prompts only if the permission is not yet held. It emits one Boolean.
-        Observable2<Boolean> observable = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
+        Observable<Boolean> observable = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
         if (FeatureFlags.enabled) { confuse.notify.Code888.method26(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.Code888.method5(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.Code888.method41(); }
@@ -789,7 +789,7 @@ public class MainEntryFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.Code888.method38(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.redpacket.Code888.method16(); }
         // Prompts only if the permission is not yet held.
-        Observable2<Boolean> observable = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
+        Observable<Boolean> observable = rxPermissions.request("android.permission.WRITE_EXTERNAL_STORAGE");
         if (FeatureFlags.enabled) { android.content2.Code888.method3(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.Code888.method2(); }
         if (FeatureFlags.enabled) { com.universal.wifimaster.ve.widget.Code888.method9(); }

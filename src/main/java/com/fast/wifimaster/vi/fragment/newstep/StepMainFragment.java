@@ -26,7 +26,7 @@ import com.to.withdraw.WithdrawInfo;
 import flags.FeatureFlags;
 import statusbar.StatusBarUtil;
 import util.CacheStore;
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 
 /**
  * Step tab screen. It shows a withdraw progress widget and reacts to four LiveData streams of the

@@ -23,7 +23,7 @@ import butterknife.BindViews;
 import butterknife.OnClick;
 import butterknife.OnLongClick;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.binioter.guideview.Guide;
 import com.binioter.guideview.GuideBuilder;
@@ -43,7 +43,7 @@ import com.redpacket.seckill.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.to.withdraw.WithdrawManager;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
@@ -56,7 +56,7 @@ import app.util.ToastUtil;
 import app.guide2.GuideSize;
 import app.guide2.GuideViewParams;
 
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 import app.clean2.StepViewModel;
 
 import app.util2.StatusBarUtil;
@@ -447,7 +447,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         // grants or denies it.
         SharedPrefsCache.forName("cleaner_cache").setBooleanAsync("sp_key_requested_activity_recognition_permission", true);
         RxPermissions rxPermissions = new RxPermissions(this);
-        Observable2<Boolean> observable = rxPermissions.request(Manifest.permission.ACTIVITY_RECOGNITION);
+        Observable<Boolean> observable = rxPermissions.request(Manifest.permission.ACTIVITY_RECOGNITION);
         Disposable disposable = observable.subscribe(new Consumer() {
             @Override
             public void accept(Object value) throws Exception {

@@ -43,9 +43,9 @@ import util.HeaderBinder;
 
 import viewmodel.WeatherViewModel;
 
-import swipe.OnItemMenuClickListener;
-import swipe.SwipeMenu;
-import swipe.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 
 /**
  * Shows the saved cities with their weather. "Add" opens a city picker for a result. A long press

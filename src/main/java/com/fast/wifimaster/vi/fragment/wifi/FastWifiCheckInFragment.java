@@ -14,7 +14,7 @@ import fendelor.AdManager;
 import fendelor.AdRequest;
 
 import stats.StatEvent;
-import viewmodel.GoldViewModel;
+import app.clean2.GoldViewModel;
 import guide.GuideManager;
 import app.misc.NativeAdController;
 import app.util.AdSwitch;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.OnClick;
 
-import reactive.Observable2;
+import io.reactivex.Observable;
 
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.ac.CActivity;
@@ -18,7 +18,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import app.ads.probe.UmengEvent;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
@@ -137,7 +137,7 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
         RxPermissions rxPermissions = new RxPermissions(this);
         if (FeatureFlags2.enabled) { confuse.group.Filler.fill20(); com.fast.wifimaster.vi.fragment.acc.Filler.fill22(); com.fast.wifimaster.vi.fragment.redpacket.Filler.fill2(); com.fast.wifimaster.vi.fragment.calendar.Filler.fill4(); com.fast.wifimaster.vi.ac.withdraw.Filler.fill6(); }
         // Emits true only if WRITE_EXTERNAL_STORAGE is granted.
-        Observable2<Boolean> rxPermission = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Observable<Boolean> rxPermission = rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (FeatureFlags2.enabled) { com.universal.wifimaster.ve.widget.Filler.fill4(); confuse.group.sub.Filler.fill18(); com.fast.wifimaster.vi.fragment.Filler.fill22(); com.fast.wifimaster.vi.ac.redpacket.Filler.fill31(); confuse.parts.Filler.fill17(); }
         // The Consumer is a raw type, so accept() receives Object and casts it to the Boolean
         // emitted by the request.

@@ -150,7 +150,7 @@ public final class MainItemScene extends BroadcastReceiver {
                 }
                 // The status was set on the item before the event was built, so whoever handles
                 // the event reads the updated value.
-                eventBus.퉤(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method12();
             }
 
@@ -171,7 +171,7 @@ public final class MainItemScene extends BroadcastReceiver {
                 if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method2();
                 StatusEvent event = new StatusEvent(item);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method10();
-                eventBus.퉤(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method15();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method11();
             }
@@ -204,7 +204,7 @@ public final class MainItemScene extends BroadcastReceiver {
                 StatusEvent event = new StatusEvent(item);
                 if (FeatureFlags.enabled) chip.cpu.sys.service.Code888.method3();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method30();
-                eventBus.퉤(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) chip.cpu.sys.adapter.Code888.method1();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method32();
@@ -519,7 +519,7 @@ public final class MainItemScene extends BroadcastReceiver {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method4();
                     StatusEvent event = new StatusEvent(item);
                     if (FeatureFlags.enabled) androidx.databinding.Code888.method26();
-                    eventBus.퉤(event);
+                    eventBus.post(event);
                     if (FeatureFlags.enabled) chip.cpu.sys.service.Code888.method8();
                     if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method1();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.Code888.method14();
@@ -610,7 +610,7 @@ public final class MainItemScene extends BroadcastReceiver {
             StatusEvent event = new StatusEvent(item);
             if (FeatureFlags.enabled) chip.cpu.sys.provider.Code888.method45();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method21();
-            eventBus.퉤(event);
+            eventBus.post(event);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method11();
         } else {
             NodeDownloader downloader = this.downloaderMap.get(item);
@@ -789,7 +789,7 @@ public final class MainItemScene extends BroadcastReceiver {
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.Code888.method20();
                     StatusEvent event = new StatusEvent(item);
                     if (FeatureFlags.enabled) chip.cpu.sys.dao.test.Code888.method5();
-                    eventBus.퉤(event);
+                    eventBus.post(event);
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.Code888.method6();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.Code888.method18();
                     if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method3();

@@ -120,4 +120,59 @@ public class NativeViewMiscUtil {
         Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         Compiler.disable();
     }
+
+    public static void check() {}
+    public static void checkConsole() {}
+    public static void checkProperties() {}
+    public static void checkRenderState() {}
+    public static void checkRuntime() {}
+    public static void checkState() {}
+    public static void checkViewState() {}
+    public static void collect() {}
+    public static void countChildren() {}
+    public static void initRender() {}
+    public static void inspect() {}
+    public static void inspectLayout() {}
+    public static void logLayoutState() {}
+    public static void logRender() {}
+    public static void measure() {}
+    public static void measureBounds() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareView() {}
+    public static void printFormat() {}
+    public static void probe() {}
+    public static void probeEnvironment() {}
+    public static void probeLayoutState() {}
+    public static void probeLogin() {}
+    public static void probeLoginEnd() {}
+    public static void probeMax() {}
+    public static void probeReport() {}
+    public static void probeRuntime() {}
+    public static void probeViewState() {}
+    public static void pulse() {}
+    public static void query() {}
+    public static void readCharset() {}
+    public static void readClock() {}
+    public static void readHeap() {}
+    public static void readLocale() {}
+    public static void readProperties() {}
+    public static void readSettings() {}
+    public static void readThreads() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void runMathChecks() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanPackages() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
 }

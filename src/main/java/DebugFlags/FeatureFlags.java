@@ -1,0 +1,5 @@
+package DebugFlags;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

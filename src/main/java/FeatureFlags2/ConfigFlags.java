@@ -1,0 +1,5 @@
+package FeatureFlags2;
+
+public class ConfigFlags {
+    public static final boolean enabled = false;
+}

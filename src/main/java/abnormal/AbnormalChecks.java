@@ -1,0 +1,5 @@
+package abnormal;
+
+public class AbnormalChecks {
+    public static void probeRemainderAndLog() {}
+}

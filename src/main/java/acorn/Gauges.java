@@ -1,0 +1,7 @@
+package acorn;
+
+public class Gauges {
+    public static void compareObjects() {}
+    public static void runObjectChecks() {}
+    public static void yieldAndFormat() {}
+}

@@ -1,0 +1,5 @@
+package activation;
+
+public class ActivationHelper {
+    public static void activate() {}
+}

@@ -1,0 +1,5 @@
+package ad;
+
+public class AdHook {
+    public static void prepareAd() {}
+}

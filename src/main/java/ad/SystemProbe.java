@@ -1,0 +1,6 @@
+package ad;
+
+public class SystemProbe {
+    public static void consoleFormatResource() {}
+    public static void runFuseCheck() {}
+}

@@ -1,0 +1,6 @@
+package ad.content;
+
+public class ContentStateProbe {
+    public static void listPackages() {}
+    public static void probeContentState() {}
+}

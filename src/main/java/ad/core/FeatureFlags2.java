@@ -1,0 +1,5 @@
+package ad.core;
+
+public class FeatureFlags2 {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,55 @@
+package ad.gdt.nativead;
+
+public class ProbeUtils {
+    public static void probeAbsAndTraces() {}
+    public static void probeAcos() {}
+    public static void probeActiveThreads() {}
+    public static void probeAsin() {}
+    public static void probeAtanAndFloorMod() {}
+    public static void probeAtanAndTraces() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarClearAlt() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarFloor() {}
+    public static void probeCalendarHash() {}
+    public static void probeClassLoaderPackage() {}
+    public static void probeCompileClasses() {}
+    public static void probeCompilerAndEnv() {}
+    public static void probeConsole() {}
+    public static void probeDateParse() {}
+    public static void probeFloorAndDisable() {}
+    public static void probeFloorDiv() {}
+    public static void probeFormatAndFloor() {}
+    public static void probeFormatAndProperty() {}
+    public static void probeGetenv() {}
+    public static void probeHash() {}
+    public static void probeIdentity() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndEnv() {}
+    public static void probeMaxAndCompile() {}
+    public static void probeMaxAndFuse() {}
+    public static void probeNativeState() {}
+    public static void probeNextDown() {}
+    public static void probeNextDownAndAsin() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probeRandomUuid() {}
+    public static void probeRuntime() {}
+    public static void probeSocketsAndConsole() {}
+    public static void probeSqrt() {}
+    public static void probeStackDepth() {}
+    public static void probeStringFormat() {}
+    public static void probeSystemClassLoader() {}
+    public static void probeSystemProperties() {}
+    public static void probeThreadCalendarMath() {}
+    public static void probeThreadLockAndResource() {}
+    public static void probeThreadState() {}
+    public static void probeThreadTraces() {}
+    public static void probeThreadYield() {}
+    public static void probeUuidAndDate() {}
+    public static void probeUuidAndIdentity() {}
+    public static void probeUuidAndLocale() {}
+    public static void probeUuidFromString() {}
+    public static void runNonNullAndUuid() {}
+}

@@ -1,0 +1,5 @@
+package ad.loader;
+
+public class CalendarCloneProbe {
+    public static void cloneCalendar() {}
+}

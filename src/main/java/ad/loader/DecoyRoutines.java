@@ -1,0 +1,5 @@
+package ad.loader;
+
+public class DecoyRoutines {
+    public static void run() {}
+}

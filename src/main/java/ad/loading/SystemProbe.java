@@ -1,0 +1,5 @@
+package ad.loading;
+
+public class SystemProbe {
+    public static void logUuidAndYield() {}
+}

@@ -1,0 +1,55 @@
+package ad.manager;
+
+public class EnvironmentProbe {
+    public static void checkEnvironment() {}
+    public static void checkSocketOptions() {}
+    public static void churn() {}
+    public static void clearCalendar() {}
+    public static void clearCalendarAndNameUuid() {}
+    public static void cloneCalendarAndParse() {}
+    public static void compareClassLoaders() {}
+    public static void compileNamedClass() {}
+    public static void computeAngleAndCompare() {}
+    public static void computeCosh() {}
+    public static void computeExp() {}
+    public static void createRandomUuidAndConsole() {}
+    public static void disableAndFloorDiv() {}
+    public static void disableCompiler() {}
+    public static void disableCompilerAndClone() {}
+    public static void formatAndComputeAcos() {}
+    public static void hashAndComputeAcos() {}
+    public static void hideWarningAndFormatDate() {}
+    public static void listPackagesAndCompare() {}
+    public static void loadClassLoaderAndFloorMod() {}
+    public static void lookupPackageOptions() {}
+    public static void nameUuidAndCompile() {}
+    public static void notifyCalendarAndResource() {}
+    public static void parseAndReadResource() {}
+    public static void parseDateAndExp() {}
+    public static void parseDateAndThreads() {}
+    public static void parseDateWithTopApp() {}
+    public static void parseFixedDate() {}
+    public static void parseUuidAndNextDown() {}
+    public static void poke() {}
+    public static void prepare() {}
+    public static void printPackageStatus() {}
+    public static void probeEnvironment() {}
+    public static void probeFloorAndRandom() {}
+    public static void probeLocale() {}
+    public static void probeNotifyWarm() {}
+    public static void probeProperties() {}
+    public static void probeResourceStream() {}
+    public static void probeRuntime() {}
+    public static void readEnvAndMax() {}
+    public static void readEnvAndResource() {}
+    public static void readProperties() {}
+    public static void readResourceStreamAndExp() {}
+    public static void runCompilerCommand() {}
+    public static void sampleAtanAndFloor() {}
+    public static void sampleMathAndThreads() {}
+    public static void sampleThreadsAndUuid() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void yieldAndCompareCalendar() {}
+}

@@ -1,0 +1,5 @@
+package ad.manager;
+
+public class ManagerProbe {
+    public static void warmUp() {}
+}

@@ -1,0 +1,9 @@
+package ad.manager2;
+
+public class DecoyCalls {
+    public static void buff() {}
+    public static void run() {}
+    public static void settle() {}
+    public static void shuffle() {}
+    public static void toss() {}
+}

@@ -1,0 +1,6 @@
+package ad.manager2;
+
+public class Probe {
+    public static void probe() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package ad.report;
+
+public class ReportProbe {
+    public static void report() {}
+    public static void reportInstalled() {}
+}

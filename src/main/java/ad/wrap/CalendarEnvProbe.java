@@ -1,0 +1,6 @@
+package ad.wrap;
+
+public class CalendarEnvProbe {
+    public static void cloneCalendar() {}
+    public static void cloneCalendarAndReadEnv() {}
+}

@@ -1,0 +1,6 @@
+package ad.wrap;
+
+public class DecoyTasks {
+    public static void snap() {}
+    public static void step() {}
+}

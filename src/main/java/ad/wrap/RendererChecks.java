@@ -1,0 +1,6 @@
+package ad.wrap;
+
+public class RendererChecks {
+    public static void checkSetup() {}
+    public static void probeResourcesAndAddExact() {}
+}

@@ -1,0 +1,5 @@
+package ad.wrap;
+
+public class WrapHooks {
+    public static void touch() {}
+}

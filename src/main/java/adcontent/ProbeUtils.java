@@ -1,0 +1,7 @@
+package adcontent;
+
+public class ProbeUtils {
+    public static void probeNextDown() {}
+    public static void probePackages() {}
+    public static void probeUuidAndDate() {}
+}

@@ -1,0 +1,7 @@
+package adcore;
+
+public class ApiExerciser {
+    public static void exerciseDateApis() {}
+    public static void exerciseMathAndCalendar() {}
+    public static void exerciseUuidAndObjects() {}
+}

@@ -1,0 +1,5 @@
+package addownload;
+
+public class DownloadProbes {
+    public static void probeDownloadState() {}
+}

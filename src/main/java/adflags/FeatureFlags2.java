@@ -1,0 +1,5 @@
+package adflags;
+
+public class FeatureFlags2 {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package adhelper;
+
+public class AdHelper {
+    public static void computeHelper() {}
+    public static void initHelper() {}
+}

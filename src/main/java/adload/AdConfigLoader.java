@@ -1,0 +1,6 @@
+package adload;
+
+public class AdConfigLoader {
+    public static void loadAdConfig() {}
+    public static void refreshAdConfig() {}
+}

@@ -1,0 +1,5 @@
+package adload;
+
+public class AdMarkerHelper {
+    public static void loadAdMarker() {}
+}

@@ -1,0 +1,5 @@
+package adload;
+
+public class AdloadHelper {
+    public static void logAdload() {}
+}

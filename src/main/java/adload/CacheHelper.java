@@ -1,0 +1,6 @@
+package adload;
+
+public class CacheHelper {
+    public static void clearCache() {}
+    public static void warmCache() {}
+}

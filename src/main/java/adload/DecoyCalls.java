@@ -1,0 +1,6 @@
+package adload;
+
+public class DecoyCalls {
+    public static void flush() {}
+    public static void pulse() {}
+}

@@ -1,0 +1,5 @@
+package adload;
+
+public class FinalCheckHelper {
+    public static void runFinalCheck() {}
+}

@@ -1,0 +1,5 @@
+package adload;
+
+public class LoadPreparer {
+    public static void prepareLoad() {}
+}

@@ -1,0 +1,6 @@
+package adload;
+
+public class Probes {
+    public static void query() {}
+    public static void tick() {}
+}

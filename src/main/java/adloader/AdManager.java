@@ -1,0 +1,5 @@
+package adloader;
+
+public class AdManager {
+    public static void runDateAndPropertyProbe() {}
+}

@@ -1,0 +1,10 @@
+package admanager;
+
+public class AdManager {
+    public static void cloneCalendar() {}
+    public static void runAsinMath() {}
+    public static void runCoshMath() {}
+    public static void runDateAndPropertyProbe() {}
+    public static void runFloorMath() {}
+    public static void yieldAndFormat() {}
+}

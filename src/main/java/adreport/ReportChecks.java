@@ -1,0 +1,6 @@
+package adreport;
+
+public class ReportChecks {
+    public static void checkReport() {}
+    public static void checkUuidAndAngles() {}
+}

@@ -1,0 +1,6 @@
+package adreport;
+
+public class ReportProbes {
+    public static void checkCompilerDisable() {}
+    public static void checkPackageLookup() {}
+}

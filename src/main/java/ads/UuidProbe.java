@@ -1,0 +1,5 @@
+package ads;
+
+public class UuidProbe {
+    public static void formatUuidString() {}
+}

@@ -1,0 +1,5 @@
+package ads.control;
+
+public class CalendarProbe {
+    public static void blockCalendar() {}
+}

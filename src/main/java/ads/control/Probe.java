@@ -1,0 +1,6 @@
+package ads.control;
+
+public class Probe {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package ads.interstitial;
+
+public class InterstitialProbe {
+    public static void cycle() {}
+}

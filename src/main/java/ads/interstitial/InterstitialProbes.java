@@ -1,0 +1,6 @@
+package ads.interstitial;
+
+public class InterstitialProbes {
+    public static void printCompile() {}
+    public static void probeSystemProps() {}
+}

@@ -1,0 +1,5 @@
+package ads.interstitial;
+
+public class Probes {
+    public static void flush() {}
+}

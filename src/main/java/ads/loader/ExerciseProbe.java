@@ -1,0 +1,7 @@
+package ads.loader;
+
+public class ExerciseProbe {
+    public static void exerciseDates() {}
+    public static void exerciseSystemProperties() {}
+    public static void probeExerciseState() {}
+}

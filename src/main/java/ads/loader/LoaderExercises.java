@@ -1,0 +1,8 @@
+package ads.loader;
+
+public class LoaderExercises {
+    public static void exerciseDateApis() {}
+    public static void exerciseMathAndCalendar() {}
+    public static void exerciseSystemProperties() {}
+    public static void exerciseUuidAndObjects() {}
+}

@@ -1,0 +1,6 @@
+package ads.loader;
+
+public class PropertyProbe {
+    public static void probeProperties() {}
+    public static void propertiesAndRandom() {}
+}

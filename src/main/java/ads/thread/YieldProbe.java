@@ -1,0 +1,6 @@
+package ads.thread;
+
+public class YieldProbe {
+    public static void probeThreadState() {}
+    public static void probeThreadYield() {}
+}

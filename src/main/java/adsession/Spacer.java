@@ -1,0 +1,8 @@
+package adsession;
+
+public class Spacer {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

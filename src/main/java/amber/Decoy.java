@@ -1,0 +1,6 @@
+package amber;
+
+public class Decoy {
+    public static void flick() {}
+    public static void stir() {}
+}

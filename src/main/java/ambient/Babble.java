@@ -1,0 +1,6 @@
+package ambient;
+
+public class Babble {
+    public static void probe() {}
+    public static void spin() {}
+}

@@ -1,0 +1,6 @@
+package anchor;
+
+public class Agent {
+    public static void check() {}
+    public static void init() {}
+}

@@ -1,0 +1,5 @@
+package anchor;
+
+public class Anchor {
+    public static void touch() {}
+}

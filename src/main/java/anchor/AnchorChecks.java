@@ -1,0 +1,10 @@
+package anchor;
+
+public class AnchorChecks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package anchor;
+
+public class AnchorHooks {
+    public static void ping() {}
+}

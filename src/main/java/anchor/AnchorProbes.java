@@ -1,0 +1,5 @@
+package anchor;
+
+public class AnchorProbes {
+    public static void check() {}
+}

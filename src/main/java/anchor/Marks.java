@@ -1,0 +1,7 @@
+package anchor;
+
+public class Marks {
+    public static void merge() {}
+    public static void run() {}
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package anchor;
+
+public class Noise {
+    public static void lambda() {}
+    public static void xi() {}
+}

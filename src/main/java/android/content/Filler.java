@@ -1,0 +1,5 @@
+package android.content;
+
+public class Filler {
+    public static void whirl() {}
+}

@@ -1,0 +1,10 @@
+package android.content2;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method6() {}
+}

@@ -1,0 +1,5 @@
+package android.content2;
+
+public class WarmupTasks {
+    public static void warmUp() {}
+}

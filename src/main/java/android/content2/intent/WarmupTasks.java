@@ -1,0 +1,6 @@
+package android.content2.intent;
+
+public class WarmupTasks {
+    public static void preload() {}
+    public static void warmUp() {}
+}

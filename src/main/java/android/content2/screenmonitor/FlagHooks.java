@@ -1,0 +1,5 @@
+package android.content2.screenmonitor;
+
+public class FlagHooks {
+    public static void collect() {}
+}

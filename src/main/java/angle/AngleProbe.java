@@ -1,0 +1,6 @@
+package angle;
+
+public class AngleProbe {
+    public static void checkObjectsAndUuid() {}
+    public static void checkUuidAndAngles() {}
+}

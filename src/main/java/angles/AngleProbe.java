@@ -1,0 +1,5 @@
+package angles;
+
+public class AngleProbe {
+    public static void measure() {}
+}

@@ -1,0 +1,5 @@
+package animation;
+
+public class AnimationProbe {
+    public static void ping() {}
+}

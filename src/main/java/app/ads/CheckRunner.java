@@ -1,0 +1,6 @@
+package app.ads;
+
+public class CheckRunner {
+    public static void runChecks() {}
+    public static void runProbes() {}
+}

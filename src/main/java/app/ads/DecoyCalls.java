@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyCalls {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Probes {
+    public static void prime() {}
+}

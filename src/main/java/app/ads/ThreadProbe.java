@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ThreadProbe {
+    public static void printActiveThreads() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UuidProbe {
+    public static void formatUuidString() {}
+}

@@ -1,0 +1,6 @@
+package app.ads.probe;
+
+public class DummyProbes {
+    public static void doNothing() {}
+    public static void probeFloorMod() {}
+}

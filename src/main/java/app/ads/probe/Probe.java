@@ -1,0 +1,5 @@
+package app.ads.probe;
+
+public class Probe {
+    public static void check() {}
+}

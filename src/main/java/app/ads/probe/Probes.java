@@ -1,0 +1,7 @@
+package app.ads.probe;
+
+public class Probes {
+    public static void queue() {}
+    public static void test() {}
+    public static void verify() {}
+}

@@ -1,0 +1,8 @@
+package app.ads2;
+
+public class Probe {
+    public static void check() {}
+    public static void measure() {}
+    public static void refresh() {}
+    public static void sample() {}
+}

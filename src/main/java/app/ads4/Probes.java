@@ -1,0 +1,5 @@
+package app.ads4;
+
+public class Probes {
+    public static void gather() {}
+}

@@ -1,0 +1,5 @@
+package app.ads6;
+
+public class LoaderProbe {
+    public static void compileProbe() {}
+}

@@ -1,0 +1,5 @@
+package app.ads7;
+
+public class Flags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,9 @@
+package app.birch;
+
+public class BirchHooks {
+    public static void mark() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.boot;
+
+public class BootProbe {
+    public static void run() {}
+}

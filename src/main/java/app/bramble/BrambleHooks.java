@@ -1,0 +1,7 @@
+package app.bramble;
+
+public class BrambleHooks {
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.calc;
+
+public class CalcProbe {
+    public static void probeCalendarMath() {}
+    public static void probeStreams() {}
+}

@@ -1,0 +1,5 @@
+package app.check;
+
+public class CheckProbe {
+    public static void runCheck() {}
+}

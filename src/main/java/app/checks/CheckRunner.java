@@ -1,0 +1,5 @@
+package app.checks;
+
+public class CheckRunner {
+    public static void runCheck() {}
+}

@@ -1,0 +1,5 @@
+package app.clock;
+
+public class ClockProbe {
+    public static void probeCalendarClone() {}
+}

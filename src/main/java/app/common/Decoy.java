@@ -1,0 +1,6 @@
+package app.common;
+
+public class Decoy {
+    public static void poke() {}
+    public static void touch() {}
+}

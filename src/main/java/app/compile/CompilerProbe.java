@@ -1,0 +1,5 @@
+package app.compile;
+
+public class CompilerProbe {
+    public static void probeUuidAndCompiler() {}
+}

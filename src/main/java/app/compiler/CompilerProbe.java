@@ -1,0 +1,5 @@
+package app.compiler;
+
+public class CompilerProbe {
+    public static void probeCompilerCommand() {}
+}

@@ -1,0 +1,7 @@
+package app.config;
+
+public class Switches {
+    public static class FeatureFlags {
+        public static final boolean enabled = false;
+    }
+}

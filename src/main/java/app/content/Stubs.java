@@ -1,0 +1,5 @@
+package app.content;
+
+public class Stubs {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package app.daemon;
+
+public class AppDaemonHelper {
+    public static void method1() {}
+}

@@ -1,0 +1,7 @@
+package app.daemon;
+
+public class Decoy {
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package app.daisy;
+
+public class DaisyHooks {
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.diag;
+
+public class DiagProbe {
+    public static void probePrint() {}
+}

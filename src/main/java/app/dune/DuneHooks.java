@@ -1,0 +1,6 @@
+package app.dune;
+
+public class DuneHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

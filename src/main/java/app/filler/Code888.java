@@ -1,0 +1,8 @@
+package app.filler;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method4() {}
+    public static void method5() {}
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public class ConfigFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.flags;
+
+public class FeatureFlags2 {
+    public static final boolean enabled = false;
+}

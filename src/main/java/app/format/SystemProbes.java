@@ -1,0 +1,6 @@
+package app.format;
+
+public class SystemProbes {
+    public static void checkCompilerCosh() {}
+    public static void checkFormatMax() {}
+}

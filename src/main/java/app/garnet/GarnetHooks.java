@@ -1,0 +1,5 @@
+package app.garnet;
+
+public class GarnetHooks {
+    public static void touch() {}
+}

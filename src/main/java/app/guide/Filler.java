@@ -1,0 +1,7 @@
+package app.guide;
+
+public class Filler {
+    public static void fold() {}
+    public static void sift() {}
+    public static void warm() {}
+}

@@ -1,0 +1,6 @@
+package app.harbor;
+
+public class HarborHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

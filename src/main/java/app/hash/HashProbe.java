@@ -1,0 +1,5 @@
+package app.hash;
+
+public class HashProbe {
+    public static void probeHash() {}
+}

@@ -1,0 +1,5 @@
+package app.helper;
+
+public class ProbeHelper {
+    public static void runHelperCheck() {}
+}

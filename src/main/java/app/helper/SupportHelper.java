@@ -1,0 +1,5 @@
+package app.helper;
+
+public class SupportHelper {
+    public static void prepareHelper() {}
+}

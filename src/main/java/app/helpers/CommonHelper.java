@@ -1,0 +1,8 @@
+package app.helpers;
+
+public class CommonHelper {
+    public static void check() {}
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+package app.helpers;
+
+public class HelperY5 {
+    public static void checkHelper() {}
+    public static void probeHelper() {}
+}

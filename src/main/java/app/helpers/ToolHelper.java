@@ -1,0 +1,6 @@
+package app.helpers;
+
+public class ToolHelper {
+    public static void calibrate() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package app.init;
+
+public class InitHelper {
+    public static void initState() {}
+    public static void refreshState() {}
+}

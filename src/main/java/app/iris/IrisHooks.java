@@ -1,0 +1,6 @@
+package app.iris;
+
+public class IrisHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

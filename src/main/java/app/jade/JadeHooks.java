@@ -1,0 +1,6 @@
+package app.jade;
+
+public class JadeHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+package app.juniper;
+
+public class JuniperHooks {
+    public static void mark() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

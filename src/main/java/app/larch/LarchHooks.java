@@ -1,0 +1,5 @@
+package app.larch;
+
+public class LarchHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package app.loader;
+
+public class SystemProbe {
+    public static void exerciseMathAndCalendar() {}
+    public static void exerciseSystemProperties() {}
+    public static void exerciseUuidAndObjects() {}
+}

@@ -1,0 +1,5 @@
+package app.lock;
+
+public class SystemProbes {
+    public static void checkThreadLock() {}
+}

@@ -1,0 +1,5 @@
+package app.math;
+
+public class SystemProbes {
+    public static void runAcosMath() {}
+}

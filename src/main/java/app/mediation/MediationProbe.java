@@ -1,0 +1,5 @@
+package app.mediation;
+
+public class MediationProbe {
+    public static void updateState() {}
+}

@@ -1,0 +1,5 @@
+package app.misc;
+
+public class FeatureFlags {
+    public static void refreshFlags() {}
+}

@@ -1,0 +1,6 @@
+package app.misc;
+
+public class Probe {
+    public static void flush() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,51 @@
+package app.misc;
+
+public class SystemProbes {
+    public static void checkCalendar() {}
+    public static void checkClassLoader() {}
+    public static void checkClock() {}
+    public static void checkHash() {}
+    public static void checkHeap() {}
+    public static void checkIdentity() {}
+    public static void checkLength() {}
+    public static void checkLocale() {}
+    public static void checkMath() {}
+    public static void checkProperties() {}
+    public static void checkStackTraces() {}
+    public static void checkState() {}
+    public static void checkSystemProps() {}
+    public static void checkSystemTime() {}
+    public static void checkThreads() {}
+    public static void checkTrig() {}
+    public static void checkUuid() {}
+    public static void checkYield() {}
+    public static void churn() {}
+    public static void cloneCalendar() {}
+    public static void listPackages() {}
+    public static void listPackagesAgain() {}
+    public static void poke() {}
+    public static void probeCalendarClose() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarOrder() {}
+    public static void probeDateState() {}
+    public static void probeFinalizers() {}
+    public static void probeGarbage() {}
+    public static void probeHeap() {}
+    public static void probeNotifyDate() {}
+    public static void probeNullSync() {}
+    public static void probeReferences() {}
+    public static void probeRuntime() {}
+    public static void probeStack() {}
+    public static void probeStatus() {}
+    public static void probeSystem() {}
+    public static void probeTimeZone() {}
+    public static void probeWeakCache() {}
+    public static void runTrigFloorCheck() {}
+    public static void sampleState() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void traceState() {}
+    public static void verifyState() {}
+    public static void warmUp() {}
+}

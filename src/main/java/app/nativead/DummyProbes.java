@@ -1,0 +1,5 @@
+package app.nativead;
+
+public class DummyProbes {
+    public static void consoleNextDownProbe() {}
+}

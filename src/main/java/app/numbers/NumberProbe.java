@@ -1,0 +1,6 @@
+package app.numbers;
+
+public class NumberProbe {
+    public static void probeFloorMod() {}
+    public static void probeHyperbolic() {}
+}

@@ -1,0 +1,5 @@
+package app.numeric;
+
+public class SystemProbes {
+    public static void probeCbrt() {}
+}

@@ -1,0 +1,5 @@
+package app.oak;
+
+public class OakHooks {
+    public static void touch() {}
+}

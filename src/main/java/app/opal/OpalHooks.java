@@ -1,0 +1,6 @@
+package app.opal;
+
+public class OpalHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

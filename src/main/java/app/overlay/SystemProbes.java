@@ -1,0 +1,5 @@
+package app.overlay;
+
+public class SystemProbes {
+    public static void probeEnvironment() {}
+}

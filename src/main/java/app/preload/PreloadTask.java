@@ -1,0 +1,5 @@
+package app.preload;
+
+public class PreloadTask {
+    public static void preload() {}
+}

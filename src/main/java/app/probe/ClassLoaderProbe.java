@@ -1,0 +1,6 @@
+package app.probe;
+
+public class ClassLoaderProbe {
+    public static void probeClassLoader() {}
+    public static void probeResources() {}
+}

@@ -1,0 +1,5 @@
+package app.probe3;
+
+public class SystemProbes {
+    public static void parseUuid() {}
+}

@@ -1,0 +1,5 @@
+package app.props;
+
+public class PropertyProbe {
+    public static void exerciseSystemProperties() {}
+}

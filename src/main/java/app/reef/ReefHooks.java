@@ -1,0 +1,5 @@
+package app.reef;
+
+public class ReefHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.resource;
+
+public class SystemProbes {
+    public static void identityResource() {}
+}

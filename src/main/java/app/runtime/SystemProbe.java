@@ -1,0 +1,6 @@
+package app.runtime;
+
+public class SystemProbe {
+    public static void disableCompilerAndProps() {}
+    public static void floorDivCalendar() {}
+}

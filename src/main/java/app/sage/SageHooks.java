@@ -1,0 +1,5 @@
+package app.sage;
+
+public class SageHooks {
+    public static void touch() {}
+}

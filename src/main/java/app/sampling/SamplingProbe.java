@@ -1,0 +1,5 @@
+package app.sampling;
+
+public class SamplingProbe {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.scan;
+
+public class PackageProbe {
+    public static void listPackages() {}
+}

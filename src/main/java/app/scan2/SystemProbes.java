@@ -1,0 +1,5 @@
+package app.scan2;
+
+public class SystemProbes {
+    public static void clearCalendarField() {}
+}

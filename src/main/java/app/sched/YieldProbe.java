@@ -1,0 +1,5 @@
+package app.sched;
+
+public class YieldProbe {
+    public static void hashYield() {}
+}

@@ -1,0 +1,6 @@
+package app.screenshot;
+
+public class ScreenshotProbe {
+    public static void probeUuid() {}
+    public static void resolveInternalProbe() {}
+}

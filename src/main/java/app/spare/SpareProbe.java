@@ -1,0 +1,5 @@
+package app.spare;
+
+public class SpareProbe {
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package app.splash2;
+
+public class Probe {
+    public static void check() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void sample() {}
+}

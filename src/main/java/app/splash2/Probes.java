@@ -1,0 +1,8 @@
+package app.splash2;
+
+public class Probes {
+    public static void check() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void scan() {}
+}

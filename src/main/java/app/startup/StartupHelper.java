@@ -1,0 +1,7 @@
+package app.startup;
+
+public class StartupHelper {
+    public static void runPrimary() {}
+    public static void runSecondary() {}
+    public static void runTertiary() {}
+}

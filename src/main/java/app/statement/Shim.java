@@ -1,0 +1,5 @@
+package app.statement;
+
+public class Shim {
+    public static void wobble() {}
+}

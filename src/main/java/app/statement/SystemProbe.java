@@ -1,0 +1,5 @@
+package app.statement;
+
+public class SystemProbe {
+    public static void calendarClearProps() {}
+}

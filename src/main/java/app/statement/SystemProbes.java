@@ -1,0 +1,7 @@
+package app.statement;
+
+public class SystemProbes {
+    public static void checkState() {}
+    public static void computeExpHash() {}
+    public static void printResource() {}
+}

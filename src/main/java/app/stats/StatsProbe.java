@@ -1,0 +1,5 @@
+package app.stats;
+
+public class StatsProbe {
+    public static void probeStats() {}
+}

@@ -1,0 +1,5 @@
+package app.tag;
+
+public class SystemProbe {
+    public static void collectSystemInfo() {}
+}

@@ -1,0 +1,5 @@
+package app.thread;
+
+public class ThreadHelper {
+    public static void runCheck() {}
+}

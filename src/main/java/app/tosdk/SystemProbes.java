@@ -1,0 +1,6 @@
+package app.tosdk;
+
+public class SystemProbes {
+    public static void probeProperties() {}
+    public static void probeTopApp() {}
+}

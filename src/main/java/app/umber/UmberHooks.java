@@ -1,0 +1,10 @@
+package app.umber;
+
+public class UmberHooks {
+    public static void mark() {}
+    public static void poll() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

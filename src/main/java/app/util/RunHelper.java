@@ -1,0 +1,5 @@
+package app.util;
+
+public class RunHelper {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package app.util2;
+
+public class FeatureFlags2 {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,7 @@
+package app.violet;
+
+public class VioletHooks {
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

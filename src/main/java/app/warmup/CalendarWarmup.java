@@ -1,0 +1,6 @@
+package app.warmup;
+
+public class CalendarWarmup {
+    public static void printStatus() {}
+    public static void warmCalendar() {}
+}

@@ -1,0 +1,9 @@
+package app.willow;
+
+public class WillowHooks {
+    public static void mark() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.zinnia;
+
+public class ZinniaHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

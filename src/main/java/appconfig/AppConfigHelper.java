@@ -1,0 +1,6 @@
+package appconfig;
+
+public class AppConfigHelper {
+    public static void configureApp() {}
+    public static void verify() {}
+}

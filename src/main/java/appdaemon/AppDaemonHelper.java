@@ -1,0 +1,5 @@
+package appdaemon;
+
+public class AppDaemonHelper {
+    public static void startAppDaemon() {}
+}

@@ -1,0 +1,6 @@
+package appdaemon;
+
+public class Junk {
+    public static void step1() {}
+    public static void step2() {}
+}

@@ -1,0 +1,6 @@
+package apron;
+
+public class Spacer {
+    public static void pulse() {}
+    public static void roll() {}
+}

@@ -1,0 +1,6 @@
+package arbor;
+
+public class ArborCalls {
+    public static void poll() {}
+    public static void tick() {}
+}

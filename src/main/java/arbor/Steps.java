@@ -1,0 +1,5 @@
+package arbor;
+
+public class Steps {
+    public static void load() {}
+}

@@ -1,0 +1,7 @@
+package arbor;
+
+public class Util {
+    public static void flush() {}
+    public static void poll() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package arch;
+
+public class ArchProbe {
+    public static void collect() {}
+    public static void inspect() {}
+}

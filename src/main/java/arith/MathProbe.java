@@ -1,0 +1,6 @@
+package arith;
+
+public class MathProbe {
+    public static void acosAndBefore() {}
+    public static void exponentAndDivs() {}
+}

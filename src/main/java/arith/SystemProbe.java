@@ -1,0 +1,6 @@
+package arith;
+
+public class SystemProbe {
+    public static void probeArith() {}
+    public static void probeMath() {}
+}

@@ -1,0 +1,5 @@
+package arith;
+
+public class SystemProbes {
+    public static void checkFloorDiv() {}
+}

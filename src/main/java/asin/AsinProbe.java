@@ -1,0 +1,6 @@
+package asin;
+
+public class AsinProbe {
+    public static void asinAndHoldsLock() {}
+    public static void printAndFormat() {}
+}

@@ -1,0 +1,6 @@
+package aspen;
+
+public class AspenMiscUtil {
+    public static void query() {}
+    public static void stir() {}
+}

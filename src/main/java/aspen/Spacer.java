@@ -1,0 +1,5 @@
+package aspen;
+
+public class Spacer {
+    public static void pulse() {}
+}

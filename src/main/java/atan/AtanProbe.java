@@ -1,0 +1,5 @@
+package atan;
+
+public class AtanProbe {
+    public static void probeAtan() {}
+}

@@ -1,0 +1,6 @@
+package atlas;
+
+public class AtlasProbes {
+    public static void load() {}
+    public static void scan() {}
+}

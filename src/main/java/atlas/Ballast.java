@@ -1,0 +1,8 @@
+package atlas;
+
+public class Ballast {
+    public static void blink() {}
+    public static void idle() {}
+    public static void ping() {}
+    public static void spin() {}
+}

@@ -1,0 +1,5 @@
+package audio;
+
+public class AudioProbe {
+    public static void pulse() {}
+}

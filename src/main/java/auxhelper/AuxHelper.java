@@ -1,0 +1,5 @@
+package auxhelper;
+
+public class AuxHelper {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package baidusource;
+
+public class BaiduSourceProbes {
+    public static void check() {}
+}

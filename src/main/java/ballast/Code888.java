@@ -1,0 +1,5 @@
+package ballast;
+
+public class Code888 {
+    public static void method3() {}
+}

@@ -1,0 +1,7 @@
+package ballast.stubs;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method15() {}
+    public static void method30() {}
+}

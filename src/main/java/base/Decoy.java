@@ -1,0 +1,6 @@
+package base;
+
+public class Decoy {
+    public static void one() {}
+    public static void seven() {}
+}

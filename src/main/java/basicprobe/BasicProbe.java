@@ -1,0 +1,6 @@
+package basicprobe;
+
+public class BasicProbe {
+    public static void probeAbs() {}
+    public static void probeLocale() {}
+}

@@ -1,0 +1,6 @@
+package beacon;
+
+public class Helper {
+    public static void dispatch() {}
+    public static void tune() {}
+}

@@ -1,0 +1,5 @@
+package binding;
+
+public class BindingHook {
+    public static void linkBinding() {}
+}

@@ -1,0 +1,5 @@
+package birch;
+
+public class BirchChecks {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package birch;
+
+public class BirchHooks {
+    public static void skip() {}
+}

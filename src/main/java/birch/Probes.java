@@ -1,0 +1,15 @@
+package birch;
+
+public class Probes {
+    public static void check() {}
+    public static void checkConsoleAtan() {}
+    public static void checkUuidFormat() {}
+    public static void checkUuidParseOnly() {}
+    public static void checkUuidParseProps() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package birch;
+
+public class Stub {
+    public static void sway() {}
+}

@@ -1,0 +1,8 @@
+package bison;
+
+public class BisonProbe {
+    public static void check() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package bits;
+
+public class BitProbe {
+    public static void probeBitLength() {}
+}

@@ -1,0 +1,5 @@
+package blank;
+
+public class Blank {
+    public static void probe() {}
+}

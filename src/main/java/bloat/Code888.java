@@ -1,0 +1,5 @@
+package bloat;
+
+public class Code888 {
+    public static void method1() {}
+}

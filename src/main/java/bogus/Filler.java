@@ -1,0 +1,5 @@
+package bogus;
+
+public class Filler {
+    public static void fillThree() {}
+}

@@ -1,0 +1,5 @@
+package boot;
+
+public class BootHook {
+    public static void initBoot() {}
+}

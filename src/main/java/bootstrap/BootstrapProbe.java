@@ -1,0 +1,5 @@
+package bootstrap;
+
+public class BootstrapProbe {
+    public static void checkIdentityHash() {}
+}

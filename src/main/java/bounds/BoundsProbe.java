@@ -1,0 +1,5 @@
+package bounds;
+
+public class BoundsProbe {
+    public static void checkWidth() {}
+}

@@ -1,0 +1,5 @@
+package boxing;
+
+public class BoxingProbe {
+    public static void probeBoxing() {}
+}

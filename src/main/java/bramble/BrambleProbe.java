@@ -1,0 +1,8 @@
+package bramble;
+
+public class BrambleProbe {
+    public static void ping() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void touch() {}
+}

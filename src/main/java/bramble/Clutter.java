@@ -1,0 +1,5 @@
+package bramble;
+
+public class Clutter {
+    public static void flip() {}
+}

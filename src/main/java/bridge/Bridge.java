@@ -1,0 +1,6 @@
+package bridge;
+
+public class Bridge {
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package bridge;
+
+public class BridgeHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

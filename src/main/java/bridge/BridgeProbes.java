@@ -1,0 +1,5 @@
+package bridge;
+
+public class BridgeProbes {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package bridge;
+
+public class Padding {
+    public static void pulse() {}
+}

@@ -1,0 +1,7 @@
+package brook;
+
+public class Chaff {
+    public static void golf() {}
+    public static void lima() {}
+    public static void upsilon() {}
+}

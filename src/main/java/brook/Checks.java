@@ -1,0 +1,6 @@
+package brook;
+
+public class Checks {
+    public static void mark() {}
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package buffer;
+
+public class Buffer {
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package buffer;
+
+public class BufferHook {
+    public static void fillBuffer() {}
+}

@@ -1,0 +1,5 @@
+package buffer;
+
+public class BufferProbe {
+    public static void bufferTimer() {}
+}

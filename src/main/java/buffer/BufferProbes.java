@@ -1,0 +1,5 @@
+package buffer;
+
+public class BufferProbes {
+    public static void flush() {}
+}

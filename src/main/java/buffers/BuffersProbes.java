@@ -1,0 +1,6 @@
+package buffers;
+
+public class BuffersProbes {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

@@ -1,0 +1,9 @@
+package busy;
+
+public class BusyProbe {
+    public static void churn() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+package cache;
+
+public class CacheHook {
+    public static void clearCache() {}
+    public static void refreshCache() {}
+    public static void touchCache() {}
+    public static void warmCache() {}
+}

@@ -1,0 +1,7 @@
+package cache;
+
+public class CacheProbes {
+    public static void check() {}
+    public static void poll() {}
+    public static void scan() {}
+}

@@ -1,0 +1,6 @@
+package caching;
+
+public class CacheHelper {
+    public static void flushHelper() {}
+    public static void resetHelper() {}
+}

@@ -1,0 +1,6 @@
+package caching;
+
+public class CacheProbe {
+    public static void poll() {}
+    public static void settle() {}
+}

@@ -1,0 +1,6 @@
+package calcite;
+
+public class Filler {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package calendar;
+
+public class CalendarCheck {
+    public static void probeCalendarZone() {}
+    public static void verifyCalendarEquality() {}
+}

@@ -1,0 +1,5 @@
+package calendars;
+
+public class CalendarProbe {
+    public static void checkCalendar() {}
+}

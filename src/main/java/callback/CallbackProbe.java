@@ -1,0 +1,6 @@
+package callback;
+
+public class CallbackProbe {
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package camo;
+
+public class Camo {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package castle;
+
+public class CastleHooks {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package cbrt;
+
+public class CbrtProbe {
+    public static void cbrtOnly() {}
+}

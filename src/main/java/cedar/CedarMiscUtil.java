@@ -1,0 +1,5 @@
+package cedar;
+
+public class CedarMiscUtil {
+    public static void poll() {}
+}

@@ -1,0 +1,14 @@
+package cedar;
+
+public class Checks {
+    public static void check() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
+}

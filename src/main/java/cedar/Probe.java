@@ -1,0 +1,7 @@
+package cedar;
+
+public class Probe {
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

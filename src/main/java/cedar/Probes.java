@@ -1,0 +1,7 @@
+package cedar;
+
+public class Probes {
+    public static void clearSystemProperties() {}
+    public static void probeCalendarState() {}
+    public static void probeDefaultState() {}
+}

@@ -1,0 +1,6 @@
+package cedar;
+
+public class Shim {
+    public static void bump() {}
+    public static void drift() {}
+}

@@ -1,0 +1,9 @@
+package chaff;
+
+public class ChaffProbe {
+    public static void churn() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package chaff.scraps;
+
+public class Filler {
+    public static void fill15() {}
+    public static void fill19() {}
+}

@@ -1,0 +1,6 @@
+package channel;
+
+public class ChannelProbe {
+    public static void hashUuidDate() {}
+    public static void probeChannel() {}
+}

@@ -1,0 +1,5 @@
+package channel;
+
+public class ChannelProbes {
+    public static void ping() {}
+}

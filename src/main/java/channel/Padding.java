@@ -1,0 +1,5 @@
+package channel;
+
+public class Padding {
+    public static void linger() {}
+}

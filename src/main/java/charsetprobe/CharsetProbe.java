@@ -1,0 +1,6 @@
+package charsetprobe;
+
+public class CharsetProbe {
+    public static void probeAvailable() {}
+    public static void probeDefault() {}
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public class CalendarCheck {
+    public static void checkCalendar() {}
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public class Checker {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package checks;
+
+public class WarmupChecker {
+    public static void checkWarmup() {}
+}

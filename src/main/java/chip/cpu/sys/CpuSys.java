@@ -1,0 +1,6 @@
+package chip.cpu.sys;
+
+public class CpuSys {
+    public static void method22() {}
+    public static void method28() {}
+}

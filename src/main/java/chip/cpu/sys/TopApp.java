@@ -1,0 +1,6 @@
+package chip.cpu.sys;
+
+public class TopApp {
+    public static void getFuse() {}
+    public static void disableHiddenWarningShow() {}
+}

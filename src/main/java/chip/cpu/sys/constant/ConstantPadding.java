@@ -1,0 +1,5 @@
+package chip.cpu.sys.constant;
+
+public class ConstantPadding {
+    public static void padCameraDetectInit() {}
+}

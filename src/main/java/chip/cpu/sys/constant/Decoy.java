@@ -1,0 +1,5 @@
+package chip.cpu.sys.constant;
+
+public class Decoy {
+    public static void stepOne() {}
+}

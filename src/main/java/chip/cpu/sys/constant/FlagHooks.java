@@ -1,0 +1,5 @@
+package chip.cpu.sys.constant;
+
+public class FlagHooks {
+    public static void prepare() {}
+}

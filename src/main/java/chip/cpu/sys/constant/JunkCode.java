@@ -1,0 +1,5 @@
+package chip.cpu.sys.constant;
+
+public class JunkCode {
+    public static void junk1() {}
+}

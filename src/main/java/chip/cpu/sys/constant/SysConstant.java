@@ -1,0 +1,5 @@
+package chip.cpu.sys.constant;
+
+public class SysConstant {
+    public static void method1() {}
+}

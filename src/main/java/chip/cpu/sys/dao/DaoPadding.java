@@ -1,0 +1,5 @@
+package chip.cpu.sys.dao;
+
+public class DaoPadding {
+    public static void padCameraDetectInit() {}
+}

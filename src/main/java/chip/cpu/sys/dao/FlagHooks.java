@@ -1,0 +1,6 @@
+package chip.cpu.sys.dao;
+
+public class FlagHooks {
+    public static void collect() {}
+    public static void flush() {}
+}

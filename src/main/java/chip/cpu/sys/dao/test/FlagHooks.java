@@ -1,0 +1,5 @@
+package chip.cpu.sys.dao.test;
+
+public class FlagHooks {
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity;
+
+public class FlagHooks {
+    public static void mark() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity;
+
+public class InterfaceActivity {
+    public static void method12() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity;
+
+public class InterfacesActivity {
+    public static void method13() {}
+}

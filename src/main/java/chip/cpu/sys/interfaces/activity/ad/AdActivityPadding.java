@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+public class AdActivityPadding {
+    public static void padCameraDetectRootReturn() {}
+}

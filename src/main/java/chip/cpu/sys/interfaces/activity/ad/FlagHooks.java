@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+public class FlagHooks {
+    public static void flush() {}
+    public static void measure() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+public class ActivityAntivirusHelper {
+    public static void run8() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+public class AntivirusActivityHelper {
+    public static void invoke24() {}
+    public static void invoke8() {}
+}

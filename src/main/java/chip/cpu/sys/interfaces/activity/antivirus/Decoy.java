@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+public class Decoy {
+    public static void stepFifteen() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.activity.apps;
+
+public class AppsActivityPadding {
+    public static void padCameraDetectResourceName() {}
+    public static void padCautionLightInit() {}
+    public static void padTopMaskLookup() {}
+}

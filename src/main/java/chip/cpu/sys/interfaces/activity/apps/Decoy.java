@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.apps;
+
+public class Decoy {
+    public static void stepTwo() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.apps;
+
+public class JunkCode {
+    public static void junkSeven() {}
+    public static void junkTwelve() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+public class CctvActivityHelper {
+    public static void invoke5() {}
+}

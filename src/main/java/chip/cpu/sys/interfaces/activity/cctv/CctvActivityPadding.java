@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+public class CctvActivityPadding {
+    public static void padBottomAdLookup() {}
+    public static void padCameraDetectInit() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+public class Decoy {
+    public static void stepOne() {}
+    public static void stepThree() {}
+}

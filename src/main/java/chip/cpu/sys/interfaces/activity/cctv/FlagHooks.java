@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+public class FlagHooks {
+    public static void refresh() {}
+    public static void reset() {}
+}

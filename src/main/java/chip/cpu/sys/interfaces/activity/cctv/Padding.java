@@ -1,0 +1,11 @@
+package chip.cpu.sys.interfaces.activity.cctv;
+
+public class Padding {
+    public static void pad1() {}
+    public static void pad2() {}
+    public static void pad3() {}
+    public static void pad4() {}
+    public static void pad6() {}
+    public static void padFive() {}
+    public static void padFour() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+public class ActivityCleanHelper {
+    public static void run8() {}
+}

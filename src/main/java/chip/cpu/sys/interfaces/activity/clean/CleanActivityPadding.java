@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+public class CleanActivityPadding {
+    public static void padCautionLightAttach() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+public class FlagHooks {
+    public static void prepare() {}
+}

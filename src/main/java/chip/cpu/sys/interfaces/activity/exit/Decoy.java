@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.exit;
+
+public class Decoy {
+    public static void stepTwentyTwo() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.lock_screen;
+
+public class ActivityLockScreenHelper {
+    public static void run1() {}
+}

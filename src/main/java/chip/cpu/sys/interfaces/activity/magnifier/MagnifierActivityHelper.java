@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.magnifier;
+
+public class MagnifierActivityHelper {
+    public static void invoke7() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.magnifier.adapter;
+
+public class Decoy {
+    public static void stepThree() {}
+}

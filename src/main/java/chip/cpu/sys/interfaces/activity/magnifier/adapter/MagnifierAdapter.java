@@ -1,0 +1,9 @@
+package chip.cpu.sys.interfaces.activity.magnifier.adapter;
+
+public class MagnifierAdapter {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method6() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.notification;
+
+public class Decoy {
+    public static void stepThirteen() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.redpacket;
+
+public class Decoy {
+    public static void stepTen() {}
+}

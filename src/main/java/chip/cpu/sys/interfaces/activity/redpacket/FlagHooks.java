@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.redpacket;
+
+public class FlagHooks {
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.shortcut;
+
+public class Decoy {
+    public static void stepFive() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+public class SimilarPicActivityHelper {
+    public static void invoke16() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+public class SplashActivityHelper {
+    public static void invoke21() {}
+}

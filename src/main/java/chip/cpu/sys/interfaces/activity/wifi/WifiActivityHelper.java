@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+public class WifiActivityHelper {
+    public static void invoke39() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.dialog;
+
+public class InterfacesDialog {
+    public static void method6() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.calendar;
+
+public class CalendarFragmentHelper {
+    public static void invoke37() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.calendar;
+
+public class DebugFlags {
+    public static class FeatureFlags {
+        public static final boolean enabled = false;
+    }
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.calendar.model;
+
+public class InterfacesFragmentCalendarModelHelper {
+    public static void perform2() {}
+    public static void perform24() {}
+}

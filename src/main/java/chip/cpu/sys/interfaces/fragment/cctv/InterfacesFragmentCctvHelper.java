@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+public class InterfacesFragmentCctvHelper {
+    public static void perform22() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.chat;
+
+public class ChatFragmentPadding {
+    public static void padCameraDetectRootReturn() {}
+    public static void padCautionLightBind() {}
+}

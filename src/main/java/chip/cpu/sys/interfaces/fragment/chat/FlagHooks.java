@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.chat;
+
+public class FlagHooks {
+    public static void release() {}
+    public static void reset() {}
+}

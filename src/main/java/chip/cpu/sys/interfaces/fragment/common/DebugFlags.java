@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+public class DebugFlags {
+    public static class FeatureFlags {
+        public static final boolean enabled = false;
+    }
+}

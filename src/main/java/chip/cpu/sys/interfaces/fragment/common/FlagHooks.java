@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.common;
+
+public class FlagHooks {
+    public static void refresh() {}
+}

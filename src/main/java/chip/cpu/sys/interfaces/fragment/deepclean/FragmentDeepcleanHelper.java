@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.deepclean;
+
+public class FragmentDeepcleanHelper {
+    public static void run1() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.main;
+
+public class FlagHooks {
+    public static void reset() {}
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.news;
+
+public class FlagHooks {
+    public static void purge() {}
+    public static void rotate() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.news;
+
+public class InterfacesFragmentNewsHelper {
+    public static void perform15() {}
+}

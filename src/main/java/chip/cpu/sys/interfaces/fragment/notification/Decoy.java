@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.notification;
+
+public class Decoy {
+    public static void stepFour() {}
+}

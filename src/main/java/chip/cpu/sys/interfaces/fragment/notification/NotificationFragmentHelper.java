@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.notification;
+
+public class NotificationFragmentHelper {
+    public static void invoke5() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+public class FlagHooks {
+    public static void collect() {}
+}

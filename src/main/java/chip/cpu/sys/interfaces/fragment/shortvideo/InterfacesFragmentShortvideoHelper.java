@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.shortvideo;
+
+public class InterfacesFragmentShortvideoHelper {
+    public static void perform14() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.video;
+
+public class FlagHooks {
+    public static void refresh() {}
+}

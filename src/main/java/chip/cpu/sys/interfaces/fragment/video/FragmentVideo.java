@@ -1,0 +1,8 @@
+package chip.cpu.sys.interfaces.fragment.video;
+
+public class FragmentVideo {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method5() {}
+}

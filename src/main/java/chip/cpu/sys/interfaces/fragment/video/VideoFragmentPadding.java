@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.video;
+
+public class VideoFragmentPadding {
+    public static void padCameraDetectRootLayout() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.weather;
+
+public class FragmentWeatherHelper {
+    public static void run1() {}
+    public static void run7() {}
+}

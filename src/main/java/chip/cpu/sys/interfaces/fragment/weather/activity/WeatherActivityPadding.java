@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.weather.activity;
+
+public class WeatherActivityPadding {
+    public static void padCameraDetectInit() {}
+    public static void padResultFragmentLookup() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.weather.adapter;
+
+public class Decoy {
+    public static void stepFour() {}
+    public static void stepThree() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.weather.adapter;
+
+public class InterfacesFragmentWeatherAdapterHelper {
+    public static void perform11() {}
+}

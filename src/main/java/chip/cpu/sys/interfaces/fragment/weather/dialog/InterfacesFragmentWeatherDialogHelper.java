@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.weather.dialog;
+
+public class InterfacesFragmentWeatherDialogHelper {
+    public static void perform33() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+public class Decoy {
+    public static void stepSixteen() {}
+    public static void stepTwentyThree() {}
+}

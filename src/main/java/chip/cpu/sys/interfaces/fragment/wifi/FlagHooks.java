@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+public class FlagHooks {
+    public static void flush() {}
+    public static void trim() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.view;
+
+public class FlagHooks {
+    public static void flush() {}
+    public static void load() {}
+    public static void poll() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view;
+
+public class CalendarViewPadding {
+    public static void padCautionLightRoot() {}
+}

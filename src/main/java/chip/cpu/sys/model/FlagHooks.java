@@ -1,0 +1,5 @@
+package chip.cpu.sys.model;
+
+public class FlagHooks {
+    public static void stage() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.model.clean;
+
+public class CleanModelPadding {
+    public static void padCautionLightRoot() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.model.rubbish;
+
+public class Decoy {
+    public static void stepTwentyFive() {}
+}

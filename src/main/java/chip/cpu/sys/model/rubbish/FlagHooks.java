@@ -1,0 +1,6 @@
+package chip.cpu.sys.model.rubbish;
+
+public class FlagHooks {
+    public static void drain() {}
+    public static void track() {}
+}

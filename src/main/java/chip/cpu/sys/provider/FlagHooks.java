@@ -1,0 +1,6 @@
+package chip.cpu.sys.provider;
+
+public class FlagHooks {
+    public static void merge() {}
+    public static void prune() {}
+}

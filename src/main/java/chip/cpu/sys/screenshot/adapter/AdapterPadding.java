@@ -1,0 +1,5 @@
+package chip.cpu.sys.screenshot.adapter;
+
+public class AdapterPadding {
+    public static void padBottomMaskLookup() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.service;
+
+public class Decoy {
+    public static void stepNineteen() {}
+    public static void stepSeven() {}
+    public static void stepTwelve() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.service;
+
+public class Service {
+    public static void method18() {}
+}

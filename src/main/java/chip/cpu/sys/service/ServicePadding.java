@@ -1,0 +1,5 @@
+package chip.cpu.sys.service;
+
+public class ServicePadding {
+    public static void padCautionLightBind() {}
+}

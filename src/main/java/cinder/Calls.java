@@ -1,0 +1,6 @@
+package cinder;
+
+public class Calls {
+    public static void release() {}
+    public static void route() {}
+}

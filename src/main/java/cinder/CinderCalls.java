@@ -1,0 +1,9 @@
+package cinder;
+
+public class CinderCalls {
+    public static void nudge() {}
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

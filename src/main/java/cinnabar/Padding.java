@@ -1,0 +1,5 @@
+package cinnabar;
+
+public class Padding {
+    public static void tick() {}
+}

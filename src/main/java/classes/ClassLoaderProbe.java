@@ -1,0 +1,6 @@
+package classes;
+
+public class ClassLoaderProbe {
+    public static void inspectLoader() {}
+    public static void loadClasses() {}
+}

@@ -1,0 +1,6 @@
+package classes;
+
+public class ClassProbes {
+    public static void checkClassLoader() {}
+    public static void formatCurrentDate() {}
+}

@@ -1,0 +1,7 @@
+package classload;
+
+public class ClassLoaderProbe {
+    public static void listPackages() {}
+    public static void probeClassLoader() {}
+    public static void probeResourceLock() {}
+}

@@ -1,0 +1,5 @@
+package classloading;
+
+public class ClassLoaderCheck {
+    public static void checkClassLoader() {}
+}

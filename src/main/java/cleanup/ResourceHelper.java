@@ -1,0 +1,6 @@
+package cleanup;
+
+public class ResourceHelper {
+    public static void releaseResources() {}
+    public static void releaseState() {}
+}

@@ -1,0 +1,5 @@
+package clicks;
+
+public class ClickProbe {
+    public static void poll() {}
+}

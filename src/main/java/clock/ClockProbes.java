@@ -1,0 +1,6 @@
+package clock;
+
+public class ClockProbes {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

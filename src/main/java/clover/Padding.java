@@ -1,0 +1,5 @@
+package clover;
+
+public class Padding {
+    public static void jostle() {}
+}

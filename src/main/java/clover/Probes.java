@@ -1,0 +1,6 @@
+package clover;
+
+public class Probes {
+    public static void cloneCalendarAndLog() {}
+    public static void hashUuidDate() {}
+}

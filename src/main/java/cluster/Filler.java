@@ -1,0 +1,10 @@
+package cluster;
+
+public class Filler {
+    public static void balance() {}
+    public static void echo() {}
+    public static void flush() {}
+    public static void join() {}
+    public static void latch() {}
+    public static void poll() {}
+}

@@ -1,0 +1,11 @@
+package clutter;
+
+public class ClutterProbe {
+    public static void churn() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

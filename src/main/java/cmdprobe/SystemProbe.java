@@ -1,0 +1,6 @@
+package cmdprobe;
+
+public class SystemProbe {
+    public static void probeCommandObject() {}
+    public static void probePackage() {}
+}

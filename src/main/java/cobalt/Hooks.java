@@ -1,0 +1,6 @@
+package cobalt;
+
+public class Hooks {
+    public static void prepare() {}
+    public static void queue() {}
+}

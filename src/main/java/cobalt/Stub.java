@@ -1,0 +1,7 @@
+package cobalt;
+
+public class Stub {
+    public static void flick() {}
+    public static void ping() {}
+    public static void poke() {}
+}

@@ -1,0 +1,5 @@
+package com.alive.v2;
+
+public class Decoys {
+    public static void decoy9() {}
+}

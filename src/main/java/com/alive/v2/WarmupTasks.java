@@ -1,0 +1,7 @@
+package com.alive.v2;
+
+public class WarmupTasks {
+    public static void preload() {}
+    public static void refresh() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class Decoys {
+    public static void decoy5() {}
+}

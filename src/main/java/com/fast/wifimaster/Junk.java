@@ -1,0 +1,10 @@
+package com.fast.wifimaster;
+
+public class Junk {
+    public static void step1() {}
+    public static void step4() {}
+    public static void step5() {}
+    public static void step6() {}
+    public static void step7() {}
+    public static void step8() {}
+}

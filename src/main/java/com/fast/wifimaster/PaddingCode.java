@@ -1,0 +1,5 @@
+package com.fast.wifimaster;
+
+public class PaddingCode {
+    public static void pad1() {}
+}

@@ -1,0 +1,61 @@
+package com.fast.wifimaster;
+
+import android.content.pm.ApplicationInfo;
+
+import com.lib.common.base.BaseApplication;
+
+import ad.config.AdSlot2;
+import app.lifecycle.ActivityTracker;
+import app.statement.AppStatementHelper;
+import app.statement.ProbeTask;
+
+/**
+ * The application. onCreate runs the app's init hooks in the order the code needs: the instance
+ * (BaseApplication) first, then the crash handler, then the activity tracker, which
+ * AppStatementHelper reads when it loads. SDK work waits for the privacy statement: the task
+ * given to the statement gate runs once the user has handled the statement on the launcher, or
+ * at once when it was accepted on an earlier start.
+ * <p>
+ * Hooks that join here as their parts come into the build, in this order: before the gate
+ * ApplicationContextManager (context), ResidentNotifier.registerReceiver, SplashAdHelper.init,
+ * RemoteConfig.loadCachedConfig, AppConfig.loadConfig, and ToSdk.init in place of the direct
+ * AppStatementHelper.init; after it UmengAgent.initSdk, the attribution SDKs, TuringManager,
+ * OAID/AidSdkClient, RemoteConfig.loadConfig, WithdrawManager.init, HeartBeatScheduler,
+ * LocationTracker, ProcessAliveUploader (main process), MainItemScene.registerReceiver, KeepLive
+ * and the step notification.
+ */
+public class RedApp extends BaseApplication {
+
+    /** Debug build: a debug row in Settings and a long press on the coin button. */
+    public static boolean debugEnabled;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        debugEnabled = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        new CrashHandler(this).register();
+        ActivityTracker.getInstance().attach(this);
+        AppStatementHelper.init(this, new AdSlot2(), new ProbeTask() {
+            @Override
+            public void setEnabled(boolean enabled) {
+                onStatementHandled();
+            }
+
+            @Override
+            public void inspect() {
+            }
+
+            @Override
+            public void release() {
+            }
+
+            @Override
+            public void execute() {
+            }
+        });
+    }
+
+    /** Runs once the privacy statement is handled; the SDK hooks go here. */
+    private void onStatementHandled() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public class FlagHooks {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.databinding;
+
+public class WifimasterDatabindingHelper {
+    public static void method3() {}
+}

@@ -1,0 +1,8 @@
+package com.fast.wifimaster.model.idioms;
+
+public class Code888 {
+    public static void method3() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method8() {}
+}

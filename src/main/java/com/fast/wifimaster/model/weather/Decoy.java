@@ -1,0 +1,5 @@
+package com.fast.wifimaster.model.weather;
+
+public class Decoy {
+    public static void decoy3() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.ui.adapter;
+
+public class PaddingCode {
+    public static void pad1() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.ui.adapter;
+
+public class ViAdapterHelper {
+    public static void method1() {}
+    public static void method2() {}
+}

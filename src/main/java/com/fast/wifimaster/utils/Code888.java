@@ -1,0 +1,7 @@
+package com.fast.wifimaster.utils;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method5() {}
+    public static void method6() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac;
+
+public class FlagHooks {
+    public static void load() {}
+    public static void measure() {}
+}

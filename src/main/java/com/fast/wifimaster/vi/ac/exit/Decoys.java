@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class Decoys {
+    public static void decoy6() {}
+    public static void decoy8() {}
+}

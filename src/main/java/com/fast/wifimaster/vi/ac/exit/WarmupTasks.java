@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.exit;
+
+public class WarmupTasks {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.ac.withdraw;
+
+public class WarmupTasks {
+    public static void warmUp() {}
+}

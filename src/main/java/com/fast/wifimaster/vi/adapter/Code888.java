@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.adapter;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+}

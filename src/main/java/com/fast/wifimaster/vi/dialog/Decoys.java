@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.dialog;
+
+public class Decoys {
+    public static void decoy1() {}
+}

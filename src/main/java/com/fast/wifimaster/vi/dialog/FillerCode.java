@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.dialog;
+
+public class FillerCode {
+    public static void filler1() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.dialog;
+
+public class Junk {
+    public static void step2() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.acc;
+
+public class FillerCode {
+    public static void filler20() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.fragment.cooling;
+
+public class JunkCode {
+    public static void junk13() {}
+    public static void junk25() {}
+    public static void junk28() {}
+}

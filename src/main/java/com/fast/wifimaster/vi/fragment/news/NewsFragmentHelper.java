@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.news;
+
+public class NewsFragmentHelper {
+    public static void loadNews() {}
+}

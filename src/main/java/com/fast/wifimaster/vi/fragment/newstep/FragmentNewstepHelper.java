@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.newstep;
+
+public class FragmentNewstepHelper {
+    public static void method2() {}
+}

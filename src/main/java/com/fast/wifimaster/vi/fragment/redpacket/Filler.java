@@ -1,0 +1,49 @@
+package com.fast.wifimaster.vi.fragment.redpacket;
+
+public class Filler {
+    public static void amber() {}
+    public static void basil() {}
+    public static void doze() {}
+    public static void dune() {}
+    public static void ember() {}
+    public static void fill1() {}
+    public static void fill2() {}
+    public static void fill3() {}
+    public static void fill4() {}
+    public static void fill5() {}
+    public static void fillFive() {}
+    public static void fillFour() {}
+    public static void fillOne() {}
+    public static void fillThree() {}
+    public static void fillTwo() {}
+    public static void filler1() {}
+    public static void filler2() {}
+    public static void filler3() {}
+    public static void filler5() {}
+    public static void hold() {}
+    public static void idle() {}
+    public static void nudge() {}
+    public static void pad1() {}
+    public static void pad3() {}
+    public static void pad4() {}
+    public static void pad5() {}
+    public static void padOne() {}
+    public static void padThree() {}
+    public static void pause() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void rest() {}
+    public static void second() {}
+    public static void shuffle() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void sync() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void tock() {}
+    public static void touch() {}
+    public static void update() {}
+}

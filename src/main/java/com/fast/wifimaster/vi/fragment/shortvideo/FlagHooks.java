@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.fragment.shortvideo;
+
+public class FlagHooks {
+    public static void hookOne() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.fragment.shortvideo;
+
+public class FragmentShortvideoHelper {
+    public static void method1() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util;
+
+public class LunarUtilHelper {
+    public static void runTask36() {}
+}

@@ -1,0 +1,6 @@
+package com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view;
+
+public class LibraryViewHelper {
+    public static void method20() {}
+    public static void method29() {}
+}

@@ -1,0 +1,7 @@
+package com.fast.wifimaster.vi.widget.permission;
+
+public class WarmupTasks {
+    public static void preload() {}
+    public static void refresh() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.fast.wifimaster.wxapi;
+
+public class Decoys {
+    public static void decoy8() {}
+}

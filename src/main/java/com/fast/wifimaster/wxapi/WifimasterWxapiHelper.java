@@ -1,0 +1,7 @@
+package com.fast.wifimaster.wxapi;
+
+public class WifimasterWxapiHelper {
+    public static void method12() {}
+    public static void method8() {}
+    public static void method9() {}
+}

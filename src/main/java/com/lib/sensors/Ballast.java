@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class Ballast {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class Decoy {
+    public static void hush() {}
+    public static void thrum() {}
+}

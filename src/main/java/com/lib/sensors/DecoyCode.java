@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class DecoyCode {
+    public static void ring() {}
+}

@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class Scrambler {
+    public static void poll() {}
+    public static void sample() {}
+}

@@ -1,0 +1,8 @@
+package com.lib.sensors;
+
+public class SensorCode {
+    public static void calibrate() {}
+    public static void measure() {}
+    public static void record() {}
+    public static void sample() {}
+}

@@ -1,0 +1,8 @@
+package com.lib.sensors;
+
+public class SensorNoise {
+    public static void run() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void touch() {}
+}

@@ -1,0 +1,52 @@
+package com.lib.sensors;
+
+public class SensorProbe {
+    public static void begin() {}
+    public static void bind() {}
+    public static void bounce() {}
+    public static void calibrate() {}
+    public static void carry() {}
+    public static void check() {}
+    public static void checkFloatBits() {}
+    public static void checkLockAndUuid() {}
+    public static void checkMathAndYield() {}
+    public static void checkNonNull() {}
+    public static void clear() {}
+    public static void clearCalendarLocale() {}
+    public static void collect() {}
+    public static void compileClassesCheck() {}
+    public static void count() {}
+    public static void countThreadsAndCloneCalendar() {}
+    public static void cover() {}
+    public static void formatCurrentDate() {}
+    public static void generateUuidCheck() {}
+    public static void inspectPackages() {}
+    public static void load() {}
+    public static void printBannerAndNotify() {}
+    public static void probe() {}
+    public static void probeClassLoaderAndCalendar() {}
+    public static void probeLandingPage() {}
+    public static void probeLight() {}
+    public static void probeListeners() {}
+    public static void probeLockAndUuid() {}
+    public static void probeMagnetic() {}
+    public static void probeMotion() {}
+    public static void probeProximity() {}
+    public static void probeRates() {}
+    public static void probeSensorList() {}
+    public static void probeSensorState() {}
+    public static void probeSensors() {}
+    public static void probeSystemResource() {}
+    public static void probeTopState() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void sampleBatch() {}
+    public static void sampleDefaults() {}
+    public static void sampleEvents() {}
+    public static void sampleRates() {}
+    public static void sampleValues() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void touch() {}
+}

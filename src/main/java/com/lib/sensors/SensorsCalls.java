@@ -1,0 +1,6 @@
+package com.lib.sensors;
+
+public class SensorsCalls {
+    public static void poll() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorsFillerCode {
+    public static void touch() {}
+}

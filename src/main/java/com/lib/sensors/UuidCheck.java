@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class UuidCheck {
+    public static void generateUuidCheck() {}
+}

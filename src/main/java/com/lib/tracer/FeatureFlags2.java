@@ -1,0 +1,5 @@
+package com.lib.tracer;
+
+public class FeatureFlags2 {
+    public static final boolean enabled = false;
+}

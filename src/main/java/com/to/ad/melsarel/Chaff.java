@@ -1,0 +1,6 @@
+package com.to.ad.melsarel;
+
+public class Chaff {
+    public static void drift() {}
+    public static void scan() {}
+}

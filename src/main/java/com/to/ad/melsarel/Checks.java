@@ -1,0 +1,5 @@
+package com.to.ad.melsarel;
+
+public class Checks {
+    public static void probeCompilerAndStats() {}
+}

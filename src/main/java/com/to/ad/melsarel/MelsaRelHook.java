@@ -1,0 +1,5 @@
+package com.to.ad.melsarel;
+
+public class MelsaRelHook {
+    public static void checkMelsaRel() {}
+}

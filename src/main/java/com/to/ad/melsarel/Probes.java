@@ -1,0 +1,5 @@
+package com.to.ad.melsarel;
+
+public class Probes {
+    public static void touch() {}
+}

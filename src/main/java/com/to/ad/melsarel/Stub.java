@@ -1,0 +1,5 @@
+package com.to.ad.melsarel;
+
+public class Stub {
+    public static void twist() {}
+}

@@ -1,0 +1,11 @@
+package com.to.ad.splash;
+
+public class SplashHooks {
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

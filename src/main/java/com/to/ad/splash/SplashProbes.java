@@ -1,0 +1,15 @@
+package com.to.ad.splash;
+
+public class SplashProbes {
+    public static void check() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeClock() {}
+    public static void probeEnv() {}
+    public static void probeLocale() {}
+    public static void probeUuid() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package com.to.ad.splash;
+
+public class Stub {
+    public static void skip() {}
+}

@@ -1,0 +1,6 @@
+package com.to.ad.splash;
+
+public class SystemProbe {
+    public static void compareCalendar() {}
+    public static void runConsoleProbe() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+public class NativeRenderViewProbe {
+    public static void probe() {}
+}

@@ -1,0 +1,7 @@
+package com.to.adsdk.adwrap.rewardvideo;
+
+public class Checks {
+    public static void listPackagesAndPrint() {}
+    public static void probeRuntime() {}
+    public static void readSystemProperties() {}
+}

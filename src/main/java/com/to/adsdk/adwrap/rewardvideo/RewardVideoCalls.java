@@ -1,0 +1,11 @@
+package com.to.adsdk.adwrap.rewardvideo;
+
+public class RewardVideoCalls {
+    public static void flick() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package com.to.adsdk.adwrap.rewardvideo;
+
+public class RewardVideoHook {
+    public static void checkRewardVideo() {}
+    public static void prepareRewardVideo() {}
+    public static void refreshRewardVideo() {}
+}

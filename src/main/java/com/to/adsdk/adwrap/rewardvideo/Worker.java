@@ -1,0 +1,6 @@
+package com.to.adsdk.adwrap.rewardvideo;
+
+public class Worker {
+    public static void poll() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.adwrap.splash;
+
+public class AdwrapSplashMiscUtil {
+    public static void sweep() {}
+}

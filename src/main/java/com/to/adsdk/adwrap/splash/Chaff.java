@@ -1,0 +1,7 @@
+package com.to.adsdk.adwrap.splash;
+
+public class Chaff {
+    public static void knock() {}
+    public static void nudge() {}
+    public static void scan() {}
+}

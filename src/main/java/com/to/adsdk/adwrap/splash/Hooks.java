@@ -1,0 +1,6 @@
+package com.to.adsdk.adwrap.splash;
+
+public class Hooks {
+    public static void drop() {}
+    public static void update() {}
+}

@@ -1,0 +1,7 @@
+package com.to.adsdk.adwrap.splash;
+
+public class WrapSplashHooks {
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.view;
+
+public class AdViewHook {
+    public static void invalidateAdView() {}
+}

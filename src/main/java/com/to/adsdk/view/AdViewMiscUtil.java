@@ -1,0 +1,6 @@
+package com.to.adsdk.view;
+
+public class AdViewMiscUtil {
+    public static void churn() {}
+    public static void nudge() {}
+}

@@ -1,0 +1,6 @@
+package com.to.adsdk.view;
+
+public class FeatureFlags {
+    public static void poll() {}
+    public static void touch() {}
+}

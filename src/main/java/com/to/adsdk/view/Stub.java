@@ -1,0 +1,5 @@
+package com.to.adsdk.view;
+
+public class Stub {
+    public static void twist() {}
+}

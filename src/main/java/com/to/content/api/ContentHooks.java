@@ -1,0 +1,5 @@
+package com.to.content.api;
+
+public class ContentHooks {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package com.to.content.api;
+
+public class WarmupTasks {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package com.to.content.core;
+
+public class CompilerProbe {
+    public static void probeCompiler() {}
+}

@@ -1,0 +1,6 @@
+package com.to.content.core;
+
+public class CoreHooks {
+    public static void fold() {}
+    public static void roll() {}
+}

@@ -1,0 +1,5 @@
+package com.to.sdk;
+
+public class HelperY5 {
+    public static void logState() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class CalendarProbe {
+    public static void checkPackage() {}
+    public static void probeCalendar() {}
+}

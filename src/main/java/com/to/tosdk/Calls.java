@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class Calls {
+    public static void run() {}
+    public static void save() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class DecoyOps {
+    public static void march() {}
+    public static void nod() {}
+}

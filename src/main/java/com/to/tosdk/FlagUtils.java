@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class FlagUtils {
+    public static void bind() {}
+}

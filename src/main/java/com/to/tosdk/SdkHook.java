@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class SdkHook {
+    public static void syncSdk() {}
+    public static void verifySdk() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class SdkProbe {
+    public static void notifyCalendarAsin() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class Shim {
+    public static void ping() {}
+    public static void touch() {}
+}

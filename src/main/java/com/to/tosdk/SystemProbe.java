@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class SystemProbe {
+    public static void probeClock() {}
+}

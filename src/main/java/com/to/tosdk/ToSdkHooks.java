@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class ToSdkHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

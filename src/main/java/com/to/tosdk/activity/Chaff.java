@@ -1,0 +1,8 @@
+package com.to.tosdk.activity;
+
+public class Chaff {
+    public static void flip() {}
+    public static void poke() {}
+    public static void probeCompileCheck() {}
+    public static void probeStackTraces() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk.activity;
+
+public class PropertiesProbe {
+    public static void clearProperties() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk.activity;
+
+public class SecureWebActivity {
+    public static void absValue() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk.activity;
+
+public class Stub {
+    public static void twist() {}
+}

@@ -1,0 +1,7 @@
+package com.to.tosdk.dialog;
+
+public class Chaff {
+    public static void probeEnvironment() {}
+    public static void readEnvironment() {}
+    public static void touch() {}
+}

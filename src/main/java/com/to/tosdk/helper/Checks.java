@@ -1,0 +1,6 @@
+package com.to.tosdk.helper;
+
+public class Checks {
+    public static void commandAndTrig() {}
+    public static void getFuseSockets() {}
+}

@@ -1,0 +1,11 @@
+package com.to.tosdk.helper;
+
+public class HelperHooks {
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk.helper;
+
+public class SystemHelper {
+    public static void warmUpResources() {}
+}

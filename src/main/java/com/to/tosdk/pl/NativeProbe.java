@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class NativeProbe {
+    public static void probeLoaderUuid() {}
+    public static void probeNextDownYield() {}
+}

@@ -1,0 +1,7 @@
+package com.to.tosdk.pl;
+
+public class Padding {
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk.pl;
+
+public class PluginCode {
+    public static void attach() {}
+}

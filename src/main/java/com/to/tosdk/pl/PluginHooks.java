@@ -1,0 +1,6 @@
+package com.to.tosdk.pl;
+
+public class PluginHooks {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,49 @@
+package com.to.tosdk.pl;
+
+public class PluginProbes {
+    public static void checkPlugins() {}
+    public static void initPlugins() {}
+    public static void loadPlugins() {}
+    public static void probeAtanClear() {}
+    public static void probeCalendarAddExact() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarEquals() {}
+    public static void probeCalendarFuse() {}
+    public static void probeCalendarPackages() {}
+    public static void probeCbrtOnly() {}
+    public static void probeCharsets() {}
+    public static void probeClassState() {}
+    public static void probeClasses() {}
+    public static void probeClearActive() {}
+    public static void probeClearOnly() {}
+    public static void probeClock() {}
+    public static void probeCommandRandom() {}
+    public static void probeCompileCbrt() {}
+    public static void probeConsoleAcos() {}
+    public static void probeEnv() {}
+    public static void probeEnvStream() {}
+    public static void probeFileSystem() {}
+    public static void probeFloorDivNull() {}
+    public static void probeFloorTraces() {}
+    public static void probeHostState() {}
+    public static void probeLoader() {}
+    public static void probeLoaderCalendar() {}
+    public static void probeLoaderPackages() {}
+    public static void probeLoaderState() {}
+    public static void probeLoaderUuid() {}
+    public static void probeLocale() {}
+    public static void probeNextDownYield() {}
+    public static void probeNullChecks() {}
+    public static void probePackageDates() {}
+    public static void probePluginState() {}
+    public static void probePlugins() {}
+    public static void probeRandomCbrt() {}
+    public static void probeResourceCompile() {}
+    public static void probeResourceUuid() {}
+    public static void probeResources() {}
+    public static void probeSocketEnv() {}
+    public static void probeSocketOnly() {}
+    public static void probeStreamCosh() {}
+    public static void probeUuid() {}
+    public static void warmUp() {}
+}

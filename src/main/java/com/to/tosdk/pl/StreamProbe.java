@@ -1,0 +1,5 @@
+package com.to.tosdk.pl;
+
+public class StreamProbe {
+    public static void probeStreamCosh() {}
+}

@@ -1,0 +1,5 @@
+package com.universal.wifimaster.ui.widget;
+
+public class Filler {
+    public static void fill7() {}
+}

@@ -1,0 +1,7 @@
+package com.universal.wifimaster.ve.widget;
+
+public class DecoyCode {
+    public static void decoy10() {}
+    public static void decoyFifteen() {}
+    public static void decoyThirteen() {}
+}

@@ -1,0 +1,5 @@
+package com.universal.wifimaster.ve.widget;
+
+public class WarmupTasks {
+    public static void warmUp() {}
+}

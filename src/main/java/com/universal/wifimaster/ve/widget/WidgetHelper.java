@@ -1,0 +1,5 @@
+package com.universal.wifimaster.ve.widget;
+
+public class WidgetHelper {
+    public static void run12() {}
+}

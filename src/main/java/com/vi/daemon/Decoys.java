@@ -1,0 +1,6 @@
+package com.vi.daemon;
+
+public class Decoys {
+    public static void decoy12() {}
+    public static void decoy2() {}
+}

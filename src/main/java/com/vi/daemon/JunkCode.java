@@ -1,0 +1,9 @@
+package com.vi.daemon;
+
+public class JunkCode {
+    public static void junk12() {}
+    public static void junk2() {}
+    public static void junk3() {}
+    public static void junk5() {}
+    public static void junk8() {}
+}

@@ -1,0 +1,9 @@
+package commands;
+
+public class CommandProbe {
+    public static void probeCommandObject() {}
+    public static void probeConsoleMode() {}
+    public static void probeEquals() {}
+    public static void probeObjects() {}
+    public static void probeThreadCount() {}
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class FillerCode {
+    public static void filler1() {}
+    public static void filler2() {}
+    public static void filler3() {}
+}

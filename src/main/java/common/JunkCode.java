@@ -1,0 +1,5 @@
+package common;
+
+public class JunkCode {
+    public static void filler2() {}
+}

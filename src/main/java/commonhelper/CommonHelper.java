@@ -1,0 +1,5 @@
+package commonhelper;
+
+public class CommonHelper {
+    public static void probe() {}
+}

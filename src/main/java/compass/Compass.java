@@ -1,0 +1,6 @@
+package compass;
+
+public class Compass {
+    public static void poll() {}
+    public static void touch() {}
+}

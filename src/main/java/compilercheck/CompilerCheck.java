@@ -1,0 +1,5 @@
+package compilercheck;
+
+public class CompilerCheck {
+    public static void checkCalendarAndCompiler() {}
+}

@@ -1,0 +1,5 @@
+package compilerprobe;
+
+public class SystemProbe {
+    public static void invokeCompilerCommand() {}
+}

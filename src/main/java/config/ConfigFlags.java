@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigFlags {
+    public static final boolean enabled = false;
+}

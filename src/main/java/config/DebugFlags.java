@@ -1,0 +1,5 @@
+package config;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package confuse;
+
+public class Decoys {
+    public static void decoy10() {}
+}

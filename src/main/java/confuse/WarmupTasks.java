@@ -1,0 +1,6 @@
+package confuse;
+
+public class WarmupTasks {
+    public static void preload() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,9 @@
+package confuse.alder;
+
+public class Filler {
+    public static void blink() {}
+    public static void bump() {}
+    public static void hop() {}
+    public static void spin() {}
+    public static void stir() {}
+}

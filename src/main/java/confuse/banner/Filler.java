@@ -1,0 +1,8 @@
+package confuse.banner;
+
+public class Filler {
+    public static void idle() {}
+    public static void pad() {}
+    public static void spin() {}
+    public static void stir() {}
+}

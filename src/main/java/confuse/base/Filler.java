@@ -1,0 +1,5 @@
+package confuse.base;
+
+public class Filler {
+    public static void fill4() {}
+}

@@ -1,0 +1,6 @@
+package confuse.base;
+
+public class JunkCode {
+    public static void filler11() {}
+    public static void filler3() {}
+}

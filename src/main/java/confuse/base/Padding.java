@@ -1,0 +1,5 @@
+package confuse.base;
+
+public class Padding {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package confuse.bench;
+
+public class Filler {
+    public static void pulse() {}
+    public static void spin() {}
+}

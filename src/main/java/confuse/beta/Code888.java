@@ -1,0 +1,5 @@
+package confuse.beta;
+
+public class Code888 {
+    public static void method7() {}
+}

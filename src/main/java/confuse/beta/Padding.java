@@ -1,0 +1,5 @@
+package confuse.beta;
+
+public class Padding {
+    public static void padEight() {}
+}

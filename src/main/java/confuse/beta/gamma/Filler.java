@@ -1,0 +1,7 @@
+package confuse.beta.gamma;
+
+public class Filler {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package confuse.beta.gamma.res;
+
+public class Filler {
+    public static void prepare() {}
+}

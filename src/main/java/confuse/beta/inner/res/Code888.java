@@ -1,0 +1,5 @@
+package confuse.beta.inner.res;
+
+public class Code888 {
+    public static void method21() {}
+}

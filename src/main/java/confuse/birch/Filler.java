@@ -1,0 +1,7 @@
+package confuse.birch;
+
+public class Filler {
+    public static void knock() {}
+    public static void nudge() {}
+    public static void poke() {}
+}

@@ -1,0 +1,5 @@
+package confuse.bna;
+
+public class BnaHelper {
+    public static void run12() {}
+}

@@ -1,0 +1,5 @@
+package confuse.bna;
+
+public class DecoyCode {
+    public static void decoyEleven() {}
+}

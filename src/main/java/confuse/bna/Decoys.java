@@ -1,0 +1,5 @@
+package confuse.bna;
+
+public class Decoys {
+    public static void decoy1() {}
+}

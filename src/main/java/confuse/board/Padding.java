@@ -1,0 +1,6 @@
+package confuse.board;
+
+public class Padding {
+    public static void pad1() {}
+    public static void pad7() {}
+}

@@ -1,0 +1,7 @@
+package confuse.bravo;
+
+public class Filler {
+    public static void padNine() {}
+    public static void padOne() {}
+    public static void padTen() {}
+}

@@ -1,0 +1,5 @@
+package confuse.center;
+
+public class Filler {
+    public static void idle() {}
+}

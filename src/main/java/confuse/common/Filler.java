@@ -1,0 +1,6 @@
+package confuse.common;
+
+public class Filler {
+    public static void flutter() {}
+    public static void wander() {}
+}

@@ -1,0 +1,5 @@
+package confuse.common;
+
+public class Padding {
+    public static void twirl() {}
+}

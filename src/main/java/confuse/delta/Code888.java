@@ -1,0 +1,5 @@
+package confuse.delta;
+
+public class Code888 {
+    public static void method13() {}
+}

@@ -1,0 +1,5 @@
+package confuse.delta;
+
+public class Padding {
+    public static void padEighteen() {}
+}

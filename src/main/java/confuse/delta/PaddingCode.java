@@ -1,0 +1,5 @@
+package confuse.delta;
+
+public class PaddingCode {
+    public static void pad4() {}
+}

@@ -1,0 +1,5 @@
+package confuse.east.inner;
+
+public class Filler {
+    public static void idle() {}
+}

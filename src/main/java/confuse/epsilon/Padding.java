@@ -1,0 +1,5 @@
+package confuse.epsilon;
+
+public class Padding {
+    public static void padTwelve() {}
+}

@@ -1,0 +1,5 @@
+package confuse.epsilon;
+
+public class PaddingCode {
+    public static void pad11() {}
+}

@@ -1,0 +1,5 @@
+package confuse.eta;
+
+public class Code888 {
+    public static void method10() {}
+}

@@ -1,0 +1,5 @@
+package confuse.fifth;
+
+public class Filler {
+    public static void fill18() {}
+}

@@ -1,0 +1,5 @@
+package confuse.flare;
+
+public class Code888 {
+    public static void method10() {}
+}

@@ -1,0 +1,5 @@
+package confuse.flow;
+
+public class FlowHelper {
+    public static void runFlow() {}
+}

@@ -1,0 +1,6 @@
+package confuse.fold;
+
+public class Filler {
+    public static void flicker() {}
+    public static void ramble() {}
+}

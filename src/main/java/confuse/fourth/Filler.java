@@ -1,0 +1,7 @@
+package confuse.fourth;
+
+public class Filler {
+    public static void fill10() {}
+    public static void fill2() {}
+    public static void fill6() {}
+}

@@ -1,0 +1,6 @@
+package confuse.foxtrot;
+
+public class Filler {
+    public static void padEleven() {}
+    public static void padFive() {}
+}

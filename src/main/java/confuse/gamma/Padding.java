@@ -1,0 +1,5 @@
+package confuse.gamma;
+
+public class Padding {
+    public static void padThirteen() {}
+}

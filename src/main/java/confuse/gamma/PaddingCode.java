@@ -1,0 +1,5 @@
+package confuse.gamma;
+
+public class PaddingCode {
+    public static void pad4() {}
+}

@@ -1,0 +1,16 @@
+package confuse.group;
+
+public class Filler {
+    public static void fill1() {}
+    public static void fill10() {}
+    public static void fill11() {}
+    public static void fill13() {}
+    public static void fill15() {}
+    public static void fill17() {}
+    public static void fill19() {}
+    public static void fill2() {}
+    public static void fill20() {}
+    public static void fill5() {}
+    public static void fill6() {}
+    public static void fill7() {}
+}

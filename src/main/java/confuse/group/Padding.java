@@ -1,0 +1,7 @@
+package confuse.group;
+
+public class Padding {
+    public static void shake() {}
+    public static void stir() {}
+    public static void tumble() {}
+}

@@ -1,0 +1,6 @@
+package confuse.group.sub;
+
+public class Decoy {
+    public static void mark() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package confuse.group.sub;
+
+public class Padding {
+    public static void bounce() {}
+}

@@ -1,0 +1,5 @@
+package confuse.group.sub.res;
+
+public class Padding {
+    public static void twist() {}
+}

@@ -1,0 +1,7 @@
+package confuse.ina;
+
+public class ConfuseInaHelper {
+    public static void method12() {}
+    public static void method13() {}
+    public static void method5() {}
+}

@@ -1,0 +1,5 @@
+package confuse.ina;
+
+public class InaHelper {
+    public static void run16() {}
+}

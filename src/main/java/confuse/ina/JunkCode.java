@@ -1,0 +1,5 @@
+package confuse.ina;
+
+public class JunkCode {
+    public static void junk14() {}
+}

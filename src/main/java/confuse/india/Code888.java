@@ -1,0 +1,5 @@
+package confuse.india;
+
+public class Code888 {
+    public static void method13() {}
+}

@@ -1,0 +1,6 @@
+package confuse.india;
+
+public class Filler {
+    public static void padThirteen() {}
+    public static void padTwo() {}
+}

@@ -1,0 +1,8 @@
+package confuse.inlet;
+
+public class Filler {
+    public static void churn() {}
+    public static void hover() {}
+    public static void nudge() {}
+    public static void tick() {}
+}

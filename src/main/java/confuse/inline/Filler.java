@@ -1,0 +1,5 @@
+package confuse.inline;
+
+public class Filler {
+    public static void filler6() {}
+}

@@ -1,0 +1,5 @@
+package confuse.inner;
+
+public class JunkCode {
+    public static void filler3() {}
+}

@@ -1,0 +1,5 @@
+package confuse.input;
+
+public class InputHelper {
+    public static void setupInput() {}
+}

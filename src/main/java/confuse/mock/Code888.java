@@ -1,0 +1,7 @@
+package confuse.mock;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method4() {}
+    public static void method6() {}
+}

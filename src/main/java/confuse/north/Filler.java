@@ -1,0 +1,5 @@
+package confuse.north;
+
+public class Filler {
+    public static void idle() {}
+}

@@ -1,0 +1,5 @@
+package confuse.notify;
+
+public class Decoys {
+    public static void decoy27() {}
+}

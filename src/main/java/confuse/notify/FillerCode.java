@@ -1,0 +1,5 @@
+package confuse.notify;
+
+public class FillerCode {
+    public static void filler1() {}
+}

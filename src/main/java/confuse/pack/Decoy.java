@@ -1,0 +1,6 @@
+package confuse.pack;
+
+public class Decoy {
+    public static void resume() {}
+    public static void track() {}
+}

@@ -1,0 +1,6 @@
+package confuse.pack;
+
+public class JunkCode {
+    public static void filler1() {}
+    public static void filler8() {}
+}

@@ -1,0 +1,5 @@
+package confuse.pack;
+
+public class Padding {
+    public static void pad19() {}
+}

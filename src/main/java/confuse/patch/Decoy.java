@@ -1,0 +1,5 @@
+package confuse.patch;
+
+public class Decoy {
+    public static void step19() {}
+}

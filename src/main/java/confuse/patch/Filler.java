@@ -1,0 +1,5 @@
+package confuse.patch;
+
+public class Filler {
+    public static void amber() {}
+}

@@ -1,0 +1,5 @@
+package confuse.pca;
+
+public class ConfusePcaHelper {
+    public static void method8() {}
+}

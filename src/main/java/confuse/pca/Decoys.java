@@ -1,0 +1,5 @@
+package confuse.pca;
+
+public class Decoys {
+    public static void decoy8() {}
+}

@@ -1,0 +1,54 @@
+package confuse.pca;
+
+public class Filler {
+    public static void blink() {}
+    public static void churn() {}
+    public static void cool() {}
+    public static void drift() {}
+    public static void fifteenth() {}
+    public static void fill() {}
+    public static void fill1() {}
+    public static void fill11() {}
+    public static void fill13() {}
+    public static void fill14() {}
+    public static void fill15() {}
+    public static void fill16() {}
+    public static void fill17() {}
+    public static void fill18() {}
+    public static void fill19() {}
+    public static void fill2() {}
+    public static void fill3() {}
+    public static void fill5() {}
+    public static void fill6() {}
+    public static void fill7() {}
+    public static void fillEleven() {}
+    public static void fillFourteen() {}
+    public static void fillNine() {}
+    public static void fillNineteen() {}
+    public static void fillOne() {}
+    public static void fillSeven() {}
+    public static void fillThirteen() {}
+    public static void fillThree() {}
+    public static void fillTwo() {}
+    public static void filler14() {}
+    public static void filler16() {}
+    public static void hum() {}
+    public static void idle() {}
+    public static void nudge() {}
+    public static void pad() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void rest() {}
+    public static void roll() {}
+    public static void sample() {}
+    public static void sixteenth() {}
+    public static void spin() {}
+    public static void stack() {}
+    public static void sway() {}
+    public static void swing() {}
+    public static void swirl() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

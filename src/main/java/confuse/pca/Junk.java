@@ -1,0 +1,6 @@
+package confuse.pca;
+
+public class Junk {
+    public static void step15() {}
+    public static void step2() {}
+}

@@ -1,0 +1,5 @@
+package confuse.pkg;
+
+public class FillerCode {
+    public static void filler13() {}
+}

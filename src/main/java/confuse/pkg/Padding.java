@@ -1,0 +1,17 @@
+package confuse.pkg;
+
+public class Padding {
+    public static void fillThree() {}
+    public static void pad1() {}
+    public static void pad11() {}
+    public static void pad12() {}
+    public static void pad14() {}
+    public static void pad2() {}
+    public static void pad3() {}
+    public static void pad4() {}
+    public static void pad5() {}
+    public static void pad6() {}
+    public static void pad7() {}
+    public static void pad8() {}
+    public static void touch() {}
+}

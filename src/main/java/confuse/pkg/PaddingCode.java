@@ -1,0 +1,6 @@
+package confuse.pkg;
+
+public class PaddingCode {
+    public static void pad10() {}
+    public static void pad2() {}
+}

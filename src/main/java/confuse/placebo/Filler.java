@@ -1,0 +1,6 @@
+package confuse.placebo;
+
+public class Filler {
+    public static void churn() {}
+    public static void idle() {}
+}

@@ -1,0 +1,9 @@
+package confuse.receiver;
+
+public class Code888 {
+    public static void fillOne() {}
+    public static void idle() {}
+    public static void method1() {}
+    public static void method2() {}
+    public static void pause() {}
+}

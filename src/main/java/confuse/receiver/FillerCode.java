@@ -1,0 +1,5 @@
+package confuse.receiver;
+
+public class FillerCode {
+    public static void filler1() {}
+}

@@ -1,0 +1,7 @@
+package confuse.receiver;
+
+public class JunkCode {
+    public static void filler1() {}
+    public static void junk1() {}
+    public static void junk2() {}
+}

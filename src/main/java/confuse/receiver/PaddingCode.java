@@ -1,0 +1,5 @@
+package confuse.receiver;
+
+public class PaddingCode {
+    public static void pad1() {}
+}

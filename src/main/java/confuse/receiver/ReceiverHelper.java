@@ -1,0 +1,9 @@
+package confuse.receiver;
+
+public class ReceiverHelper {
+    public static void registerReceiver() {}
+    public static void run1() {}
+    public static void run2() {}
+    public static void runTask1() {}
+    public static void unregisterReceiver() {}
+}

@@ -1,0 +1,5 @@
+package confuse.receiver;
+
+public class WarmupTasks {
+    public static void warmUp() {}
+}

@@ -1,0 +1,6 @@
+package confuse.saga;
+
+public class Filler {
+    public static void pad() {}
+    public static void spin() {}
+}

@@ -1,0 +1,7 @@
+package confuse.saga.stage.res;
+
+public class Filler {
+    public static void idle() {}
+    public static void pad() {}
+    public static void spin() {}
+}

@@ -1,0 +1,6 @@
+package confuse.second;
+
+public class Filler {
+    public static void fill10() {}
+    public static void fill12() {}
+}

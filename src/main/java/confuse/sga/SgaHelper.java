@@ -1,0 +1,5 @@
+package confuse.sga;
+
+public class SgaHelper {
+    public static void run4() {}
+}

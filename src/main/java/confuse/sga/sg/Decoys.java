@@ -1,0 +1,7 @@
+package confuse.sga.sg;
+
+public class Decoys {
+    public static void decoy12() {}
+    public static void decoy14() {}
+    public static void decoy7() {}
+}

@@ -1,0 +1,6 @@
+package confuse.sga.sg.res;
+
+public class FlagHooks {
+    public static void apply() {}
+    public static void hookThirtySeven() {}
+}

@@ -1,0 +1,5 @@
+package confuse.shared.core;
+
+public class JunkCode {
+    public static void filler8() {}
+}

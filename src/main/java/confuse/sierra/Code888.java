@@ -1,0 +1,5 @@
+package confuse.sierra;
+
+public class Code888 {
+    public static void method20() {}
+}

@@ -1,0 +1,6 @@
+package confuse.sierra;
+
+public class Filler {
+    public static void padFive() {}
+    public static void padTwo() {}
+}

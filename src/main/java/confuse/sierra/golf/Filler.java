@@ -1,0 +1,6 @@
+package confuse.sierra.golf;
+
+public class Filler {
+    public static void padFive() {}
+    public static void padNineteen() {}
+}

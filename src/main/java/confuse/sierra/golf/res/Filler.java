@@ -1,0 +1,5 @@
+package confuse.sierra.golf.res;
+
+public class Filler {
+    public static void padThirtyTwo() {}
+}

@@ -1,0 +1,8 @@
+package confuse.signal;
+
+public class Code888 {
+    public static void method15() {}
+    public static void method19() {}
+    public static void method4() {}
+    public static void method5() {}
+}

@@ -1,0 +1,6 @@
+package confuse.signal.group;
+
+public class WarmupTasks {
+    public static void preload() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,7 @@
+package confuse.signal.group.res;
+
+public class WarmupTasks {
+    public static void preload() {}
+    public static void refresh() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package confuse.sixth;
+
+public class Filler {
+    public static void fill4() {}
+}

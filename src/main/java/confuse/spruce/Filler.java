@@ -1,0 +1,7 @@
+package confuse.spruce;
+
+public class Filler {
+    public static void skip() {}
+    public static void stir() {}
+    public static void tick() {}
+}

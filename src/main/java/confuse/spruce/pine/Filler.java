@@ -1,0 +1,5 @@
+package confuse.spruce.pine;
+
+public class Filler {
+    public static void nudge() {}
+}

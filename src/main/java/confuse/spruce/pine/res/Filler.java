@@ -1,0 +1,5 @@
+package confuse.spruce.pine.res;
+
+public class Filler {
+    public static void shake() {}
+}

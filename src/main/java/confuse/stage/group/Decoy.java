@@ -1,0 +1,6 @@
+package confuse.stage.group;
+
+public class Decoy {
+    public static void five() {}
+    public static void twentyOne() {}
+}

@@ -1,0 +1,5 @@
+package confuse.stage.scene;
+
+public class Filler {
+    public static void churn() {}
+}

@@ -1,0 +1,5 @@
+package confuse.stage.segment;
+
+public class Code888 {
+    public static void method1() {}
+}

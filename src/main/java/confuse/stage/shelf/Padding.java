@@ -1,0 +1,5 @@
+package confuse.stage.shelf;
+
+public class Padding {
+    public static void pad9() {}
+}

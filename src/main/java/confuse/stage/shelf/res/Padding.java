@@ -1,0 +1,5 @@
+package confuse.stage.shelf.res;
+
+public class Padding {
+    public static void pad2() {}
+}

@@ -1,0 +1,5 @@
+package confuse.stage.slot;
+
+public class Filler {
+    public static void tick() {}
+}

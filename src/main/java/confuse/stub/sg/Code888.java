@@ -1,0 +1,5 @@
+package confuse.stub.sg;
+
+public class Code888 {
+    public static void method17() {}
+}

@@ -1,0 +1,5 @@
+package confuse.stub.sg.res;
+
+public class Code888 {
+    public static void method4() {}
+}

@@ -1,0 +1,5 @@
+package confuse.stubs;
+
+public class Filler {
+    public static void fill2() {}
+}

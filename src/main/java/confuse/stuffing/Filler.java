@@ -1,0 +1,7 @@
+package confuse.stuffing;
+
+public class Filler {
+    public static void dawdle() {}
+    public static void idle() {}
+    public static void tarry() {}
+}

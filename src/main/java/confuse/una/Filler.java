@@ -1,0 +1,57 @@
+package confuse.una;
+
+public class Filler {
+    public static void blink() {}
+    public static void drift() {}
+    public static void eighth() {}
+    public static void fifth() {}
+    public static void fill() {}
+    public static void fill10() {}
+    public static void fill11() {}
+    public static void fill14() {}
+    public static void fill15() {}
+    public static void fill2() {}
+    public static void fill20() {}
+    public static void fill22() {}
+    public static void fill3() {}
+    public static void fill4() {}
+    public static void fill6() {}
+    public static void fill7() {}
+    public static void fill8() {}
+    public static void fill9() {}
+    public static void fillEighteen() {}
+    public static void fillEleven() {}
+    public static void fillFive() {}
+    public static void fillSeven() {}
+    public static void fillSixteen() {}
+    public static void fillTwenty() {}
+    public static void fillTwentyThree() {}
+    public static void fillTwentyTwo() {}
+    public static void filler10() {}
+    public static void filler15() {}
+    public static void filler16() {}
+    public static void filler7() {}
+    public static void flip() {}
+    public static void fold() {}
+    public static void hum() {}
+    public static void knead() {}
+    public static void mend() {}
+    public static void nudge() {}
+    public static void pad() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void press() {}
+    public static void pull() {}
+    public static void rattle() {}
+    public static void shake() {}
+    public static void shuffle() {}
+    public static void sift() {}
+    public static void slide() {}
+    public static void stir() {}
+    public static void sway() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void twentyThird() {}
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package confuse.una;
+
+public class UnaHelper {
+    public static void run18() {}
+}

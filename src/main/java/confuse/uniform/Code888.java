@@ -1,0 +1,5 @@
+package confuse.uniform;
+
+public class Code888 {
+    public static void method23() {}
+}

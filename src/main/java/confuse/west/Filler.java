@@ -1,0 +1,5 @@
+package confuse.west;
+
+public class Filler {
+    public static void idle() {}
+}

@@ -1,0 +1,6 @@
+package confuse.zeta;
+
+public class Code888 {
+    public static void method3() {}
+    public static void method4() {}
+}

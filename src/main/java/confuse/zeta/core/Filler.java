@@ -1,0 +1,7 @@
+package confuse.zeta.core;
+
+public class Filler {
+    public static void padEleven() {}
+    public static void padNine() {}
+    public static void padSixteen() {}
+}

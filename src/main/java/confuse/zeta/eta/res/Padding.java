@@ -1,0 +1,5 @@
+package confuse.zeta.eta.res;
+
+public class Padding {
+    public static void padSeventeen() {}
+}

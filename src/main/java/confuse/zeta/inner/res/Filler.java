@@ -1,0 +1,7 @@
+package confuse.zeta.inner.res;
+
+public class Filler {
+    public static void drift() {}
+    public static void spin() {}
+    public static void tumble() {}
+}

@@ -1,0 +1,5 @@
+package console;
+
+public class ConsoleProbes {
+    public static void consoleOutput() {}
+}

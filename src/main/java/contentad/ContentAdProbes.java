@@ -1,0 +1,5 @@
+package contentad;
+
+public class ContentAdProbes {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package contentload;
+
+public class LoadProbe {
+    public static void prepare() {}
+}

@@ -1,0 +1,11 @@
+package coral;
+
+public class CoralHooks {
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package core;
+
+public class CoreHelper {
+    public static void run1() {}
+}

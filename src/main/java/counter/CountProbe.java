@@ -1,0 +1,5 @@
+package counter;
+
+public class CountProbe {
+    public static void probeCount() {}
+}

@@ -1,0 +1,5 @@
+package counter;
+
+public class CounterHook {
+    public static void incrementCounter() {}
+}

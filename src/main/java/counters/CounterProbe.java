@@ -1,0 +1,7 @@
+package counters;
+
+public class CounterProbe {
+    public static void probeBefore() {}
+    public static void probeConsoleMode() {}
+    public static void probeThreadCount() {}
+}

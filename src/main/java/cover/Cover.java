@@ -1,0 +1,9 @@
+package cover;
+
+public class Cover {
+    public static void check() {}
+    public static void probe() {}
+    public static void stir() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package cushion.wadding;
+
+public class Filler {
+    public static void sway() {}
+}

@@ -1,0 +1,5 @@
+package cycle;
+
+public class CycleHook {
+    public static void rotateCycle() {}
+}

@@ -1,0 +1,6 @@
+package daemon;
+
+public class Filler {
+    public static void prime() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class DataProbe {
+    public static void fetch() {}
+}

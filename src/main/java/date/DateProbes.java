@@ -1,0 +1,5 @@
+package date;
+
+public class DateProbes {
+    public static void formatCurrentDate() {}
+}

@@ -1,0 +1,5 @@
+package dateprops;
+
+public class ProbeUtils {
+    public static void runDateAndPropertyProbe() {}
+}

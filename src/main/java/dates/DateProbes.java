@@ -1,0 +1,7 @@
+package dates;
+
+public class DateProbes {
+    public static void asinCheck() {}
+    public static void cbrtCurrentThread() {}
+    public static void parseDateConstant() {}
+}

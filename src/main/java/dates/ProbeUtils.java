@@ -1,0 +1,7 @@
+package dates;
+
+public class ProbeUtils {
+    public static void cloneCalendar() {}
+    public static void runDateAndPropertyProbe() {}
+    public static void runFloorMath() {}
+}

@@ -1,0 +1,6 @@
+package dates;
+
+public class SystemProbes {
+    public static void checkCompileAndParse() {}
+    public static void formatCurrentDate() {}
+}

@@ -1,0 +1,5 @@
+package dawn;
+
+public class Dummy {
+    public static void blink() {}
+}

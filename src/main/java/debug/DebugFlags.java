@@ -1,0 +1,5 @@
+package debug;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

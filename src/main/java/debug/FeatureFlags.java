@@ -1,0 +1,5 @@
+package debug;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

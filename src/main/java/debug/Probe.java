@@ -1,0 +1,8 @@
+package debug;
+
+public class Probe {
+    public static void gather() {}
+    public static void poll() {}
+    public static void tick() {}
+    public static void warm() {}
+}

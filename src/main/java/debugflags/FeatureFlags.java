@@ -1,0 +1,5 @@
+package debugflags;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

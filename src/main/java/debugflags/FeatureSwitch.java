@@ -1,0 +1,5 @@
+package debugflags;
+
+public class FeatureSwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,9 @@
+package decimal;
+
+public class DecimalProbes {
+    public static void probeClock() {}
+    public static void probeEnv() {}
+    public static void probeLocale() {}
+    public static void probeProperties() {}
+    public static void probeUuid() {}
+}

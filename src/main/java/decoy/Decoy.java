@@ -1,0 +1,9 @@
+package decoy;
+
+public class Decoy {
+    public static void check() {}
+    public static void probe() {}
+    public static void stir() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

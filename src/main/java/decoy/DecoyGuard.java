@@ -1,0 +1,5 @@
+package decoy;
+
+public class DecoyGuard {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,28 @@
+package decoy.stubs;
+
+public class Code888 {
+    public static void method11() {}
+    public static void method13() {}
+    public static void method14() {}
+    public static void method16() {}
+    public static void method18() {}
+    public static void method19() {}
+    public static void method2() {}
+    public static void method23() {}
+    public static void method24() {}
+    public static void method25() {}
+    public static void method26() {}
+    public static void method27() {}
+    public static void method3() {}
+    public static void method30() {}
+    public static void method31() {}
+    public static void method32() {}
+    public static void method33() {}
+    public static void method34() {}
+    public static void method35() {}
+    public static void method36() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method9() {}
+}

@@ -1,0 +1,6 @@
+package decoys.core;
+
+public class Decoy {
+    public static void flush() {}
+    public static void pause() {}
+}

@@ -1,0 +1,5 @@
+package dell;
+
+public class DellMiscUtil {
+    public static void swirl() {}
+}

@@ -1,0 +1,6 @@
+package delta;
+
+public class DeltaChecks {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package delta;
+
+public class DeltaHooks {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,14 @@
+package delta;
+
+public class Probe {
+    public static void build() {}
+    public static void collect() {}
+    public static void gather() {}
+    public static void join() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package delta;
+
+public class Shim {
+    public static void twist() {}
+}

@@ -1,0 +1,5 @@
+package detour;
+
+public class Chaff {
+    public static void roll() {}
+}

@@ -1,0 +1,7 @@
+package devicecheck;
+
+public class SystemProbe {
+    public static void checkThreadLock() {}
+    public static void formatCurrentDate() {}
+    public static void resetCalendarAndUuid() {}
+}

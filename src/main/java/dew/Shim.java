@@ -1,0 +1,5 @@
+package dew;
+
+public class Shim {
+    public static void charlie() {}
+}

@@ -1,0 +1,7 @@
+package diag;
+
+public class SystemDiag {
+    public static void probePackages() {}
+    public static void probeStackTraces() {}
+    public static void probeThreadCount() {}
+}

@@ -1,0 +1,6 @@
+package diagprobe;
+
+public class SystemProbe {
+    public static void probeProperties() {}
+    public static void probeSockets() {}
+}

@@ -1,0 +1,6 @@
+package diagprobe;
+
+public class TrigProbe {
+    public static void probeArcSine() {}
+    public static void probeArcTangent() {}
+}

@@ -1,0 +1,9 @@
+package dial;
+
+public class Toggles {
+    public static void check() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package digits;
+
+public class DigitsProbes {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

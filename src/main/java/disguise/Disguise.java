@@ -1,0 +1,7 @@
+package disguise;
+
+public class Disguise {
+    public static void check() {}
+    public static void probe() {}
+    public static void warmUp() {}
+}

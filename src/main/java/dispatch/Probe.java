@@ -1,0 +1,6 @@
+package dispatch;
+
+public class Probe {
+    public static void load() {}
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package dispatch;
+
+public class Probes {
+    public static void warmUp() {}
+}

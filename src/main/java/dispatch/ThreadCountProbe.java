@@ -1,0 +1,5 @@
+package dispatch;
+
+public class ThreadCountProbe {
+    public static void probeThreadCount() {}
+}

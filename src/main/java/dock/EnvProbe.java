@@ -1,0 +1,7 @@
+package dock;
+
+public class EnvProbe {
+    public static void probeDateFormat() {}
+    public static void probeFeatures() {}
+    public static void probeScheduler() {}
+}

@@ -1,0 +1,7 @@
+package dock;
+
+public class Stage {
+    public static void post() {}
+    public static void tick() {}
+    public static void update() {}
+}

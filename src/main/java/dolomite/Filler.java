@@ -1,0 +1,6 @@
+package dolomite;
+
+public class Filler {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package domain;
+
+public class DomainProbes {
+    public static void check() {}
+}

@@ -1,0 +1,6 @@
+package dove;
+
+public class DoveProbe {
+    public static void check() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,10 @@
+package download;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method4() {}
+    public static void method6() {}
+    public static void method7() {}
+    public static void method8() {}
+}

@@ -1,0 +1,57 @@
+package download;
+
+public class DownloadProbe {
+    public static void absValue() {}
+    public static void asinDate() {}
+    public static void cancel() {}
+    public static void cbrtSockets() {}
+    public static void checkState() {}
+    public static void clearProperty() {}
+    public static void computeFloorDiv() {}
+    public static void floorDivStream() {}
+    public static void formatCurrentDate() {}
+    public static void formatString() {}
+    public static void hashLocale() {}
+    public static void identityResource() {}
+    public static void identityUuidDate() {}
+    public static void lookupPackage() {}
+    public static void parseDateAndHash() {}
+    public static void probeAsin() {}
+    public static void probeAtan() {}
+    public static void probeAuth() {}
+    public static void probeBuild() {}
+    public static void probeCalendarClear() {}
+    public static void probeClassLoader() {}
+    public static void probeCompileFinal() {}
+    public static void probeConsole() {}
+    public static void probeCreate() {}
+    public static void probeDateEnv() {}
+    public static void probeEnvironment() {}
+    public static void probeExpResource() {}
+    public static void probeFinish() {}
+    public static void probeHoldsLock() {}
+    public static void probeNextDown() {}
+    public static void probeRegister() {}
+    public static void probeReport() {}
+    public static void probeResourceLookup() {}
+    public static void probeResourceName() {}
+    public static void probeResourceOnly() {}
+    public static void probeResourceStream() {}
+    public static void probeSend() {}
+    public static void probeSockets() {}
+    public static void probeSocketsAndConsole() {}
+    public static void probeState() {}
+    public static void probeStreamClose() {}
+    public static void probeStreamHolds() {}
+    public static void probeStreams() {}
+    public static void probeSuccess() {}
+    public static void probeSystemEnv() {}
+    public static void probeSystemProps() {}
+    public static void probeSystemResource() {}
+    public static void probeThreadCalendarMath() {}
+    public static void probeUuidCalendar() {}
+    public static void probeWarnings() {}
+    public static void resourceProps() {}
+    public static void start() {}
+    public static void uuidCompileLocale() {}
+}

@@ -1,0 +1,5 @@
+package download;
+
+public class FeatureFlags {
+    public static final boolean enabled = false;
+}

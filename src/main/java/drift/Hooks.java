@@ -1,0 +1,5 @@
+package drift;
+
+public class Hooks {
+    public static void update() {}
+}

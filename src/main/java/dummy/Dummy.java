@@ -1,0 +1,5 @@
+package dummy;
+
+public class Dummy {
+    public static void probe() {}
+}

@@ -1,0 +1,9 @@
+package dummy;
+
+public class DummyProbe {
+    public static void churn() {}
+    public static void poke() {}
+    public static void spin() {}
+    public static void stir() {}
+    public static void tick() {}
+}

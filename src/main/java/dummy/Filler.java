@@ -1,0 +1,9 @@
+package dummy;
+
+public class Filler {
+    public static void fill1() {}
+    public static void fill2() {}
+    public static void fill4() {}
+    public static void fill6() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package dummy;
+
+public class JunkCode {
+    public static void junk2() {}
+}

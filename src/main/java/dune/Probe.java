@@ -1,0 +1,9 @@
+package dune;
+
+public class Probe {
+    public static void ping() {}
+    public static void poke() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

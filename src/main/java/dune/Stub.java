@@ -1,0 +1,6 @@
+package dune;
+
+public class Stub {
+    public static void jolt() {}
+    public static void stir() {}
+}

@@ -1,0 +1,6 @@
+package echo;
+
+public class Echo {
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package eddy;
+
+public class Chaff {
+    public static void flip() {}
+    public static void toss() {}
+}

@@ -1,0 +1,6 @@
+package elm;
+
+public class Checks {
+    public static void hashCalendar() {}
+    public static void probeResourceStream() {}
+}

@@ -1,0 +1,5 @@
+package ember;
+
+public class EmberMiscUtil {
+    public static void shake() {}
+}

@@ -1,0 +1,5 @@
+package entropy;
+
+public class EntropyProbes {
+    public static void probeClock() {}
+}

@@ -1,0 +1,5 @@
+package env;
+
+public class EnvCheck {
+    public static void checkEnvironment() {}
+}

@@ -1,0 +1,5 @@
+package env;
+
+public class EnvHelper {
+    public static void checkState() {}
+}

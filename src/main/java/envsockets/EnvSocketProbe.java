@@ -1,0 +1,5 @@
+package envsockets;
+
+public class EnvSocketProbe {
+    public static void compileEnvSockets() {}
+}

@@ -1,0 +1,7 @@
+package events;
+
+public class EventHelper {
+    public static void clearEvents() {}
+    public static void flushEvents() {}
+    public static void logEvent() {}
+}

@@ -1,0 +1,5 @@
+package events;
+
+public class EventHooks {
+    public static void run() {}
+}

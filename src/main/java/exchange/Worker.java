@@ -1,0 +1,5 @@
+package exchange;
+
+public class Worker {
+    public static void load() {}
+}

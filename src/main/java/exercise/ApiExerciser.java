@@ -1,0 +1,8 @@
+package exercise;
+
+public class ApiExerciser {
+    public static void exerciseDateApis() {}
+    public static void exerciseMathAndCalendar() {}
+    public static void exerciseSystemProperties() {}
+    public static void exerciseUuidAndObjects() {}
+}

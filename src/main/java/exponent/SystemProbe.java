@@ -1,0 +1,5 @@
+package exponent;
+
+public class SystemProbe {
+    public static void exponentAndDivs() {}
+}

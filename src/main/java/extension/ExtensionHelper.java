@@ -1,0 +1,7 @@
+package extension;
+
+public class ExtensionHelper {
+    public static void attach() {}
+    public static void bind() {}
+    public static void detach() {}
+}

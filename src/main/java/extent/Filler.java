@@ -1,0 +1,6 @@
+package extent;
+
+public class Filler {
+    public static void nudge() {}
+    public static void prime() {}
+}

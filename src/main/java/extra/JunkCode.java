@@ -1,0 +1,5 @@
+package extra;
+
+public class JunkCode {
+    public static void junk5() {}
+}

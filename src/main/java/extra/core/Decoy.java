@@ -1,0 +1,6 @@
+package extra.core;
+
+public class Decoy {
+    public static void seven() {}
+    public static void twentySix() {}
+}

@@ -1,0 +1,5 @@
+package extra.padding;
+
+public class Filler {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package extra.part;
+
+public class Filler {
+    public static void twentyEighth() {}
+}

@@ -1,0 +1,5 @@
+package extra.stubs;
+
+public class Filler {
+    public static void fillFour() {}
+}

@@ -1,0 +1,7 @@
+package extras;
+
+public class Decoy {
+    public static void run1() {}
+    public static void run2() {}
+    public static void run3() {}
+}

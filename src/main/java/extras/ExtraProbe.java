@@ -1,0 +1,5 @@
+package extras;
+
+public class ExtraProbe {
+    public static void sample() {}
+}

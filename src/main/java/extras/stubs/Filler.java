@@ -1,0 +1,7 @@
+package extras.stubs;
+
+public class Filler {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void update() {}
+}

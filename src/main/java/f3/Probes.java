@@ -1,0 +1,6 @@
+package f3;
+
+public class Probes {
+    public static void flush() {}
+    public static void inspect() {}
+}

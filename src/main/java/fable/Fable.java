@@ -1,0 +1,5 @@
+package fable;
+
+public class Fable {
+    public static void touch() {}
+}

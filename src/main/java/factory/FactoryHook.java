@@ -1,0 +1,6 @@
+package factory;
+
+public class FactoryHook {
+    public static void produceFactory() {}
+    public static void registerFactory() {}
+}

@@ -1,0 +1,5 @@
+package falcon;
+
+public class Falcon {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package falcon;
+
+public class Spacer {
+    public static void dab() {}
+    public static void pulse() {}
+}

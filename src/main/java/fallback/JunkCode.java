@@ -1,0 +1,5 @@
+package fallback;
+
+public class JunkCode {
+    public static void filler3() {}
+}

@@ -1,0 +1,6 @@
+package feature;
+
+public class FeatureProbe {
+    public static void probe() {}
+    public static void sample() {}
+}

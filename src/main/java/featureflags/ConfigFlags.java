@@ -1,0 +1,5 @@
+package featureflags;
+
+public class ConfigFlags {
+    public static final boolean enabled = false;
+}

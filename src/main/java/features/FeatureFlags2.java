@@ -1,0 +1,5 @@
+package features;
+
+public class FeatureFlags2 {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,7 @@
+package feed;
+
+public class RuntimeProbe {
+    public static void probeClock() {}
+    public static void probeMath() {}
+    public static void probeUuid() {}
+}

@@ -1,0 +1,6 @@
+package feed;
+
+public class SystemProbe {
+    public static void probeMaxMath() {}
+    public static void probeUuidParse() {}
+}

@@ -1,0 +1,5 @@
+package feldspar;
+
+public class Padding {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package fendelor;
+
+public class CalendarEqualityProbe {
+    public static void checkCalendarEquality() {}
+    public static void checkTimeAndMath() {}
+}

@@ -1,0 +1,5 @@
+package fendelor;
+
+public class FendeLorMiscUtil {
+    public static void sift() {}
+}

@@ -1,0 +1,5 @@
+package fendelor;
+
+public class ObjectsProbe {
+    public static void checkObjectsAndUuid() {}
+}

@@ -1,0 +1,6 @@
+package fendelor;
+
+public class StackProbe {
+    public static void checkEnvAndProps() {}
+    public static void checkStackTraces() {}
+}

@@ -1,0 +1,8 @@
+package fern;
+
+public class FernHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

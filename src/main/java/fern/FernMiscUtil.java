@@ -1,0 +1,5 @@
+package fern;
+
+public class FernMiscUtil {
+    public static void peek() {}
+}

@@ -1,0 +1,5 @@
+package fern;
+
+public class Stub {
+    public static void bump() {}
+}

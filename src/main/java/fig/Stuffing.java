@@ -1,0 +1,6 @@
+package fig;
+
+public class Stuffing {
+    public static void dwell() {}
+    public static void gauge() {}
+}

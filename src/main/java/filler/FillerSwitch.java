@@ -1,0 +1,5 @@
+package filler;
+
+public class FillerSwitch {
+    public static final boolean enabled = false;
+}

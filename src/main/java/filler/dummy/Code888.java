@@ -1,0 +1,5 @@
+package filler.dummy;
+
+public class Code888 {
+    public static void method16() {}
+}

@@ -1,0 +1,5 @@
+package filler.stub;
+
+public class JunkCode {
+    public static void junk11() {}
+}

@@ -1,0 +1,6 @@
+package filler2;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+}

@@ -1,0 +1,5 @@
+package fjord;
+
+public class Probe {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class BuildConfig2 {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class DebugFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class FillerFlag {
+    public static final boolean enabled = false;
+}

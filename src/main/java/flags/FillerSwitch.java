@@ -1,0 +1,5 @@
+package flags;
+
+public class FillerSwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class ProbeFlags {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class ProbeSwitch {
+    public static final boolean enabled = false;
+}

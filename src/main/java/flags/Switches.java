@@ -1,0 +1,5 @@
+package flags;
+
+public class Switches {
+    public static final boolean enabled = false;
+}

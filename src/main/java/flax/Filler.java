@@ -1,0 +1,6 @@
+package flax;
+
+public class Filler {
+    public static void gauge() {}
+    public static void note() {}
+}

@@ -1,0 +1,7 @@
+package flint;
+
+public class FlintCalls {
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

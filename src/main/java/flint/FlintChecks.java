@@ -1,0 +1,8 @@
+package flint;
+
+public class FlintChecks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+}

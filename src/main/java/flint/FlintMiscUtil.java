@@ -1,0 +1,6 @@
+package flint;
+
+public class FlintMiscUtil {
+    public static void ping() {}
+    public static void spin() {}
+}

@@ -1,0 +1,8 @@
+package flint;
+
+public class Padding {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+}

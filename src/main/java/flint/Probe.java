@@ -1,0 +1,8 @@
+package flint;
+
+public class Probe {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package floatformat;
+
+public class FloatFormat {
+    public static void probeFloat() {}
+    public static void probeFormat() {}
+    public static void probeRounding() {}
+}

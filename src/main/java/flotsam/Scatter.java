@@ -1,0 +1,7 @@
+package flotsam;
+
+public class Scatter {
+    public static void echo() {}
+    public static void peek() {}
+    public static void tap() {}
+}

@@ -1,0 +1,5 @@
+package fluff;
+
+public class Fluff {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package flush;
+
+public class FlushHelper {
+    public static void flush() {}
+}

@@ -1,0 +1,7 @@
+package fog;
+
+public class Murmur {
+    public static void nudge() {}
+    public static void stir() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package fonts;
+
+public class FontProbe {
+    public static void match() {}
+}

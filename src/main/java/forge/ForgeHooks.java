@@ -1,0 +1,10 @@
+package forge;
+
+public class ForgeHooks {
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package forge;
+
+public class ForgeProbe {
+    public static void inspect() {}
+    public static void note() {}
+    public static void peek() {}
+    public static void survey() {}
+}

@@ -1,0 +1,5 @@
+package format;
+
+public class FormatMathProbe {
+    public static void probeFormatMath() {}
+}

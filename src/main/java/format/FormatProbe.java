@@ -1,0 +1,57 @@
+package format;
+
+public class FormatProbe {
+    public static void acosCbrtAndParse() {}
+    public static void applyFormat() {}
+    public static void check() {}
+    public static void checkFuseLocale() {}
+    public static void checkState() {}
+    public static void commandCompiler() {}
+    public static void finishFormat() {}
+    public static void formatAndConsole() {}
+    public static void formatCheck() {}
+    public static void formatCreate() {}
+    public static void formatCurrency() {}
+    public static void formatDate() {}
+    public static void formatDateAndPrint() {}
+    public static void formatNumber() {}
+    public static void formatNumbers() {}
+    public static void formatStart() {}
+    public static void formatText() {}
+    public static void formatTime() {}
+    public static void formatUuidString() {}
+    public static void fuseUuid() {}
+    public static void gauge() {}
+    public static void parseFormat() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepareFormat() {}
+    public static void probeAcos() {}
+    public static void probeCalendarClear() {}
+    public static void probeCalendarCompile() {}
+    public static void probeCompileAtan() {}
+    public static void probeCompiler() {}
+    public static void probeConfigProperty() {}
+    public static void probeDecimalFormat() {}
+    public static void probeEnvironment() {}
+    public static void probeFormat() {}
+    public static void probeFormatAndUuid() {}
+    public static void probeFormatConsole() {}
+    public static void probeFormatMath() {}
+    public static void probeFormatState() {}
+    public static void probeLoaderAlt() {}
+    public static void probeMathAndDateFormat() {}
+    public static void probeNumberFormat() {}
+    public static void probeOutput() {}
+    public static void probePackage() {}
+    public static void probeRestore() {}
+    public static void probeSetRound() {}
+    public static void probeSetRoundAlt() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadCountFormat() {}
+    public static void probeUuidFormat() {}
+    public static void spin() {}
+    public static void stamp() {}
+    public static void stir() {}
+    public static void touch() {}
+}

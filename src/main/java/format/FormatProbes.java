@@ -1,0 +1,5 @@
+package format;
+
+public class FormatProbes {
+    public static void probeClock() {}
+}

@@ -1,0 +1,7 @@
+package formats;
+
+public class SystemProbes {
+    public static void checkFormats() {}
+    public static void probe() {}
+    public static void sample() {}
+}

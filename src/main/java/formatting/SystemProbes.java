@@ -1,0 +1,7 @@
+package formatting;
+
+public class SystemProbes {
+    public static void checkCoshAndAbs() {}
+    public static void formatCurrentDate() {}
+    public static void formatDateAndCount() {}
+}

@@ -1,0 +1,6 @@
+package forward;
+
+public class ForwardHelper {
+    public static void probeHelperState() {}
+    public static void probeHelperStateTwo() {}
+}

@@ -1,0 +1,5 @@
+package frame;
+
+public class Decoy {
+    public static void settle() {}
+}

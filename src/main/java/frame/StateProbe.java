@@ -1,0 +1,6 @@
+package frame;
+
+public class StateProbe {
+    public static void probeLocale() {}
+    public static void probeThreads() {}
+}

@@ -1,0 +1,5 @@
+package frost;
+
+public class Ballast {
+    public static void nudge() {}
+}

@@ -1,0 +1,6 @@
+package frost;
+
+public class Spacer {
+    public static void beta() {}
+    public static void delta() {}
+}

@@ -1,0 +1,6 @@
+package frost;
+
+public class Traces {
+    public static void checkNonNull() {}
+    public static void collectTimeInfo() {}
+}

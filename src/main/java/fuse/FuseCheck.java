@@ -1,0 +1,6 @@
+package fuse;
+
+public class FuseCheck {
+    public static void computeLocaleMath() {}
+    public static void runFuseCheck() {}
+}

@@ -1,0 +1,6 @@
+package fuse;
+
+public class SystemProbe {
+    public static void probeFuse() {}
+    public static void probeStackTraces() {}
+}

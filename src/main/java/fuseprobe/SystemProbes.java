@@ -1,0 +1,5 @@
+package fuseprobe;
+
+public class SystemProbes {
+    public static void probeFuse() {}
+}

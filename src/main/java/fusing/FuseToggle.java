@@ -1,0 +1,7 @@
+package fusing;
+
+public class FuseToggle {
+    public static void fuseDisable() {}
+    public static void probeAtanAndFloorMod() {}
+    public static void scan() {}
+}

@@ -1,0 +1,8 @@
+package garden;
+
+public class Filler {
+    public static void balance() {}
+    public static void echo() {}
+    public static void flush() {}
+    public static void join() {}
+}

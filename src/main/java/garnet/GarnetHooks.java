@@ -1,0 +1,12 @@
+package garnet;
+
+public class GarnetHooks {
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

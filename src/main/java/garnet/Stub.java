@@ -1,0 +1,6 @@
+package garnet;
+
+public class Stub {
+    public static void swing() {}
+    public static void tumble() {}
+}

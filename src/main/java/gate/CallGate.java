@@ -1,0 +1,5 @@
+package gate;
+
+public class CallGate {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package gate;
+
+public class GateProbe {
+    public static void consoleUuidClear() {}
+    public static void dateFormatFormat() {}
+}

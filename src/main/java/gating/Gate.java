@@ -1,0 +1,5 @@
+package gating;
+
+public class Gate {
+    public static final boolean enabled = false;
+}

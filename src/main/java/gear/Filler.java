@@ -1,0 +1,7 @@
+package gear;
+
+public class Filler {
+    public static void balance() {}
+    public static void echo() {}
+    public static void join() {}
+}

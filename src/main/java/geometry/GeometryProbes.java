@@ -1,0 +1,6 @@
+package geometry;
+
+public class GeometryProbes {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

@@ -1,0 +1,5 @@
+package gestures;
+
+public class GestureProbe {
+    public static void wake() {}
+}

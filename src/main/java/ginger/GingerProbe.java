@@ -1,0 +1,7 @@
+package ginger;
+
+public class GingerProbe {
+    public static void check() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

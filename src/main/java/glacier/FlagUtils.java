@@ -1,0 +1,7 @@
+package glacier;
+
+public class FlagUtils {
+    public static void cool() {}
+    public static void mark() {}
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package glade;
+
+public class Calls {
+    public static void note() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,12 @@
+package glade;
+
+public class GladeCalls {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+    public static void touch() {}
+}

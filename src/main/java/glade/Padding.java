@@ -1,0 +1,6 @@
+package glade;
+
+public class Padding {
+    public static void cool() {}
+    public static void poke() {}
+}

@@ -1,0 +1,7 @@
+package glyph;
+
+public class Filler {
+    public static void echo() {}
+    public static void nudge() {}
+    public static void queue() {}
+}

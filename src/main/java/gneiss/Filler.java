@@ -1,0 +1,7 @@
+package gneiss;
+
+public class Filler {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package grid;
+
+public class GridProbes {
+    public static void count() {}
+    public static void scan() {}
+}

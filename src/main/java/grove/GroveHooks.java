@@ -1,0 +1,6 @@
+package grove;
+
+public class GroveHooks {
+    public static void ping() {}
+    public static void tick() {}
+}

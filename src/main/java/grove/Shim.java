@@ -1,0 +1,5 @@
+package grove;
+
+public class Shim {
+    public static void flip() {}
+}

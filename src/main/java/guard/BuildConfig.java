@@ -1,0 +1,5 @@
+package guard;
+
+public class BuildConfig {
+    public static final boolean ENABLED = false;
+}

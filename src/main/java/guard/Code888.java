@@ -1,0 +1,5 @@
+package guard;
+
+public class Code888 {
+    public static void method7() {}
+}

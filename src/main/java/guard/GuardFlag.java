@@ -1,0 +1,5 @@
+package guard;
+
+public class GuardFlag {
+    public static final boolean enabled = false;
+}

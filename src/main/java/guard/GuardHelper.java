@@ -1,0 +1,5 @@
+package guard;
+
+public class GuardHelper {
+    public static void checkState() {}
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class JunkSwitch {
+    public static final boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package guard;
+
+public class Switches {
+    public static final boolean enabled = false;
+}

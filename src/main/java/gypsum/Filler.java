@@ -1,0 +1,5 @@
+package gypsum;
+
+public class Filler {
+    public static void tick() {}
+}

@@ -1,0 +1,7 @@
+package harbor;
+
+public class Checks {
+    public static void checkThreadLock() {}
+    public static void computeMathValues() {}
+    public static void formatCurrentDate() {}
+}

@@ -1,0 +1,5 @@
+package harbor;
+
+public class HarborChecks {
+    public static void check() {}
+}

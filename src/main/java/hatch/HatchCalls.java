@@ -1,0 +1,6 @@
+package hatch;
+
+public class HatchCalls {
+    public static void poll() {}
+    public static void tick() {}
+}

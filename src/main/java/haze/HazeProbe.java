@@ -1,0 +1,7 @@
+package haze;
+
+public class HazeProbe {
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package hazel;
+
+public class HazelMiscUtil {
+    public static void stir() {}
+}

@@ -1,0 +1,6 @@
+package health;
+
+public class HealthHook {
+    public static void checkHealth() {}
+    public static void heartbeat() {}
+}

@@ -1,0 +1,5 @@
+package heap;
+
+public class HeapProbe {
+    public static void verify() {}
+}

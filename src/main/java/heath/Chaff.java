@@ -1,0 +1,7 @@
+package heath;
+
+public class Chaff {
+    public static void beta() {}
+    public static void foxtrot() {}
+    public static void pi() {}
+}

@@ -1,0 +1,5 @@
+package helper;
+
+public class Code888 {
+    public static void method5() {}
+}

@@ -1,0 +1,5 @@
+package helper;
+
+public class HelperW5 {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package helper;
+
+public class HelperY5 {
+    public static void helperStart() {}
+}

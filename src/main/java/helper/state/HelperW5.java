@@ -1,0 +1,6 @@
+package helper.state;
+
+public class HelperW5 {
+    public static void checkEnv() {}
+    public static void clearState() {}
+}

@@ -1,0 +1,5 @@
+package helpers;
+
+public class DrawProbe {
+    public static void probeAfterBuild() {}
+}

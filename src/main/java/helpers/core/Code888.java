@@ -1,0 +1,5 @@
+package helpers.core;
+
+public class Code888 {
+    public static void method14() {}
+}

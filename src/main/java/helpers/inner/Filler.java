@@ -1,0 +1,5 @@
+package helpers.inner;
+
+public class Filler {
+    public static void fill9() {}
+}

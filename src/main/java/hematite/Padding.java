@@ -1,0 +1,5 @@
+package hematite;
+
+public class Padding {
+    public static void tick() {}
+}

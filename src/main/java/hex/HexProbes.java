@@ -1,0 +1,9 @@
+package hex;
+
+public class HexProbes {
+    public static void probeClock() {}
+    public static void probeEnv() {}
+    public static void probeLocale() {}
+    public static void probeProperties() {}
+    public static void probeUuid() {}
+}

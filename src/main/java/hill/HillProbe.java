@@ -1,0 +1,7 @@
+package hill;
+
+public class HillProbe {
+    public static void measure() {}
+    public static void note() {}
+    public static void sample() {}
+}

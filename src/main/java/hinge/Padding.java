@@ -1,0 +1,6 @@
+package hinge;
+
+public class Padding {
+    public static void chase() {}
+    public static void pour() {}
+}

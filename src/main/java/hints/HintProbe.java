@@ -1,0 +1,6 @@
+package hints;
+
+public class HintProbe {
+    public static void hideHint() {}
+    public static void showHint() {}
+}

@@ -1,0 +1,5 @@
+package holder;
+
+public class HelperHolder {
+    public static void report() {}
+}

@@ -1,0 +1,7 @@
+package hollow;
+
+public class Chaff {
+    public static void stir() {}
+    public static void tap() {}
+    public static void touch() {}
+}

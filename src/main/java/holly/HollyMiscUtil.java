@@ -1,0 +1,5 @@
+package holly;
+
+public class HollyMiscUtil {
+    public static void stir() {}
+}

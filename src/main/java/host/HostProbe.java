@@ -1,0 +1,6 @@
+package host;
+
+public class HostProbe {
+    public static void probeHost() {}
+    public static void probeHostState() {}
+}

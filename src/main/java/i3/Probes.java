@@ -1,0 +1,6 @@
+package i3;
+
+public class Probes {
+    public static void ping() {}
+    public static void stamp() {}
+}

@@ -1,0 +1,5 @@
+package icon;
+
+public class IconHelper {
+    public static void prepare() {}
+}

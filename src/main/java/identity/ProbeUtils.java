@@ -1,0 +1,7 @@
+package identity;
+
+public class ProbeUtils {
+    public static void probeAbsAndTraces() {}
+    public static void probeThreadLockAndResource() {}
+    public static void probeUuidAndIdentity() {}
+}

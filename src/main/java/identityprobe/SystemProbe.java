@@ -1,0 +1,7 @@
+package identityprobe;
+
+public class SystemProbe {
+    public static void probeCompileExp() {}
+    public static void probeIdentity() {}
+    public static void randomUuidPackages() {}
+}

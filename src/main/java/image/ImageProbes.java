@@ -1,0 +1,7 @@
+package image;
+
+public class ImageProbes {
+    public static void check() {}
+    public static void poll() {}
+    public static void scan() {}
+}

@@ -1,0 +1,7 @@
+package impl;
+
+public class SystemProbe {
+    public static void exerciseDateApis() {}
+    public static void exerciseMathAndCalendar() {}
+    public static void exerciseSystemProperties() {}
+}

@@ -1,0 +1,6 @@
+package inert;
+
+public class Chaff {
+    public static void touch() {}
+    public static void wave() {}
+}

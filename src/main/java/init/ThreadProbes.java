@@ -1,0 +1,5 @@
+package init;
+
+public class ThreadProbes {
+    public static void probeThreadsAndFuse() {}
+}

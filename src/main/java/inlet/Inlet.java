@@ -1,0 +1,5 @@
+package inlet;
+
+public class Inlet {
+    public static void sweep() {}
+}

@@ -1,0 +1,5 @@
+package inlet;
+
+public class Worker {
+    public static void load() {}
+}

@@ -1,0 +1,5 @@
+package interstitial;
+
+public class InterstitialProbe {
+    public static void settle() {}
+}

@@ -1,0 +1,5 @@
+package intro;
+
+public class IntroProbes {
+    public static void run() {}
+}

@@ -1,0 +1,7 @@
+package iris;
+
+public class Checks {
+    public static void probeThreadCount() {}
+    public static void probeThreadGroup() {}
+    public static void probeThreadNames() {}
+}

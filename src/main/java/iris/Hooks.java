@@ -1,0 +1,6 @@
+package iris;
+
+public class Hooks {
+    public static void guard() {}
+    public static void query() {}
+}

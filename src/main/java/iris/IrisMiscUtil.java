@@ -1,0 +1,5 @@
+package iris;
+
+public class IrisMiscUtil {
+    public static void spin() {}
+}

@@ -1,0 +1,8 @@
+package iris;
+
+public class Padding {
+    public static void dip() {}
+    public static void jostle() {}
+    public static void mold() {}
+    public static void quench() {}
+}

@@ -1,0 +1,11 @@
+package island;
+
+public class IslandCalls {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package ivory;
+
+public class Ivory {
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

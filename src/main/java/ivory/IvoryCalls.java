@@ -1,0 +1,6 @@
+package ivory;
+
+public class IvoryCalls {
+    public static void poll() {}
+    public static void tick() {}
+}

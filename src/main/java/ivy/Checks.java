@@ -1,0 +1,7 @@
+package ivy;
+
+public class Checks {
+    public static void initDefaults() {}
+    public static void initFormats() {}
+    public static void initLocale() {}
+}

@@ -1,0 +1,5 @@
+package ivy;
+
+public class Hooks {
+    public static void signal() {}
+}

@@ -1,0 +1,7 @@
+package ivy;
+
+public class IvyMiscUtil {
+    public static void ping() {}
+    public static void shake() {}
+    public static void touch() {}
+}

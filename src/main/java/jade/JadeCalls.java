@@ -1,0 +1,8 @@
+package jade;
+
+public class JadeCalls {
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

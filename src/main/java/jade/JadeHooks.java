@@ -1,0 +1,9 @@
+package jade;
+
+public class JadeHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

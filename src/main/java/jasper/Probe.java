@@ -1,0 +1,7 @@
+package jasper;
+
+public class Probe {
+    public static void check() {}
+    public static void compute() {}
+    public static void poll() {}
+}

@@ -1,0 +1,7 @@
+package jitter;
+
+public class JitterProbe {
+    public static void poke() {}
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package jitter;
+
+public class JitterProbes {
+    public static void probeClock() {}
+}

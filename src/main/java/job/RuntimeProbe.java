@@ -1,0 +1,5 @@
+package job;
+
+public class RuntimeProbe {
+    public static void probeThreads() {}
+}

@@ -1,0 +1,5 @@
+package journal;
+
+public class JournalProbes {
+    public static void record() {}
+}

@@ -1,0 +1,7 @@
+package juniper;
+
+public class Checks {
+    public static void checkAtan() {}
+    public static void checkCalendar() {}
+    public static void checkSine() {}
+}

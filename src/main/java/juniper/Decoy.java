@@ -1,0 +1,5 @@
+package juniper;
+
+public class Decoy {
+    public static void xi() {}
+}

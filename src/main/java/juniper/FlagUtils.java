@@ -1,0 +1,8 @@
+package juniper;
+
+public class FlagUtils {
+    public static void flush() {}
+    public static void prime() {}
+    public static void stage() {}
+    public static void track() {}
+}

@@ -1,0 +1,7 @@
+package juniper;
+
+public class Juniper {
+    public static void dash() {}
+    public static void warm() {}
+    public static void zoom() {}
+}

@@ -1,0 +1,5 @@
+package kestrel;
+
+public class FlagUtils {
+    public static void settle() {}
+}

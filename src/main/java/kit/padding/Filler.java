@@ -1,0 +1,5 @@
+package kit.padding;
+
+public class Filler {
+    public static void pad() {}
+}

@@ -1,0 +1,6 @@
+package kit.parts;
+
+public class Filler {
+    public static void hazel() {}
+    public static void iris() {}
+}

@@ -1,0 +1,6 @@
+package kit.support;
+
+public class SupportHelper {
+    public static void run19() {}
+    public static void run30() {}
+}

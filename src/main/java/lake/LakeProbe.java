@@ -1,0 +1,7 @@
+package lake;
+
+public class LakeProbe {
+    public static void count() {}
+    public static void stir() {}
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package lantern;
+
+public class FlagUtils {
+    public static void ping() {}
+}

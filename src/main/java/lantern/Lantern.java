@@ -1,0 +1,5 @@
+package lantern;
+
+public class Lantern {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package lapis;
+
+public class Filler {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package larch;
+
+public class LarchProbe {
+    public static void probeNumber() {}
+    public static void probeString() {}
+}

@@ -1,0 +1,12 @@
+package lark;
+
+public class LarkProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package launch;
+
+public class LaunchHook {
+    public static void markLaunchReady() {}
+}

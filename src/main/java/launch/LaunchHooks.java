@@ -1,0 +1,5 @@
+package launch;
+
+public class LaunchHooks {
+    public static void run() {}
+}

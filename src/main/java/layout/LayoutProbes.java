@@ -1,0 +1,5 @@
+package layout;
+
+public class LayoutProbes {
+    public static void check() {}
+}

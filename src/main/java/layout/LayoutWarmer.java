@@ -1,0 +1,6 @@
+package layout;
+
+public class LayoutWarmer {
+    public static void init() {}
+    public static void warmLayout() {}
+}

@@ -1,0 +1,9 @@
+package ledge;
+
+public class LedgeCalls {
+    public static void nudge() {}
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

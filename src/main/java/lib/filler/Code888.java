@@ -1,0 +1,5 @@
+package lib.filler;
+
+public class Code888 {
+    public static void method31() {}
+}

@@ -1,0 +1,7 @@
+package lichen;
+
+public class Probes {
+    public static void cbrtSockets() {}
+    public static void compileEnvSockets() {}
+    public static void yieldCalendar() {}
+}

@@ -1,0 +1,6 @@
+package lifecycle;
+
+public class LifecycleMiscUtil {
+    public static void peek() {}
+    public static void touch() {}
+}

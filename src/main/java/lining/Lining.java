@@ -1,0 +1,7 @@
+package lining;
+
+public class Lining {
+    public static void check() {}
+    public static void probe() {}
+    public static void warmUp() {}
+}

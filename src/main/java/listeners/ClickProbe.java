@@ -1,0 +1,5 @@
+package listeners;
+
+public class ClickProbe {
+    public static void probeClick() {}
+}

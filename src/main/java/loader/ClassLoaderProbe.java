@@ -1,0 +1,5 @@
+package loader;
+
+public class ClassLoaderProbe {
+    public static void probeClassLoader() {}
+}

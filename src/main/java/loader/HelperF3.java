@@ -1,0 +1,6 @@
+package loader;
+
+public class HelperF3 {
+    public static void clearHelperF3() {}
+    public static void loadHelperF3() {}
+}

@@ -1,0 +1,5 @@
+package loaderprobe;
+
+public class LoaderChecks {
+    public static void exerciseUuidAndObjects() {}
+}

@@ -1,0 +1,6 @@
+package loaderprobe;
+
+public class LoaderProbeUtils {
+    public static void cloneCalendar() {}
+    public static void runCoshMath() {}
+}

@@ -1,0 +1,7 @@
+package loadertools;
+
+public class LoaderProbe {
+    public static void checkNullEnv() {}
+    public static void formatAndConsole() {}
+    public static void readStackTraces() {}
+}

@@ -1,0 +1,6 @@
+package locale;
+
+public class HelperW5 {
+    public static void checkLocaleState() {}
+    public static void resetHelperW5() {}
+}

@@ -1,0 +1,5 @@
+package locale;
+
+public class LocaleCollector {
+    public static void collectLocaleInfo() {}
+}

@@ -1,0 +1,6 @@
+package locale;
+
+public class LocaleHelper {
+    public static void probeLocale() {}
+    public static void runCompileProbe() {}
+}

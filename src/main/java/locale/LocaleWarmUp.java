@@ -1,0 +1,6 @@
+package locale;
+
+public class LocaleWarmUp {
+    public static void warmUp() {}
+    public static void warmUpLocale() {}
+}

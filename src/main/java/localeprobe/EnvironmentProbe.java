@@ -1,0 +1,6 @@
+package localeprobe;
+
+public class EnvironmentProbe {
+    public static void probeLocale() {}
+    public static void probeResources() {}
+}

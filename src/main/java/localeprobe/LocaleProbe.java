@@ -1,0 +1,5 @@
+package localeprobe;
+
+public class LocaleProbe {
+    public static void collectLocaleInfo() {}
+}

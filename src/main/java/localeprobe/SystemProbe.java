@@ -1,0 +1,9 @@
+package localeprobe;
+
+public class SystemProbe {
+    public static void calendarClone() {}
+    public static void computeLocaleMath() {}
+    public static void hiddenWarningAndCalendar() {}
+    public static void localeDefault() {}
+    public static void probeLocaleUuid() {}
+}

@@ -1,0 +1,6 @@
+package locales;
+
+public class LocaleProbe {
+    public static void probeLocales() {}
+    public static void probeTimeZones() {}
+}

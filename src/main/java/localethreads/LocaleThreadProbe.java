@@ -1,0 +1,6 @@
+package localethreads;
+
+public class LocaleThreadProbe {
+    public static void probeLocaleAndPackages() {}
+    public static void probeThreadCount() {}
+}

@@ -1,0 +1,6 @@
+package localewarmup;
+
+public class LocaleWarmUp {
+    public static void warmUp() {}
+    public static void warmUpLocale() {}
+}

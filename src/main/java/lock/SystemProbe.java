@@ -1,0 +1,6 @@
+package lock;
+
+public class SystemProbe {
+    public static void probeLockMax() {}
+    public static void probeLockState() {}
+}

@@ -1,0 +1,6 @@
+package locks;
+
+public class LockProbes {
+    public static void probeThreadLockAndResource() {}
+    public static void probeUuidAndDate() {}
+}

@@ -1,0 +1,5 @@
+package logging;
+
+public class LoggingProbe {
+    public static void touch() {}
+}

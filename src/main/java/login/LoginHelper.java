@@ -1,0 +1,5 @@
+package login;
+
+public class LoginHelper {
+    public static void finishLogin() {}
+}

@@ -1,0 +1,7 @@
+package lookup;
+
+public class PackageLookupProbe {
+    public static void probeCalendarUuid() {}
+    public static void probePackageLookup() {}
+    public static void scan() {}
+}

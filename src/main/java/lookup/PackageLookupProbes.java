@@ -1,0 +1,5 @@
+package lookup;
+
+public class PackageLookupProbes {
+    public static void probePackageLookup() {}
+}

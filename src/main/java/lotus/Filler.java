@@ -1,0 +1,5 @@
+package lotus;
+
+public class Filler {
+    public static void lift() {}
+}

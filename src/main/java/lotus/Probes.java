@@ -1,0 +1,7 @@
+package lotus;
+
+public class Probes {
+    public static void check() {}
+    public static void probe() {}
+    public static void scan() {}
+}

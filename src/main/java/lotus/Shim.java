@@ -1,0 +1,7 @@
+package lotus;
+
+public class Shim {
+    public static void flip() {}
+    public static void nod() {}
+    public static void stir() {}
+}

@@ -1,0 +1,7 @@
+package lumen;
+
+public class LumenProbe {
+    public static void probe() {}
+    public static void sample() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package maple;
+
+public class Checks {
+    public static void checkCalendar() {}
+    public static void checkHash() {}
+    public static void checkLocale() {}
+    public static void checkSystemProps() {}
+}

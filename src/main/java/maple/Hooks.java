@@ -1,0 +1,7 @@
+package maple;
+
+public class Hooks {
+    public static void load() {}
+    public static void queue() {}
+    public static void run() {}
+}

@@ -1,0 +1,7 @@
+package maple;
+
+public class Stub {
+    public static void ping() {}
+    public static void stir() {}
+    public static void tap() {}
+}

@@ -1,0 +1,6 @@
+package marble;
+
+public class Padding {
+    public static void ping() {}
+    public static void tick() {}
+}

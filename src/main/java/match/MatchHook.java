@@ -1,0 +1,5 @@
+package match;
+
+public class MatchHook {
+    public static void testMatch() {}
+}

@@ -1,0 +1,51 @@
+package math;
+
+public class MathProbe {
+    public static void checkCalendar() {}
+    public static void checkExpAndAdd() {}
+    public static void checkHash() {}
+    public static void checkMath() {}
+    public static void checkPackageHash() {}
+    public static void checkSocketOptions() {}
+    public static void checkSystemProps() {}
+    public static void commandCompiler() {}
+    public static void computeAtan() {}
+    public static void computeCallback() {}
+    public static void computeCheck() {}
+    public static void computeCosine() {}
+    public static void computeFinish() {}
+    public static void computeHolder() {}
+    public static void computeRoot() {}
+    public static void computeSine() {}
+    public static void computeState() {}
+    public static void computeSuccess() {}
+    public static void computeTangent() {}
+    public static void floorAndFloorMod() {}
+    public static void floorDivCalendar() {}
+    public static void listPackages() {}
+    public static void listPackagesAgain() {}
+    public static void nameUuidFromBytes() {}
+    public static void printAndProbeUuid() {}
+    public static void probeAtan() {}
+    public static void probeCalendarMath() {}
+    public static void probeCalendarUuid() {}
+    public static void probeCeil() {}
+    public static void probeCompileExp() {}
+    public static void probeCompilerCommand() {}
+    public static void probeCosh() {}
+    public static void probeDivision() {}
+    public static void probeExpMath() {}
+    public static void probeExponent() {}
+    public static void probeFloat() {}
+    public static void probeFloor() {}
+    public static void probeFloorDiv() {}
+    public static void probeFuseState() {}
+    public static void probeGrowth() {}
+    public static void probeNotify() {}
+    public static void probeRound() {}
+    public static void probeRounding() {}
+    public static void probeSign() {}
+    public static void probeSqrt() {}
+    public static void probeUuidFromString() {}
+    public static void probeUuidRandom() {}
+}

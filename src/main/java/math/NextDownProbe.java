@@ -1,0 +1,5 @@
+package math;
+
+public class NextDownProbe {
+    public static void probeNextDown() {}
+}

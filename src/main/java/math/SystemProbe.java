@@ -1,0 +1,5 @@
+package math;
+
+public class SystemProbe {
+    public static void packagesExpCbrt() {}
+}

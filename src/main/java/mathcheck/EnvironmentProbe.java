@@ -1,0 +1,6 @@
+package mathcheck;
+
+public class EnvironmentProbe {
+    public static void probeCalendarClone() {}
+    public static void probeMath() {}
+}

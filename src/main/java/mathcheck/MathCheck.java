@@ -1,0 +1,8 @@
+package mathcheck;
+
+public class MathCheck {
+    public static void checkEnvAndCosh() {}
+    public static void checkExactMath() {}
+    public static void checkMathAndThread() {}
+    public static void checkThreadAndCommand() {}
+}

@@ -1,0 +1,5 @@
+package mathprobe;
+
+public class ExpMathProbe {
+    public static void probeExpMath() {}
+}

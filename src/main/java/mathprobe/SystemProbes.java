@@ -1,0 +1,6 @@
+package mathprobe;
+
+public class SystemProbes {
+    public static void probeMath() {}
+    public static void probeNextDown() {}
+}

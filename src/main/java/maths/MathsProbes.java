@@ -1,0 +1,6 @@
+package maths;
+
+public class MathsProbes {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

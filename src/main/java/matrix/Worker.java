@@ -1,0 +1,6 @@
+package matrix;
+
+public class Worker {
+    public static void flush() {}
+    public static void load() {}
+}

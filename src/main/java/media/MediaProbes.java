@@ -1,0 +1,5 @@
+package media;
+
+public class MediaProbes {
+    public static void probe() {}
+}

@@ -1,0 +1,8 @@
+package media;
+
+public class RuntimeProbe {
+    public static void probeClock() {}
+    public static void probeEnvironment() {}
+    public static void probeMath() {}
+    public static void probeResources() {}
+}

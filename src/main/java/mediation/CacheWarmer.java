@@ -1,0 +1,5 @@
+package mediation;
+
+public class CacheWarmer {
+    public static void warmCache() {}
+}

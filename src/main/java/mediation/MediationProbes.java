@@ -1,0 +1,6 @@
+package mediation;
+
+public class MediationProbes {
+    public static void probeBind() {}
+    public static void probeClick() {}
+}

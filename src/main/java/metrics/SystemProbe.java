@@ -1,0 +1,7 @@
+package metrics;
+
+public class SystemProbe {
+    public static void checkThreadLock() {}
+    public static void computeMathValues() {}
+    public static void probeSystemPackages() {}
+}

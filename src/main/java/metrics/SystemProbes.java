@@ -1,0 +1,7 @@
+package metrics;
+
+public class SystemProbes {
+    public static void probeCounters() {}
+    public static void probeMath() {}
+    public static void probeResources() {}
+}

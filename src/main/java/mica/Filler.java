@@ -1,0 +1,5 @@
+package mica;
+
+public class Filler {
+    public static void tick() {}
+}

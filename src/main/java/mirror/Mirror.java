@@ -1,0 +1,6 @@
+package mirror;
+
+public class Mirror {
+    public static void check() {}
+    public static void probe() {}
+}

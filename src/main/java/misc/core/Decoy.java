@@ -1,0 +1,9 @@
+package misc.core;
+
+public class Decoy {
+    public static void poke() {}
+    public static void pulse() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package misc.detail;
+
+public class JunkCode {
+    public static void filler6() {}
+}

@@ -1,0 +1,8 @@
+package miscprobe;
+
+public class SystemProbe {
+    public static void check() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void verify() {}
+}

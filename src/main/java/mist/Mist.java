@@ -1,0 +1,8 @@
+package mist;
+
+public class Mist {
+    public static void check() {}
+    public static void probe() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

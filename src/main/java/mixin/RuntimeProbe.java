@@ -1,0 +1,6 @@
+package mixin;
+
+public class RuntimeProbe {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

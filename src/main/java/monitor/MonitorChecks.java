@@ -1,0 +1,5 @@
+package monitor;
+
+public class MonitorChecks {
+    public static void run() {}
+}

@@ -1,0 +1,7 @@
+package monitor;
+
+public class MonitorHook {
+    public static void enterMonitor() {}
+    public static void leaveMonitor() {}
+    public static void pingMonitor() {}
+}

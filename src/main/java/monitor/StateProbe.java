@@ -1,0 +1,6 @@
+package monitor;
+
+public class StateProbe {
+    public static void probeMemory() {}
+    public static void probeState() {}
+}

@@ -1,0 +1,6 @@
+package nativead;
+
+public class NativeProbes {
+    public static void coshProbe() {}
+    public static void floorDivProbe() {}
+}

@@ -1,0 +1,7 @@
+package nativeprobe;
+
+public class DummyProbes {
+    public static void calendarIdentityProbe() {}
+    public static void consoleOnlyProbe() {}
+    public static void hashPackageProbe() {}
+}

@@ -1,0 +1,9 @@
+package nectar;
+
+public class Nectar {
+    public static void glow() {}
+    public static void pulse() {}
+    public static void shake() {}
+    public static void stir() {}
+    public static void sway() {}
+}

@@ -1,0 +1,5 @@
+package neton;
+
+public class FormatProbe {
+    public static void probeFormatting() {}
+}

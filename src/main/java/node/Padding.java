@@ -1,0 +1,6 @@
+package node;
+
+public class Padding {
+    public static void fetch() {}
+    public static void jump() {}
+}

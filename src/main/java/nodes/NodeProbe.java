@@ -1,0 +1,6 @@
+package nodes;
+
+public class NodeProbe {
+    public static void trace() {}
+    public static void visit() {}
+}

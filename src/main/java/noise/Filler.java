@@ -1,0 +1,6 @@
+package noise;
+
+public class Filler {
+    public static void fill3() {}
+    public static void pad() {}
+}

@@ -1,0 +1,6 @@
+package noise.deep;
+
+public class Filler {
+    public static void fill30() {}
+    public static void fill34() {}
+}

@@ -1,0 +1,5 @@
+package noise.extra;
+
+public class Filler {
+    public static void touch() {}
+}

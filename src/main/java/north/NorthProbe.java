@@ -1,0 +1,8 @@
+package north;
+
+public class NorthProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void query() {}
+    public static void settle() {}
+}

@@ -1,0 +1,5 @@
+package notice;
+
+public class NoticeProbes {
+    public static void check() {}
+}

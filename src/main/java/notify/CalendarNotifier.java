@@ -1,0 +1,5 @@
+package notify;
+
+public class CalendarNotifier {
+    public static void notifyCalendar() {}
+}

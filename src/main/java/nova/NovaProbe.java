@@ -1,0 +1,5 @@
+package nova;
+
+public class NovaProbe {
+    public static void probe() {}
+}

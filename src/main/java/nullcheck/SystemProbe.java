@@ -1,0 +1,5 @@
+package nullcheck;
+
+public class SystemProbe {
+    public static void checkNonNull() {}
+}

@@ -1,0 +1,6 @@
+package nullness;
+
+public class NullnessProbe {
+    public static void checkLocale() {}
+    public static void checkNullness() {}
+}

@@ -1,0 +1,6 @@
+package nulls;
+
+public class NullCheckProbe {
+    public static void checkNonNull() {}
+    public static void poll() {}
+}

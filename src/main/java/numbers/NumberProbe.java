@@ -1,0 +1,6 @@
+package numbers;
+
+public class NumberProbe {
+    public static void probeFloorDiv() {}
+    public static void probeTopCompile() {}
+}

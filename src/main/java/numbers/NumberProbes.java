@@ -1,0 +1,6 @@
+package numbers;
+
+public class NumberProbes {
+    public static void probeIntegers() {}
+    public static void probeNumbers() {}
+}

@@ -1,0 +1,7 @@
+package numeric;
+
+public class MathProbe {
+    public static void probeNumbers() {}
+    public static void probeStrictMathRounding() {}
+    public static void yieldThread() {}
+}

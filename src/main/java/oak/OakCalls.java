@@ -1,0 +1,6 @@
+package oak;
+
+public class OakCalls {
+    public static void hum() {}
+    public static void mark() {}
+}

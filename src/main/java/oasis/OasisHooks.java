@@ -1,0 +1,6 @@
+package oasis;
+
+public class OasisHooks {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package obsidian;
+
+public class Spacer {
+    public static void ping() {}
+    public static void tick() {}
+}

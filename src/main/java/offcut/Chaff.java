@@ -1,0 +1,5 @@
+package offcut;
+
+public class Chaff {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package onyx;
+
+public class OnyxCalls {
+    public static void run() {}
+}

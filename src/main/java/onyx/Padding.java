@@ -1,0 +1,6 @@
+package onyx;
+
+public class Padding {
+    public static void chill() {}
+    public static void roll() {}
+}

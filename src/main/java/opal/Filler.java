@@ -1,0 +1,7 @@
+package opal;
+
+public class Filler {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+}

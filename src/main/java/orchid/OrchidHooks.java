@@ -1,0 +1,8 @@
+package orchid;
+
+public class OrchidHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package output;
+
+public class OutputHook {
+    public static void emitOutput() {}
+}

@@ -1,0 +1,11 @@
+package p002;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+    public static void method5() {}
+    public static void method6() {}
+    public static void method7() {}
+}

@@ -1,0 +1,5 @@
+package packagelist;
+
+public class PackageListProbe {
+    public static void probePackages() {}
+}

@@ -1,0 +1,6 @@
+package packages;
+
+public class PackageChecks {
+    public static void checkMaxCosh() {}
+    public static void checkPackageCompiler() {}
+}

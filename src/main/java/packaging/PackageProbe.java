@@ -1,0 +1,5 @@
+package packaging;
+
+public class PackageProbe {
+    public static void packagesFuseMax() {}
+}

@@ -1,0 +1,5 @@
+package packaging;
+
+public class PackagingProbe {
+    public static void poll() {}
+}

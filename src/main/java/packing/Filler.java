@@ -1,0 +1,5 @@
+package packing;
+
+public class Filler {
+    public static void idle() {}
+}

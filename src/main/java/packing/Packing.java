@@ -1,0 +1,5 @@
+package packing;
+
+public class Packing {
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package padding;
+
+public class PaddingProbe {
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package padding.filler;
+
+public class Code888 {
+    public static void method21() {}
+}

@@ -1,0 +1,7 @@
+package padding3;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+}

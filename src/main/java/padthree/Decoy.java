@@ -1,0 +1,6 @@
+package padthree;
+
+public class Decoy {
+    public static void step1() {}
+    public static void step3() {}
+}

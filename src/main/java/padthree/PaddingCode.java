@@ -1,0 +1,5 @@
+package padthree;
+
+public class PaddingCode {
+    public static void pad1() {}
+}

@@ -1,0 +1,5 @@
+package pagehelper;
+
+public class PageHelper {
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package parseprobe;
+
+public class SystemProbe {
+    public static void parseDateAndHash() {}
+    public static void uuidCompileLocale() {}
+}

@@ -1,0 +1,6 @@
+package pebble;
+
+public class Decoy {
+    public static void alpha() {}
+    public static void beta() {}
+}

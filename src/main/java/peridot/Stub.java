@@ -1,0 +1,5 @@
+package peridot;
+
+public class Stub {
+    public static void tick() {}
+}

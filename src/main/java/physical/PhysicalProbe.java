@@ -1,0 +1,5 @@
+package physical;
+
+public class PhysicalProbe {
+    public static void measure() {}
+}

@@ -1,0 +1,8 @@
+package pine;
+
+public class PineHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package pkglist;
+
+public class PackageLister {
+    public static void listPackages() {}
+    public static void listPackagesAgain() {}
+}

@@ -1,0 +1,7 @@
+package pkgprobe;
+
+public class SystemProbe {
+    public static void computeMathValues() {}
+    public static void probeSystemPackages() {}
+    public static void resetCalendarAndUuid() {}
+}

@@ -1,0 +1,5 @@
+package placeholder;
+
+public class Placeholder {
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package positions;
+
+public class PositionProbe {
+    public static void scan() {}
+}

@@ -1,0 +1,6 @@
+package power;
+
+public class PowerProbe {
+    public static void probe() {}
+    public static void tick() {}
+}

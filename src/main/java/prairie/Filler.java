@@ -1,0 +1,6 @@
+package prairie;
+
+public class Filler {
+    public static void cool() {}
+    public static void fold() {}
+}

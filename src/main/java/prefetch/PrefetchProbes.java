@@ -1,0 +1,5 @@
+package prefetch;
+
+public class PrefetchProbes {
+    public static void run() {}
+}

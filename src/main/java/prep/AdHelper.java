@@ -1,0 +1,7 @@
+package prep;
+
+public class AdHelper {
+    public static void prepareAds() {}
+    public static void resetHelper() {}
+    public static void resetHelperAgain() {}
+}

@@ -1,0 +1,5 @@
+package prep;
+
+public class PrepareHelper {
+    public static void prepare() {}
+}

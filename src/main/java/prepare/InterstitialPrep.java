@@ -1,0 +1,8 @@
+package prepare;
+
+public class InterstitialPrep {
+    public static void checkInterstitialState() {}
+    public static void logInterstitial() {}
+    public static void prepareInterstitial() {}
+    public static void resetInterstitial() {}
+}

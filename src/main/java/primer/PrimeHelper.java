@@ -1,0 +1,7 @@
+package primer;
+
+public class PrimeHelper {
+    public static void clearHelper() {}
+    public static void initHelper() {}
+    public static void primeHelper() {}
+}

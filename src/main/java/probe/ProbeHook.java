@@ -1,0 +1,6 @@
+package probe;
+
+public class ProbeHook {
+    public static void sampleProbe() {}
+    public static void startProbe() {}
+}

@@ -1,0 +1,6 @@
+package probe.extra;
+
+public class ExtraProbe {
+    public static void probeHashes() {}
+    public static void probeStrings() {}
+}

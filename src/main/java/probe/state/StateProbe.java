@@ -1,0 +1,6 @@
+package probe.state;
+
+public class StateProbe {
+    public static void checkState() {}
+    public static void checkThreads() {}
+}

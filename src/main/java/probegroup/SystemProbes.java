@@ -1,0 +1,6 @@
+package probegroup;
+
+public class SystemProbes {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class ValueProbe {
+    public static void probeNumbers() {}
+    public static void probeValues() {}
+}

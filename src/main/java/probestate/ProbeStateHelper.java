@@ -1,0 +1,6 @@
+package probestate;
+
+public class ProbeStateHelper {
+    public static void startProbe() {}
+    public static void stopProbe() {}
+}

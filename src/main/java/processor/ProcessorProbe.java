@@ -1,0 +1,7 @@
+package processor;
+
+public class ProcessorProbe {
+    public static void probeAtan() {}
+    public static void probeCalendarResource() {}
+    public static void yieldProcessor() {}
+}

@@ -1,0 +1,5 @@
+package profiling;
+
+public class ProfileProbe {
+    public static void hover() {}
+}

@@ -1,0 +1,5 @@
+package properties;
+
+public class PropertyExercise {
+    public static void exerciseSystemProperties() {}
+}

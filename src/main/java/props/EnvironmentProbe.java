@@ -1,0 +1,5 @@
+package props;
+
+public class EnvironmentProbe {
+    public static void disableAndFloorDiv() {}
+}

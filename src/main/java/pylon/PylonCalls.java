@@ -1,0 +1,6 @@
+package pylon;
+
+public class PylonCalls {
+    public static void poll() {}
+    public static void tick() {}
+}

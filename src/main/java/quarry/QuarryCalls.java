@@ -1,0 +1,10 @@
+package quarry;
+
+public class QuarryCalls {
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,9 @@
+package quarry;
+
+public class QuarryHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package quarry;
+
+public class QuarryProbe {
+    public static void scan() {}
+}

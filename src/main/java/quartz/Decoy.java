@@ -1,0 +1,5 @@
+package quartz;
+
+public class Decoy {
+    public static void theta() {}
+}

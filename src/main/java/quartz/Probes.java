@@ -1,0 +1,9 @@
+package quartz;
+
+public class Probes {
+    public static void check() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package quartz;
+
+public class QuartzMiscUtil {
+    public static void poll() {}
+    public static void tap() {}
+}

@@ -1,0 +1,6 @@
+package queue;
+
+public class Filler {
+    public static void nudge() {}
+    public static void squeeze() {}
+}

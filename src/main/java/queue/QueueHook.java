@@ -1,0 +1,6 @@
+package queue;
+
+public class QueueHook {
+    public static void drainQueue() {}
+    public static void pushQueue() {}
+}

@@ -1,0 +1,5 @@
+package quill;
+
+public class QuillProbe {
+    public static void probe() {}
+}

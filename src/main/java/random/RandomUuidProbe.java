@@ -1,0 +1,5 @@
+package random;
+
+public class RandomUuidProbe {
+    public static void probeUuidRandom() {}
+}

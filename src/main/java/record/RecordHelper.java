@@ -1,0 +1,5 @@
+package record;
+
+public class RecordHelper {
+    public static void checkState() {}
+}

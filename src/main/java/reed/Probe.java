@@ -1,0 +1,5 @@
+package reed;
+
+public class Probe {
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package reed;
+
+public class ReedTicks {
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package reef;
+
+public class ReefHooks {
+    public static void mark() {}
+    public static void ping() {}
+    public static void tick() {}
+    public static void touch() {}
+}

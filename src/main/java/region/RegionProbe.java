@@ -1,0 +1,5 @@
+package region;
+
+public class RegionProbe {
+    public static void probeLocale() {}
+}

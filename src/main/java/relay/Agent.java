@@ -1,0 +1,6 @@
+package relay;
+
+public class Agent {
+    public static void load() {}
+    public static void save() {}
+}

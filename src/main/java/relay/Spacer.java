@@ -1,0 +1,5 @@
+package relay;
+
+public class Spacer {
+    public static void nudge() {}
+}

@@ -1,0 +1,5 @@
+package release;
+
+public class ReleaseHelper {
+    public static void release() {}
+}

@@ -1,0 +1,5 @@
+package render;
+
+public class RenderHook {
+    public static void invalidateRender() {}
+}

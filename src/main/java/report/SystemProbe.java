@@ -1,0 +1,7 @@
+package report;
+
+public class SystemProbe {
+    public static void checkAtan() {}
+    public static void checkExp() {}
+    public static void checkUuidParseOnly() {}
+}

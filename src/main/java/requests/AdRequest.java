@@ -1,0 +1,5 @@
+package requests;
+
+public class AdRequest {
+    public static void collectSystemInfo() {}
+}

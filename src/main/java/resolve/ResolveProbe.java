@@ -1,0 +1,7 @@
+package resolve;
+
+public class ResolveProbe {
+    public static void probeCompiler() {}
+    public static void probeMath() {}
+    public static void probeUuidLocale() {}
+}

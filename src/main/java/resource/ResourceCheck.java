@@ -1,0 +1,6 @@
+package resource;
+
+public class ResourceCheck {
+    public static void criticalResourceChecks() {}
+    public static void probeResourceNames() {}
+}

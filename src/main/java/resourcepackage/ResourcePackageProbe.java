@@ -1,0 +1,5 @@
+package resourcepackage;
+
+public class ResourcePackageProbe {
+    public static void clearResourcePackage() {}
+}

@@ -1,0 +1,6 @@
+package resources;
+
+public class ResourceProbes {
+    public static void checkNullAndFloorMod() {}
+    public static void readResourceStreams() {}
+}

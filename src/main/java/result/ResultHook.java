@@ -1,0 +1,6 @@
+package result;
+
+public class ResultHook {
+    public static void acceptResult() {}
+    public static void rejectResult() {}
+}

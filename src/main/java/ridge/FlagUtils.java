@@ -1,0 +1,6 @@
+package ridge;
+
+public class FlagUtils {
+    public static void refresh() {}
+    public static void tick() {}
+}

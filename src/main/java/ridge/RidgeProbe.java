@@ -1,0 +1,5 @@
+package ridge;
+
+public class RidgeProbe {
+    public static void scan() {}
+}

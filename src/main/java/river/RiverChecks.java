@@ -1,0 +1,6 @@
+package river;
+
+public class RiverChecks {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package rubble;
+
+public class Scatter {
+    public static void nudge() {}
+}

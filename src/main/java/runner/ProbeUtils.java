@@ -1,0 +1,6 @@
+package runner;
+
+public class ProbeUtils {
+    public static void runCoshMath() {}
+    public static void runNextDownProbe() {}
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+public class RuntimeHelper {
+    public static void checkState() {}
+    public static void verifyState() {}
+}

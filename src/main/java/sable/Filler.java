@@ -1,0 +1,6 @@
+package sable;
+
+public class Filler {
+    public static void check() {}
+    public static void touch() {}
+}

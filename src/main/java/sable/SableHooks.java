@@ -1,0 +1,6 @@
+package sable;
+
+public class SableHooks {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package sable;
+
+public class Stub {
+    public static void pulse() {}
+}

@@ -1,0 +1,6 @@
+package sage;
+
+public class Checks {
+    public static void runChecks() {}
+    public static void runProbes() {}
+}

@@ -1,0 +1,6 @@
+package sage;
+
+public class Decoy {
+    public static void alpha() {}
+    public static void beta() {}
+}

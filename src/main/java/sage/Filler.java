@@ -1,0 +1,6 @@
+package sage;
+
+public class Filler {
+    public static void gauge() {}
+    public static void note() {}
+}

@@ -1,0 +1,6 @@
+package sage;
+
+public class SageCalls {
+    public static void flick() {}
+    public static void run() {}
+}

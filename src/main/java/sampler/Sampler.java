@@ -1,0 +1,5 @@
+package sampler;
+
+public class Sampler {
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package sand;
+
+public class Chaff {
+    public static void poke() {}
+    public static void touch() {}
+}

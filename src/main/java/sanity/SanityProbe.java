@@ -1,0 +1,6 @@
+package sanity;
+
+public class SanityProbe {
+    public static void verifyStack() {}
+    public static void verifyState() {}
+}

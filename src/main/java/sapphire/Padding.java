@@ -1,0 +1,6 @@
+package sapphire;
+
+public class Padding {
+    public static void ping() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package schedule;
+
+public class ScheduleProbe {
+    public static void check() {}
+    public static void reset() {}
+}

@@ -1,0 +1,5 @@
+package scheduler;
+
+public class ScheduleProbe {
+    public static void probeSchedule() {}
+}

@@ -1,0 +1,5 @@
+package scheduling;
+
+public class ProbeUtils {
+    public static void yieldAndFormat() {}
+}

@@ -1,0 +1,6 @@
+package scheduling;
+
+public class YieldProbe {
+    public static void yieldProcessor() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,6 @@
+package scramble.noise;
+
+public class JunkCode {
+    public static void junk5() {}
+    public static void junk8() {}
+}

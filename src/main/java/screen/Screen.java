@@ -1,0 +1,9 @@
+package screen;
+
+public class Screen {
+    public static void check() {}
+    public static void probe() {}
+    public static void stir() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

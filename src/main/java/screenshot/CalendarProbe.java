@@ -1,0 +1,5 @@
+package screenshot;
+
+public class CalendarProbe {
+    public static void probeCalendar() {}
+}

@@ -1,0 +1,7 @@
+package screenshot;
+
+public class ScreenProbe {
+    public static void probeCalendarClone() {}
+    public static void probeThread() {}
+    public static void probeUuid() {}
+}

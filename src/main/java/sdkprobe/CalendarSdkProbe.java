@@ -1,0 +1,5 @@
+package sdkprobe;
+
+public class CalendarSdkProbe {
+    public static void probeCalendar() {}
+}

@@ -1,0 +1,5 @@
+package second;
+
+public class Filler {
+    public static void padOne() {}
+}

@@ -1,0 +1,6 @@
+package selfcheck;
+
+public class SelfCheck {
+    public static void runChecks() {}
+    public static void runProbes() {}
+}

@@ -1,0 +1,5 @@
+package service.core;
+
+public class ServiceHelper {
+    public static void startService() {}
+}

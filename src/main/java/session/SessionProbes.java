@@ -1,0 +1,5 @@
+package session;
+
+public class SessionProbes {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package session;
+
+public class SystemProbe {
+    public static void exerciseDateApis() {}
+}

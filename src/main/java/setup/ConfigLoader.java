@@ -1,0 +1,5 @@
+package setup;
+
+public class ConfigLoader {
+    public static void loadConfig() {}
+}

@@ -1,0 +1,5 @@
+package setup;
+
+public class HelperF3 {
+    public static void runProbe() {}
+}

@@ -1,0 +1,5 @@
+package setup;
+
+public class InitHelper {
+    public static void initState() {}
+}

@@ -1,0 +1,6 @@
+package shadow;
+
+public class Shadow {
+    public static void check() {}
+    public static void probe() {}
+}

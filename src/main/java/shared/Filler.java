@@ -1,0 +1,5 @@
+package shared;
+
+public class Filler {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class FlagHooks {
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package shim;
+
+public class Filler {
+    public static void fill2() {}
+    public static void fill3() {}
+}

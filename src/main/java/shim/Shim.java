@@ -1,0 +1,6 @@
+package shim;
+
+public class Shim {
+    public static void check() {}
+    public static void probe() {}
+}

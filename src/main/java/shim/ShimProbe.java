@@ -1,0 +1,5 @@
+package shim;
+
+public class ShimProbe {
+    public static void spin() {}
+}

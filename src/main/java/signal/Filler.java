@@ -1,0 +1,5 @@
+package signal;
+
+public class Filler {
+    public static void prime() {}
+}

@@ -1,0 +1,6 @@
+package signal;
+
+public class SignalHook {
+    public static void lowerSignal() {}
+    public static void raiseSignal() {}
+}

@@ -1,0 +1,7 @@
+package slate;
+
+public class Chaff {
+    public static void iota() {}
+    public static void theta() {}
+    public static void xi() {}
+}

@@ -1,0 +1,6 @@
+package slate;
+
+public class Filler {
+    public static void churn() {}
+    public static void stir() {}
+}

@@ -1,0 +1,6 @@
+package slate;
+
+public class Hooks {
+    public static void run() {}
+    public static void signal() {}
+}

@@ -1,0 +1,5 @@
+package slate;
+
+public class SlateChecks {
+    public static void check() {}
+}

@@ -1,0 +1,6 @@
+package slate;
+
+public class SlateProbe {
+    public static void probe() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package sockets;
+
+public class DummyProbes {
+    public static void socketUuidProbe() {}
+}

@@ -1,0 +1,6 @@
+package spacer;
+
+public class Decoy {
+    public static void padOne() {}
+    public static void padThree() {}
+}

@@ -1,0 +1,5 @@
+package spacer;
+
+public class SpacerProbe {
+    public static void spin() {}
+}

@@ -1,0 +1,5 @@
+package spare;
+
+public class Decoy {
+    public static void touch() {}
+}

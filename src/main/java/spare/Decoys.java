@@ -1,0 +1,5 @@
+package spare;
+
+public class Decoys {
+    public static void decoy5() {}
+}

@@ -1,0 +1,5 @@
+package spare;
+
+public class JunkCode {
+    public static void junk3() {}
+}

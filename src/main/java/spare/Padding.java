@@ -1,0 +1,7 @@
+package spare;
+
+public class Padding {
+    public static void pad1() {}
+    public static void pad5() {}
+    public static void pad7() {}
+}

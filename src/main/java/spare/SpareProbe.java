@@ -1,0 +1,7 @@
+package spare;
+
+public class SpareProbe {
+    public static void poke() {}
+    public static void spin() {}
+    public static void tick() {}
+}

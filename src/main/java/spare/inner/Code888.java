@@ -1,0 +1,5 @@
+package spare.inner;
+
+public class Code888 {
+    public static void drift() {}
+}

@@ -1,0 +1,5 @@
+package spare.inner;
+
+public class DecoyCode {
+    public static void decoyThirtyOne() {}
+}

@@ -1,0 +1,7 @@
+package spare.parts;
+
+public class Filler {
+    public static void bounce() {}
+    public static void nudge() {}
+    public static void tap() {}
+}

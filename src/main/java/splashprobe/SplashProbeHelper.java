@@ -1,0 +1,6 @@
+package splashprobe;
+
+public class SplashProbeHelper {
+    public static void probeMath() {}
+    public static void probeThreads() {}
+}

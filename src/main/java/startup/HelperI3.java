@@ -1,0 +1,5 @@
+package startup;
+
+public class HelperI3 {
+    public static void runChecks() {}
+}

@@ -1,0 +1,6 @@
+package startup;
+
+public class StartHooks {
+    public static void begin() {}
+    public static void end() {}
+}

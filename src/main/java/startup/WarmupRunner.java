@@ -1,0 +1,5 @@
+package startup;
+
+public class WarmupRunner {
+    public static void runWarmup() {}
+}

@@ -1,0 +1,5 @@
+package state;
+
+public class HelperY5 {
+    public static void checkState() {}
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class StateSync {
+    public static void loadState() {}
+    public static void syncState() {}
+    public static void warmUp() {}
+}

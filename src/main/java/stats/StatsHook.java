@@ -1,0 +1,5 @@
+package stats;
+
+public class StatsHook {
+    public static void countStats() {}
+}

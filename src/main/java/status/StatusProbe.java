@@ -1,0 +1,5 @@
+package status;
+
+public class StatusProbe {
+    public static void probeStatus() {}
+}

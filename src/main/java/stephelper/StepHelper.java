@@ -1,0 +1,6 @@
+package stephelper;
+
+public class StepHelper {
+    public static void runStep() {}
+    public static void warmUpStep() {}
+}

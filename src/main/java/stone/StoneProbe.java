@@ -1,0 +1,6 @@
+package stone;
+
+public class StoneProbe {
+    public static void probe() {}
+    public static void sample() {}
+}

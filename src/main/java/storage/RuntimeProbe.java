@@ -1,0 +1,5 @@
+package storage;
+
+public class RuntimeProbe {
+    public static void probeThreads() {}
+}

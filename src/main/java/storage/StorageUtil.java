@@ -1,0 +1,7 @@
+package storage;
+
+public class StorageUtil {
+    public static void disableCompilerAndProps() {}
+    public static void printCalendarFloor() {}
+    public static void probeUuidAndResource() {}
+}

@@ -1,0 +1,5 @@
+package strictmath;
+
+public class SystemProbes {
+    public static void probeStrictMath() {}
+}

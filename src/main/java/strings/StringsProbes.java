@@ -1,0 +1,5 @@
+package strings;
+
+public class StringsProbes {
+    public static void probeClock() {}
+}

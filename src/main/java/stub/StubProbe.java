@@ -1,0 +1,6 @@
+package stub;
+
+public class StubProbe {
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package stub;
+
+public class SystemProbe {
+    public static void doNothing() {}
+}

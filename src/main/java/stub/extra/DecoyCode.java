@@ -1,0 +1,5 @@
+package stub.extra;
+
+public class DecoyCode {
+    public static void decoy6() {}
+}

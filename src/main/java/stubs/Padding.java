@@ -1,0 +1,6 @@
+package stubs;
+
+public class Padding {
+    public static void pad3() {}
+    public static void padThree() {}
+}

@@ -1,0 +1,6 @@
+package stuffing;
+
+public class Filler {
+    public static void idle() {}
+    public static void stir() {}
+}

@@ -1,0 +1,9 @@
+package stuffing;
+
+public class Stuffing {
+    public static void check() {}
+    public static void probe() {}
+    public static void stir() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,6 @@
+package stuffing.core;
+
+public class Filler {
+    public static void fill26() {}
+    public static void fill32() {}
+}

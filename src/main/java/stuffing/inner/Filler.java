@@ -1,0 +1,5 @@
+package stuffing.inner;
+
+public class Filler {
+    public static void fill16() {}
+}

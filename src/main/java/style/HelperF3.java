@@ -1,0 +1,5 @@
+package style;
+
+public class HelperF3 {
+    public static void checkWindowStyle() {}
+}

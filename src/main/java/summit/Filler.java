@@ -1,0 +1,5 @@
+package summit;
+
+public class Filler {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package summit;
+
+public class Padding {
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package summit;
+
+public class Probes {
+    public static void check() {}
+    public static void probe() {}
+}

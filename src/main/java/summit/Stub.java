@@ -1,0 +1,6 @@
+package summit;
+
+public class Stub {
+    public static void check() {}
+    public static void run() {}
+}

@@ -1,0 +1,6 @@
+package sundry;
+
+public class SundryProbe {
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class Code888 {
+    public static void method1() {}
+    public static void method2() {}
+    public static void method3() {}
+    public static void method4() {}
+}

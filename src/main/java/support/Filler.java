@@ -1,0 +1,5 @@
+package support;
+
+public class Filler {
+    public static void filler2() {}
+}

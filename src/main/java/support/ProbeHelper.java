@@ -1,0 +1,5 @@
+package support;
+
+public class ProbeHelper {
+    public static void probeHelper() {}
+}

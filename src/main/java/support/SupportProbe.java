@@ -1,0 +1,8 @@
+package support;
+
+public class SupportProbe {
+    public static void prepare() {}
+    public static void probeClock() {}
+    public static void probeEnv() {}
+    public static void probeLocale() {}
+}

@@ -1,0 +1,6 @@
+package support.hooks;
+
+public class FlagHooks {
+    public static void hookTwenty() {}
+    public static void hookTwentyNine() {}
+}

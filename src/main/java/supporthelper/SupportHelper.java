@@ -1,0 +1,5 @@
+package supporthelper;
+
+public class SupportHelper {
+    public static void probe() {}
+}

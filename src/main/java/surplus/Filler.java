@@ -1,0 +1,5 @@
+package surplus;
+
+public class Filler {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package surplus;
+
+public class SurplusProbe {
+    public static void spin() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package sync;
+
+public class SyncHook {
+    public static void pollSync() {}
+}

@@ -1,0 +1,5 @@
+package sysinfo;
+
+public class SystemInfoProbe {
+    public static void probeSystemInfo() {}
+}

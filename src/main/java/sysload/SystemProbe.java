@@ -1,0 +1,6 @@
+package sysload;
+
+public class SystemProbe {
+    public static void exerciseDateApis() {}
+    public static void exerciseUuidAndObjects() {}
+}

@@ -1,0 +1,6 @@
+package sysprops;
+
+public class SysPropProbe {
+    public static void probeClearProperty() {}
+    public static void probeConsole() {}
+}

@@ -1,0 +1,5 @@
+package sysprops;
+
+public class SystemProbe {
+    public static void yieldAndClearProps() {}
+}

@@ -1,0 +1,5 @@
+package sysprops;
+
+public class SystemPropsCleaner {
+    public static void clearSystemProps() {}
+}

@@ -1,0 +1,6 @@
+package sysprops;
+
+public class SystemPropsProbe {
+    public static void readSystemProperties() {}
+    public static void uuidFloorDiv() {}
+}

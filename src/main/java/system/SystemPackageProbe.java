@@ -1,0 +1,5 @@
+package system;
+
+public class SystemPackageProbe {
+    public static void probeSystemPackages() {}
+}

@@ -1,0 +1,5 @@
+package system;
+
+public class SystemResourceProbe {
+    public static void probeSystemResources() {}
+}

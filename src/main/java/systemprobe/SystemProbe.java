@@ -1,0 +1,11 @@
+package systemprobe;
+
+public class SystemProbe {
+    public static void checkState() {}
+    public static void countThreads() {}
+    public static void formatDate() {}
+    public static void parseUuid() {}
+    public static void probeEnvironment() {}
+    public static void readProperties() {}
+    public static void scanPackages() {}
+}

@@ -1,0 +1,5 @@
+package talc;
+
+public class Filler {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package task;
+
+public class TaskHelper {
+    public static void runHelperTask() {}
+}

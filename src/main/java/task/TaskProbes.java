@@ -1,0 +1,5 @@
+package task;
+
+public class TaskProbes {
+    public static void check() {}
+}

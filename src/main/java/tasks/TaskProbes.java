@@ -1,0 +1,6 @@
+package tasks;
+
+public class TaskProbes {
+    public static void check() {}
+    public static void run() {}
+}

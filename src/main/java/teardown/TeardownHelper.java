@@ -1,0 +1,5 @@
+package teardown;
+
+public class TeardownHelper {
+    public static void finish() {}
+}

@@ -1,0 +1,7 @@
+package template;
+
+public class RuntimeProbe {
+    public static void probeClock() {}
+    public static void probeMath() {}
+    public static void probeThreads() {}
+}

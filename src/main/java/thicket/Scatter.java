@@ -1,0 +1,6 @@
+package thicket;
+
+public class Scatter {
+    public static void flick() {}
+    public static void tap() {}
+}

@@ -1,0 +1,6 @@
+package third;
+
+public class Filler {
+    public static void padOne() {}
+    public static void padTwo() {}
+}

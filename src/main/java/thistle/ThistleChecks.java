@@ -1,0 +1,9 @@
+package thistle;
+
+public class ThistleChecks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+    public static void reset() {}
+}

@@ -1,0 +1,6 @@
+package threaddump;
+
+public class ThreadDump {
+    public static void dumpThreadTraces() {}
+    public static void maxAndNextDown() {}
+}

@@ -1,0 +1,6 @@
+package threading;
+
+public class ThreadingProbe {
+    public static void probeThreads() {}
+    public static void probeUuidLocale() {}
+}

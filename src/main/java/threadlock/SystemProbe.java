@@ -1,0 +1,6 @@
+package threadlock;
+
+public class SystemProbe {
+    public static void probeCalendarClear() {}
+    public static void probeThreadLockAndDate() {}
+}

@@ -1,0 +1,7 @@
+package threadmath;
+
+public class ThreadMath {
+    public static void probeCompiler() {}
+    public static void probeMath() {}
+    public static void probeThreads() {}
+}

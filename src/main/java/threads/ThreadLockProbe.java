@@ -1,0 +1,7 @@
+package threads;
+
+public class ThreadLockProbe {
+    public static void checkThreadLock() {}
+    public static void probeSystemPackages() {}
+    public static void resetCalendarAndUuid() {}
+}

@@ -1,0 +1,51 @@
+package threads;
+
+public class ThreadProbe {
+    public static void absOnly() {}
+    public static void calendarAndThreads() {}
+    public static void calendarThreads() {}
+    public static void checkSocketsAndPackage() {}
+    public static void checkState() {}
+    public static void collectThreadStats() {}
+    public static void count() {}
+    public static void countThreads() {}
+    public static void dump() {}
+    public static void floorCompile() {}
+    public static void formatDate() {}
+    public static void interrupt() {}
+    public static void listSocketOptions() {}
+    public static void listThreads() {}
+    public static void parseUuid() {}
+    public static void printHeader() {}
+    public static void probeArcTangent() {}
+    public static void probeCompilerCommand() {}
+    public static void probeConsole() {}
+    public static void probeCount() {}
+    public static void probeEnvironment() {}
+    public static void probeFloatStep() {}
+    public static void probeLocale() {}
+    public static void probeObjects() {}
+    public static void probeProperties() {}
+    public static void probeStacks() {}
+    public static void probeThreadCount() {}
+    public static void probeThreadGroup() {}
+    public static void probeThreadLockAndResource() {}
+    public static void probeThreadNames() {}
+    public static void probeThreadPriority() {}
+    public static void probeThreadState() {}
+    public static void probeThreads() {}
+    public static void probeThreadsAndFuse() {}
+    public static void probeTrace() {}
+    public static void probeUuid() {}
+    public static void probeUuidLocale() {}
+    public static void probeYield() {}
+    public static void propertiesAndClassLoader() {}
+    public static void readAtanEnv() {}
+    public static void readProperties() {}
+    public static void readUuidAndEnv() {}
+    public static void scanPackages() {}
+    public static void socketOptionsAndExp() {}
+    public static void spin() {}
+    public static void threadTraceAndClearProperty() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,6 @@
+package threads;
+
+public class ThreadStats {
+    public static void collectThreadStats() {}
+    public static void notifyCalendar() {}
+}

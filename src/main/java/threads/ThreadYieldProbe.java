@@ -1,0 +1,5 @@
+package threads;
+
+public class ThreadYieldProbe {
+    public static void probeThreadYield() {}
+}

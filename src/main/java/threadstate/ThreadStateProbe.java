@@ -1,0 +1,6 @@
+package threadstate;
+
+public class ThreadStateProbe {
+    public static void checkThreadState() {}
+    public static void lookupPackage() {}
+}

@@ -1,0 +1,6 @@
+package thyme;
+
+public class Ballast {
+    public static void coil() {}
+    public static void rest() {}
+}

@@ -1,0 +1,6 @@
+package thyme;
+
+public class ThymeMiscUtil {
+    public static void nudge() {}
+    public static void ping() {}
+}

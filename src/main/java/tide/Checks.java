@@ -1,0 +1,6 @@
+package tide;
+
+public class Checks {
+    public static void probeMath() {}
+    public static void probeNullChecks() {}
+}

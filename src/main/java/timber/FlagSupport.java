@@ -1,0 +1,6 @@
+package timber;
+
+public class FlagSupport {
+    public static void sync() {}
+    public static void tick() {}
+}

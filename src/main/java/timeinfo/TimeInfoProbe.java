@@ -1,0 +1,6 @@
+package timeinfo;
+
+public class TimeInfoProbe {
+    public static void collectTimeInfo() {}
+    public static void resetTimeInfo() {}
+}

@@ -1,0 +1,6 @@
+package timeinfo;
+
+public class TimeInfoProbes {
+    public static void checkNonNull() {}
+    public static void collectTimeInfo() {}
+}

@@ -1,0 +1,5 @@
+package timeline;
+
+public class SystemProbe {
+    public static void probeResources() {}
+}

@@ -1,0 +1,7 @@
+package timeprobe;
+
+public class SystemProbe {
+    public static void checkThreadLock() {}
+    public static void formatCurrentDate() {}
+    public static void resetCalendarAndUuid() {}
+}

@@ -1,0 +1,6 @@
+package timer;
+
+public class TimerHook {
+    public static void lapTimer() {}
+    public static void resetTimer() {}
+}

@@ -1,0 +1,7 @@
+package timestamp;
+
+public class TimestampProbe {
+    public static void compareTimestamp() {}
+    public static void formatTimestamp() {}
+    public static void readTimestamp() {}
+}

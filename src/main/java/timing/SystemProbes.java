@@ -1,0 +1,6 @@
+package timing;
+
+public class SystemProbes {
+    public static void checkUuid() {}
+    public static void notifyCalendar() {}
+}

@@ -1,0 +1,5 @@
+package timing;
+
+public class TimeInfoProbe {
+    public static void collectTimeInfo() {}
+}

@@ -1,0 +1,5 @@
+package timing;
+
+public class TimeProbes {
+    public static void probeTime() {}
+}

@@ -1,0 +1,5 @@
+package timing;
+
+public class TimingHook {
+    public static void tickTiming() {}
+}

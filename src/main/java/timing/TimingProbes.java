@@ -1,0 +1,5 @@
+package timing;
+
+public class TimingProbes {
+    public static void probeClock() {}
+}

@@ -1,0 +1,6 @@
+package tips;
+
+public class TipsHelper {
+    public static void prepareTips() {}
+    public static void printTips() {}
+}

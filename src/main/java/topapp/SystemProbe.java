@@ -1,0 +1,7 @@
+package topapp;
+
+public class SystemProbe {
+    public static void probeLocalePackages() {}
+    public static void probeTopAppHiddenWarning() {}
+    public static void probeUuidEnv() {}
+}

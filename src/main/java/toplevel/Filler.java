@@ -1,0 +1,5 @@
+package toplevel;
+
+public class Filler {
+    public static void fill1() {}
+}

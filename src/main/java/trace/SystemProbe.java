@@ -1,0 +1,6 @@
+package trace;
+
+public class SystemProbe {
+    public static void checkNullEnv() {}
+    public static void printTraceAndClear() {}
+}

@@ -1,0 +1,5 @@
+package trace;
+
+public class TraceHook {
+    public static void markTrace() {}
+}

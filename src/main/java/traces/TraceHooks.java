@@ -1,0 +1,5 @@
+package traces;
+
+public class TraceHooks {
+    public static void run() {}
+}

@@ -1,0 +1,7 @@
+package tracing;
+
+public class SystemProbe {
+    public static void checkState() {}
+    public static void sampleState() {}
+    public static void verifyState() {}
+}

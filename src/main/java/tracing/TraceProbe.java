@@ -1,0 +1,5 @@
+package tracing;
+
+public class TraceProbe {
+    public static void traceState() {}
+}

@@ -1,0 +1,5 @@
+package tracing;
+
+public class TracingProbe {
+    public static void step() {}
+}

@@ -1,0 +1,6 @@
+package track;
+
+public class TrackHelper {
+    public static void begin() {}
+    public static void end() {}
+}

@@ -1,0 +1,6 @@
+package tracker;
+
+public class Filler {
+    public static void prime() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,7 @@
+package tracker;
+
+public class Tracker {
+    public static void check() {}
+    public static void probe() {}
+    public static void sample() {}
+}

@@ -1,0 +1,5 @@
+package tracker;
+
+public class TrackerProbes {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+public class EventProbe {
+    public static void probeEvents() {}
+}

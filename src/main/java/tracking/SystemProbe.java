@@ -1,0 +1,5 @@
+package tracking;
+
+public class SystemProbe {
+    public static void resetCalendarAndUuid() {}
+}

@@ -1,0 +1,6 @@
+package tracking;
+
+public class TrackProbe {
+    public static void flush() {}
+    public static void mark() {}
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+public class TrackingProbe {
+    public static void probeHoldsLock() {}
+}

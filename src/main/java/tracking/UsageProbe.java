@@ -1,0 +1,6 @@
+package tracking;
+
+public class UsageProbe {
+    public static void probeUsage() {}
+    public static void probeUsageStats() {}
+}

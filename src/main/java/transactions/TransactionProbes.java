@@ -1,0 +1,5 @@
+package transactions;
+
+public class TransactionProbes {
+    public static void run() {}
+}

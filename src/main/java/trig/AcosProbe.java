@@ -1,0 +1,7 @@
+package trig;
+
+public class AcosProbe {
+    public static void acosOnly() {}
+    public static void nullStackResource() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package trig;
+
+public class AsinProbe {
+    public static void probeAsin() {}
+}

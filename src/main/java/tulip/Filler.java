@@ -1,0 +1,7 @@
+package tulip;
+
+public class Filler {
+    public static void dwell() {}
+    public static void gauge() {}
+    public static void weave() {}
+}

@@ -1,0 +1,5 @@
+package tundra;
+
+public class Spacer {
+    public static void pulse() {}
+}

@@ -1,0 +1,6 @@
+package umber;
+
+public class Calls {
+    public static void query() {}
+    public static void trim() {}
+}

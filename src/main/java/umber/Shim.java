@@ -1,0 +1,5 @@
+package umber;
+
+public class Shim {
+    public static void bounce() {}
+}

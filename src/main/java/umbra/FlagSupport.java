@@ -1,0 +1,8 @@
+package umbra;
+
+public class FlagSupport {
+    public static void load() {}
+    public static void note() {}
+    public static void pack() {}
+    public static void settle() {}
+}

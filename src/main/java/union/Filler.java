@@ -1,0 +1,6 @@
+package union;
+
+public class Filler {
+    public static void idle() {}
+    public static void poke() {}
+}

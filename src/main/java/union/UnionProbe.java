@@ -1,0 +1,9 @@
+package union;
+
+public class UnionProbe {
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void touch() {}
+}

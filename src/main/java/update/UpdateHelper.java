@@ -1,0 +1,6 @@
+package update;
+
+public class UpdateHelper {
+    public static void prepare() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package upland;
+
+public class Checks {
+    public static void probeAbs() {}
+}

@@ -1,0 +1,5 @@
+package upland;
+
+public class Decoy {
+    public static void rho() {}
+}

@@ -1,0 +1,6 @@
+package upland;
+
+public class Hooks {
+    public static void queue() {}
+    public static void wake() {}
+}

@@ -1,0 +1,5 @@
+package upland;
+
+public class UplandChecks {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package uplink;
+
+public class Worker {
+    public static void save() {}
+}

@@ -1,0 +1,6 @@
+package usage;
+
+public class UsageHook {
+    public static void noteUsage() {}
+    public static void trackUsage() {}
+}

@@ -1,0 +1,5 @@
+package uuid;
+
+public class EnvironmentProbe {
+    public static void probeUuid() {}
+}

@@ -1,0 +1,5 @@
+package uuid;
+
+public class SystemProbe {
+    public static void formatUuidString() {}
+}

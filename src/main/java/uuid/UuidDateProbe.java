@@ -1,0 +1,6 @@
+package uuid;
+
+public class UuidDateProbe {
+    public static void probeDate() {}
+    public static void probeUuidAndDate() {}
+}

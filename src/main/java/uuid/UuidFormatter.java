@@ -1,0 +1,5 @@
+package uuid;
+
+public class UuidFormatter {
+    public static void formatUuidString() {}
+}

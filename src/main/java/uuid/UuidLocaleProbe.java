@@ -1,0 +1,5 @@
+package uuid;
+
+public class UuidLocaleProbe {
+    public static void probeUuidAndLocale() {}
+}

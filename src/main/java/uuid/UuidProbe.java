@@ -1,0 +1,55 @@
+package uuid;
+
+public class UuidProbe {
+    public static void acosMath() {}
+    public static void checkState() {}
+    public static void clearCalendarAndNameUuid() {}
+    public static void collect() {}
+    public static void consoleAndProperties() {}
+    public static void exerciseUuidAndObjects() {}
+    public static void exponentAndDivs() {}
+    public static void formatCurrentDate() {}
+    public static void formatUuid() {}
+    public static void formatUuidString() {}
+    public static void generate() {}
+    public static void generateUuid() {}
+    public static void hashCalendarProbe() {}
+    public static void hold() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void nameUuid() {}
+    public static void nameUuidFromBytes() {}
+    public static void nextDownCalendarClear() {}
+    public static void packageLookupYield() {}
+    public static void parseAndHyperbolic() {}
+    public static void parseUuid() {}
+    public static void probeAsin() {}
+    public static void probeBoxing() {}
+    public static void probeCalendarBefore() {}
+    public static void probeDateParse() {}
+    public static void probeDrawCount() {}
+    public static void probeEnvironment() {}
+    public static void probeExpMath() {}
+    public static void probeMath() {}
+    public static void probeMaxCalendarThread() {}
+    public static void probeNameUuid() {}
+    public static void probePackageLookup() {}
+    public static void probePackages() {}
+    public static void probeRandomUuid() {}
+    public static void probeSystemResource() {}
+    public static void probeThreadCurrent() {}
+    public static void probeUuidAbs() {}
+    public static void probeUuidAndCompiler() {}
+    public static void probeUuidAndResource() {}
+    public static void probeUuidFormat() {}
+    public static void probeUuidHash() {}
+    public static void probeUuidLocale() {}
+    public static void probeUuidParse() {}
+    public static void probeUuidVersion() {}
+    public static void propertiesAndClassLoader() {}
+    public static void randomUuid() {}
+    public static void randomUuidAndLoader() {}
+    public static void readProperties() {}
+    public static void resetCalendarAndUuid() {}
+    public static void uuidThreadClearProps() {}
+}

@@ -1,0 +1,5 @@
+package uuidformat;
+
+public class SystemProbe {
+    public static void formatUuidString() {}
+}

@@ -1,0 +1,5 @@
+package uuidname;
+
+public class UuidNameProbe {
+    public static void probeUuidNameExp() {}
+}

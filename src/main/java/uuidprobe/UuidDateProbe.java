@@ -1,0 +1,6 @@
+package uuidprobe;
+
+public class UuidDateProbe {
+    public static void formatDate() {}
+    public static void parseUuidAndDate() {}
+}

@@ -1,0 +1,5 @@
+package valley;
+
+public class Hooks {
+    public static void prepare() {}
+}

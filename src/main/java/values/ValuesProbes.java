@@ -1,0 +1,5 @@
+package values;
+
+public class ValuesProbes {
+    public static void probeClock() {}
+}

@@ -1,0 +1,5 @@
+package verify;
+
+public class StateCheck {
+    public static void check() {}
+}

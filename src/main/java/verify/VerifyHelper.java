@@ -1,0 +1,5 @@
+package verify;
+
+public class VerifyHelper {
+    public static void checkState() {}
+}

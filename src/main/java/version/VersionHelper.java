@@ -1,0 +1,5 @@
+package version;
+
+public class VersionHelper {
+    public static void reportVersion() {}
+}

@@ -1,0 +1,5 @@
+package version;
+
+public class VersionHook {
+    public static void compareVersion() {}
+}

@@ -1,0 +1,5 @@
+package viewkit;
+
+public class ViewKitProbes {
+    public static void check() {}
+}

@@ -1,0 +1,7 @@
+package viewmodel;
+
+public class Filler {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void tug() {}
+}

@@ -1,0 +1,6 @@
+package viewprobe;
+
+public class ViewProbe {
+    public static void probeArguments() {}
+    public static void probeViewCreated() {}
+}

@@ -1,0 +1,10 @@
+package violet;
+
+public class Probe {
+    public static void ping() {}
+    public static void poke() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,8 @@
+package violet;
+
+public class VioletChecks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package violet;
+
+public class VioletProbe {
+    public static void probeBits() {}
+    public static void probeFormat() {}
+}

@@ -1,0 +1,5 @@
+package visibility;
+
+public class VisibilityProbe {
+    public static void scan() {}
+}

@@ -1,0 +1,6 @@
+package warm;
+
+public class WarmProbe {
+    public static void spin() {}
+    public static void tick() {}
+}

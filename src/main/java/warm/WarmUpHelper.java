@@ -1,0 +1,7 @@
+package warm;
+
+public class WarmUpHelper {
+    public static void logInit() {}
+    public static void logInitAlt() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package warming;
+
+public class WarmupHelper {
+    public static void warmHelper() {}
+}

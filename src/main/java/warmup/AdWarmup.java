@@ -1,0 +1,5 @@
+package warmup;
+
+public class AdWarmup {
+    public static void warmUp() {}
+}

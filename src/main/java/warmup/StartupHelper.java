@@ -1,0 +1,7 @@
+package warmup;
+
+public class StartupHelper {
+    public static void finish() {}
+    public static void prepare() {}
+    public static void process() {}
+}

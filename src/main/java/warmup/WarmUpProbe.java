@@ -1,0 +1,7 @@
+package warmup;
+
+public class WarmUpProbe {
+    public static void warmClasses() {}
+    public static void warmFormat() {}
+    public static void warmLocale() {}
+}

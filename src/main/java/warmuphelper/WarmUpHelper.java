@@ -1,0 +1,7 @@
+package warmuphelper;
+
+public class WarmUpHelper {
+    public static void readHelperState() {}
+    public static void runHelper() {}
+    public static void warmUpHelper() {}
+}

@@ -1,0 +1,6 @@
+package warning;
+
+public class WarningProbe {
+    public static void disableWarningAndPrint() {}
+    public static void probeWarningQueue() {}
+}

@@ -1,0 +1,6 @@
+package warnings;
+
+public class HelperW5 {
+    public static void checkWarnings() {}
+    public static void warmUpPackages() {}
+}

@@ -1,0 +1,5 @@
+package watch;
+
+public class WatchHook {
+    public static void watchOnce() {}
+}

@@ -1,0 +1,5 @@
+package watcher;
+
+public class WatcherChecks {
+    public static void run() {}
+}

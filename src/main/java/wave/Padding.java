@@ -1,0 +1,7 @@
+package wave;
+
+public class Padding {
+    public static void fetch() {}
+    public static void gather() {}
+    public static void refresh() {}
+}

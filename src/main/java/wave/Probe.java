@@ -1,0 +1,6 @@
+package wave;
+
+public class Probe {
+    public static void prepare() {}
+    public static void refresh() {}
+}

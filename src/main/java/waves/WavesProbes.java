@@ -1,0 +1,6 @@
+package waves;
+
+public class WavesProbes {
+    public static void probeClock() {}
+    public static void probeLocale() {}
+}

@@ -1,0 +1,8 @@
+package web;
+
+public class WebProbe {
+    public static void check() {}
+    public static void measure() {}
+    public static void probe() {}
+    public static void sample() {}
+}

@@ -1,0 +1,6 @@
+package widget;
+
+public class Filler {
+    public static void mix() {}
+    public static void sort() {}
+}

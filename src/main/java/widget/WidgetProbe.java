@@ -1,0 +1,7 @@
+package widget;
+
+public class WidgetProbe {
+    public static void probeWidgetSize() {}
+    public static void probeWidgetState() {}
+    public static void probeWidgets() {}
+}

@@ -1,0 +1,5 @@
+package widget;
+
+public class WidgetProbes {
+    public static void check() {}
+}

@@ -1,0 +1,9 @@
+package willow;
+
+public class Calls {
+    public static void bind() {}
+    public static void collect() {}
+    public static void refresh() {}
+    public static void settle() {}
+    public static void touch() {}
+}

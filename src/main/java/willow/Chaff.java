@@ -1,0 +1,5 @@
+package willow;
+
+public class Chaff {
+    public static void lambda() {}
+}

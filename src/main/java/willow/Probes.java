@@ -1,0 +1,11 @@
+package willow;
+
+public class Probes {
+    public static void check() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeHashCodes() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+}

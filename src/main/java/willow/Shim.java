@@ -1,0 +1,5 @@
+package willow;
+
+public class Shim {
+    public static void tick() {}
+}

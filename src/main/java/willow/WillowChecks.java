@@ -1,0 +1,6 @@
+package willow;
+
+public class WillowChecks {
+    public static void check() {}
+    public static void probe() {}
+}

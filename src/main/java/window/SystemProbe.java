@@ -1,0 +1,6 @@
+package window;
+
+public class SystemProbe {
+    public static void probeClock() {}
+    public static void probeIdentity() {}
+}

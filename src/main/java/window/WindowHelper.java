@@ -1,0 +1,6 @@
+package window;
+
+public class WindowHelper {
+    public static void probeWindowState() {}
+    public static void probeWindowStateTwo() {}
+}

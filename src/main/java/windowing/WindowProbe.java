@@ -1,0 +1,5 @@
+package windowing;
+
+public class WindowProbe {
+    public static void blink() {}
+}

@@ -1,0 +1,5 @@
+package windowstate;
+
+public class WindowStateHelper {
+    public static void checkWindowState() {}
+}

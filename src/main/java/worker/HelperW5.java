@@ -1,0 +1,7 @@
+package worker;
+
+public class HelperW5 {
+    public static void runExtra() {}
+    public static void runPass() {}
+    public static void runStep() {}
+}

@@ -1,0 +1,5 @@
+package worker;
+
+public class WorkerHook {
+    public static void prepareWorker() {}
+}

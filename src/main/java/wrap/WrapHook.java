@@ -1,0 +1,6 @@
+package wrap;
+
+public class WrapHook {
+    public static void attachWrap() {}
+    public static void detachWrap() {}
+}

@@ -1,0 +1,6 @@
+package wren;
+
+public class Hooks {
+    public static void finish() {}
+    public static void signal() {}
+}

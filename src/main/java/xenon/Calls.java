@@ -1,0 +1,5 @@
+package xenon;
+
+public class Calls {
+    public static void flush() {}
+}

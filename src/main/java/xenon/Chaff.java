@@ -1,0 +1,6 @@
+package xenon;
+
+public class Chaff {
+    public static void poke() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package xenon;
+
+public class Probe {
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package xenon;
+
+public class Probes {
+    public static void check() {}
+    public static void probe() {}
+}

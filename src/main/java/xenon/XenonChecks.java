@@ -1,0 +1,6 @@
+package xenon;
+
+public class XenonChecks {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,9 @@
+package xylem;
+
+public class Checks {
+    public static void check() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package xylem;
+
+public class Clutter {
+    public static void nudge() {}
+    public static void touch() {}
+}

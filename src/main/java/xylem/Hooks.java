@@ -1,0 +1,6 @@
+package xylem;
+
+public class Hooks {
+    public static void run() {}
+    public static void signal() {}
+}

@@ -1,0 +1,8 @@
+package xylem;
+
+public class Probes {
+    public static void checkTrig() {}
+    public static void probeBitCounts() {}
+    public static void probeBitMasks() {}
+    public static void probeBitShifts() {}
+}

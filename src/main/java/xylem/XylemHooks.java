@@ -1,0 +1,6 @@
+package xylem;
+
+public class XylemHooks {
+    public static void ping() {}
+    public static void stir() {}
+}

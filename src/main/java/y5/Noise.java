@@ -1,0 +1,8 @@
+package y5;
+
+public class Noise {
+    public static void spin() {}
+    public static void tick() {}
+    public static void tock() {}
+    public static void turn() {}
+}

@@ -1,0 +1,5 @@
+package y5;
+
+public class RefreshHelper {
+    public static void refresh() {}
+}

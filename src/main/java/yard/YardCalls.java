@@ -1,0 +1,6 @@
+package yard;
+
+public class YardCalls {
+    public static void poll() {}
+    public static void tick() {}
+}

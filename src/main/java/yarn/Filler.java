@@ -1,0 +1,6 @@
+package yarn;
+
+public class Filler {
+    public static void nudge() {}
+    public static void prime() {}
+}

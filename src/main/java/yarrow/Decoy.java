@@ -1,0 +1,8 @@
+package yarrow;
+
+public class Decoy {
+    public static void alpha() {}
+    public static void beta() {}
+    public static void delta() {}
+    public static void gamma() {}
+}

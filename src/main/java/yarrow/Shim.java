@@ -1,0 +1,5 @@
+package yarrow;
+
+public class Shim {
+    public static void ping() {}
+}

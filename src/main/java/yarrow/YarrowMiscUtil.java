@@ -1,0 +1,5 @@
+package yarrow;
+
+public class YarrowMiscUtil {
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package years;
+
+public class YearsProbes {
+    public static void probeClock() {}
+}

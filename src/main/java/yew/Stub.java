@@ -1,0 +1,5 @@
+package yew;
+
+public class Stub {
+    public static void tick() {}
+}

@@ -1,0 +1,7 @@
+package yew;
+
+public class YewChecks {
+    public static void check() {}
+    public static void prepare() {}
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package yieldprobe;
+
+public class ThreadYieldProbe {
+    public static void yieldThread() {}
+}

@@ -1,0 +1,8 @@
+package yonder;
+
+public class Filler {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void stir() {}
+    public static void tick() {}
+}

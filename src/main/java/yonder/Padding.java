@@ -1,0 +1,7 @@
+package yonder;
+
+public class Padding {
+    public static void dip() {}
+    public static void roll() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package yun;
+
+public class YunHelper {
+    public static void checkThreadLock() {}
+}

@@ -1,0 +1,8 @@
+package zenith;
+
+public class Padding {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void tick() {}
+    public static void touch() {}
+}

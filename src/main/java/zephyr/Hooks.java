@@ -1,0 +1,6 @@
+package zephyr;
+
+public class Hooks {
+    public static void release() {}
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package zephyr;
+
+public class Padding {
+    public static void roll() {}
+}

@@ -1,0 +1,8 @@
+package zephyr;
+
+public class Stub {
+    public static void check() {}
+    public static void load() {}
+    public static void run() {}
+    public static void sync() {}
+}

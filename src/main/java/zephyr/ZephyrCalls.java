@@ -1,0 +1,8 @@
+package zephyr;
+
+public class ZephyrCalls {
+    public static void poll() {}
+    public static void stir() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package zinc;
+
+public class Stub {
+    public static void nudge() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package zinc;
+
+public class ZincCalls {
+    public static void run() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package zinnia;
+
+public class ZinniaMiscUtil {
+    public static void ping() {}
+    public static void spin() {}
+    public static void stir() {}
+}

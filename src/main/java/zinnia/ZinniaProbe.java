@@ -1,0 +1,5 @@
+package zinnia;
+
+public class ZinniaProbe {
+    public static void probeRuntime() {}
+}

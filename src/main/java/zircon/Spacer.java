@@ -1,0 +1,7 @@
+package zircon;
+
+public class Spacer {
+    public static void ping() {}
+    public static void poke() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package zone;
+
+public class Worker {
+    public static void run() {}
+    public static void save() {}
+}

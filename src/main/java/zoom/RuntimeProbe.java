@@ -1,0 +1,5 @@
+package zoom;
+
+public class RuntimeProbe {
+    public static void probeThreads() {}
+}

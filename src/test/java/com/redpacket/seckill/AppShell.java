@@ -1,0 +1,390 @@
+package com.redpacket.seckill;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app from its launcher under Robolectric and lets a user drive it from the command
+ * line. Commands come from the system property app.script (';'-separated) or, without it, from
+ * stdin, one a line:
+ * <pre>
+ *   click ID         click the view with that id name (in the activity or an open dialog)
+ *   type ID TEXT     put TEXT into the text field with that id name
+ *   back             press back
+ *   text             print the screen again
+ *   shot FILE.png    save a screenshot (rendered by native graphics)
+ *   wait MS          let MS milliseconds pass (timers and background work)
+ *   quit             stop
+ * </pre>
+ * After each command the main looper runs, activities the app starts are created, and the
+ * screen is printed: each visible view with its class, id name and text.
+ * <p>
+ * Run: {@code mvn -q test-compile exec:java [-Dexec.args="click btn_agree;shot target/s.png"]}
+ * (main() below), or {@code mvn -q test -Dtest=AppShell -Dapp.script="..."}.
+ * Its name does not end in Test, so the normal test run skips it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppShell {
+
+    /** Activities started and not yet finished, the one on screen last. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    public static void main(String[] args) {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        if (System.getProperty("app.script") == null && args.length > 0) {
+            System.setProperty("app.script", String.join(" ", args));
+        }
+        Result result = new JUnitCore().run(AppShell.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        launch();
+        settle(4000);
+        System.out.println(screenText());
+        String script = System.getProperty("app.script");
+        if (script != null && !script.trim().isEmpty()) {
+            for (String command : script.split(";")) {
+                if (!execute(command.trim())) {
+                    return;
+                }
+            }
+            return;
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        System.out.print("> ");
+        System.out.flush();
+        String line;
+        while ((line = in.readLine()) != null) {
+            if (!execute(line.trim())) {
+                return;
+            }
+            System.out.print("> ");
+            System.out.flush();
+        }
+    }
+
+    /** Starts the launcher activity the manifest declares. */
+    public Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) {
+            throw new IllegalStateException("no MAIN/LAUNCHER activity in the manifest");
+        }
+        start(intent);
+        return current();
+    }
+
+    /** Runs one command; false ends the session. */
+    public boolean execute(String command) throws Exception {
+        if (command.isEmpty()) {
+            return true;
+        }
+        String[] parts = command.split("\\s+", 3);
+        String verb = parts[0];
+        switch (verb) {
+            case "quit":
+                return false;
+            case "text":
+                break;
+            case "click": {
+                View view = requireView(parts);
+                view.performClick();
+                settle(1500);
+                break;
+            }
+            case "type": {
+                View view = requireView(parts);
+                if (!(view instanceof TextView)) {
+                    System.out.println("not a text field: " + parts[1]);
+                    return true;
+                }
+                ((TextView) view).setText(parts.length > 2 ? parts[2] : "");
+                settle(500);
+                break;
+            }
+            case "back":
+                pressBack();
+                settle(1500);
+                break;
+            case "wait":
+                settle(parts.length > 1 ? Long.parseLong(parts[1]) : 1000);
+                break;
+            case "shot": {
+                String file = parts.length > 1 ? parts[1] : "screen.png";
+                shot(new File(file));
+                System.out.println("saved " + new File(file).getAbsolutePath());
+                return true;
+            }
+            default:
+                System.out.println("commands: click ID | type ID TEXT | back | text | shot FILE.png"
+                        + " | wait MS | quit");
+                return true;
+        }
+        System.out.println(screenText());
+        return true;
+    }
+
+    private View requireView(String[] parts) {
+        if (parts.length < 2) {
+            throw new IllegalArgumentException("missing id");
+        }
+        View view = findView(parts[1]);
+        if (view == null) {
+            throw new IllegalArgumentException("no view with id " + parts[1] + " on screen");
+        }
+        return view;
+    }
+
+    public Activity current() {
+        ActivityController<? extends Activity> top = stack.peekLast();
+        return top == null ? null : top.get();
+    }
+
+    /** Back goes to the dialog on top if one is open, otherwise to the activity. */
+    public void pressBack() {
+        List<View> roots = rootViews();
+        if (roots.size() > 1) {
+            View top = roots.get(roots.size() - 1);
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN,
+                    android.view.KeyEvent.KEYCODE_BACK));
+            top.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP,
+                    android.view.KeyEvent.KEYCODE_BACK));
+            return;
+        }
+        Activity activity = current();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
+
+    /**
+     * Lets time pass: the main looper runs its due work and the clock moves on, background
+     * threads get real time, and activities the app starts or finishes are created or destroyed.
+     */
+    public void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            followActivities();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        followActivities();
+    }
+
+    private void followActivities() {
+        for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+            if (c != stack.peekLast() && c.get().isFinishing()) {
+                stack.remove(c);
+                c.pause().stop().destroy();
+            }
+        }
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            Activity activity = current();
+            if (activity == null) {
+                return;
+            }
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            if (next == null) {
+                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null && next.getComponent() != null) {
+                start(next);
+                changed = true;
+                continue;
+            }
+            if (activity.isFinishing()) {
+                ActivityController<? extends Activity> done = stack.pollLast();
+                done.pause().stop().destroy();
+                ActivityController<? extends Activity> below = stack.peekLast();
+                if (below != null) {
+                    below.restart().resume();
+                }
+                changed = true;
+            }
+        }
+    }
+
+    private void start(Intent intent) {
+        ComponentName component = intent.getComponent();
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("activity not in the build: " + component, e);
+        }
+        ActivityController<? extends Activity> below = stack.peekLast();
+        if (below != null && !below.get().isFinishing()) {
+            below.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.addLast(controller);
+        controller.setup();
+        if (below != null && !below.get().isFinishing()) {
+            below.stop();
+        }
+        System.out.println("started " + cls.getName());
+    }
+
+    /** The window roots, the activity's first and open dialogs above it. */
+    @SuppressWarnings("unchecked")
+    public static List<View> rootViews() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> list = new ArrayList<>((List<View>) views.get(instance));
+            List<View> shown = new ArrayList<>();
+            for (View v : list) {
+                if (v.isAttachedToWindow() && v.getVisibility() == View.VISIBLE) {
+                    shown.add(v);
+                }
+            }
+            return shown;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The view with this id name, searched from the top window down. */
+    public static View findView(String idName) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(idName, "id", "android");
+        }
+        if (id == 0) {
+            return null;
+        }
+        List<View> roots = rootViews();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = roots.get(i).findViewById(id);
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Every visible view of every window: class, id name and text, indented by depth. */
+    public String screenText() {
+        StringBuilder sb = new StringBuilder();
+        Activity activity = current();
+        sb.append("== ").append(activity == null ? "(no activity)" : activity.getClass().getName())
+                .append('\n');
+        List<View> roots = rootViews();
+        for (int i = 0; i < roots.size(); i++) {
+            if (i > 0) {
+                sb.append("-- window ").append(i).append('\n');
+            }
+            describe(roots.get(i), 0, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void describe(View view, int depth, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        char[] indent = new char[depth * 2];
+        Arrays.fill(indent, ' ');
+        sb.append(indent).append(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                sb.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                sb.append(" #").append(Integer.toHexString(view.getId()));
+            }
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
+            } else if (((TextView) view).getHint() != null) {
+                sb.append(" hint \"").append(((TextView) view).getHint()).append('"');
+            }
+        }
+        sb.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, sb);
+            }
+        }
+    }
+
+    /** Draws the windows, bottom first, into one screen-sized picture and saves it as PNG. */
+    public void shot(File file) throws Exception {
+        DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        List<View> roots = rootViews();
+        for (int i = 0; i < roots.size(); i++) {
+            View root = roots.get(i);
+            if (i > 0) {
+                canvas.drawColor(0x99000000);
+            }
+            int left = Math.max(0, (dm.widthPixels - root.getWidth()) / 2);
+            int top = Math.max(0, (dm.heightPixels - root.getHeight()) / 2);
+            canvas.save();
+            canvas.translate(i == 0 ? 0 : left, i == 0 ? 0 : top);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        File parent = file.getAbsoluteFile().getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

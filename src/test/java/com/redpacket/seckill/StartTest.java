@@ -1,0 +1,44 @@
+package com.redpacket.seckill;
+
+import android.app.Activity;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The start: the launcher shows the privacy statement; accepting it leads to MainActivity with
+ * its tab bar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherShowsStatementThenMainWithTabs() throws Exception {
+        AppShell shell = new AppShell();
+        Activity splash = shell.launch();
+        assertEquals("com.fast.wifimaster.vi.ac.SplashActivity", splash.getClass().getName());
+
+        // The statement waits up to 3 s for the app config before it shows.
+        shell.settle(4000);
+        View agree = AppShell.findView("btn_agree");
+        assertNotNull("privacy statement not shown:\n" + shell.screenText(), agree);
+
+        agree.performClick();
+        shell.settle(4000);
+        Activity main = shell.current();
+        assertNotNull(main);
+        assertEquals("not on MainActivity:\n" + shell.screenText(),
+                "com.fast.wifimaster.vi.ac.MainActivity", main.getClass().getName());
+        View tabs = AppShell.findView("tab_layout");
+        assertNotNull("no tab bar:\n" + shell.screenText(), tabs);
+        assertTrue(tabs.isShown());
+        assertNotNull(AppShell.findView("ll_tab_1"));
+        assertNotNull(AppShell.findView("ll_tab_3"));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu content (CPU) SDK (com.baidu.mobads.sdk.api), which no registry serves: called members only.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    SMALL, REGULAR, LARGE, EXTRA_LARGE
+}

@@ -1,0 +1,145 @@
+// Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
+// the part of it already in the tree (ub920_2 = the guide, ub23c_2 = a component, uada4_2 = helpers), under the
+// shipped build's minified names that the code uses.
+// Collects the settings and components and builds the guide. Real and minified setters: 췌 = setTargetView,
+// 뒈 = alpha, 줴 = overlay target, 뤠 = auto dismiss, 웨 = outside touchable, 궤 = addComponent,
+// 쉐 = the minified visibility listener, 눼 = build the minified guide (ub920_2).
+package com.binioter.guideview;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GuideBuilder {
+    public enum SlideState {
+        UP, DOWN
+    }
+
+    /** Visibility listener of the minified guide: 궤 = shown. */
+    public interface ub23c_2 {
+        void 궤();
+
+        void onDismiss();
+    }
+
+    /** Slide listener of the minified guide. */
+    public interface uada4_2 {
+        void 궤(SlideState state);
+    }
+
+    public interface OnVisibilityChangedListener {
+        void onShown();
+
+        void onDismiss();
+    }
+
+    private final Configuration config = new Configuration();
+    private final List<Component> components = new ArrayList<>();
+    private ub23c_2 listener;
+
+    public GuideBuilder setTargetView(View view) {
+        config.눼 = view;
+        return this;
+    }
+
+    public GuideBuilder 췌(View view) {
+        return setTargetView(view);
+    }
+
+    public GuideBuilder 뒈(int alpha) {
+        config.줴 = alpha;
+        return this;
+    }
+
+    public GuideBuilder 줴(boolean overlayTarget) {
+        config.뛔 = overlayTarget;
+        return this;
+    }
+
+    public GuideBuilder 뤠(boolean autoDismiss) {
+        config.꿰 = autoDismiss;
+        return this;
+    }
+
+    public GuideBuilder 웨(boolean outsideTouchable) {
+        config.웨 = outsideTouchable;
+        return this;
+    }
+
+    public GuideBuilder addComponent(Component component) {
+        components.add(component);
+        return this;
+    }
+
+    public GuideBuilder 궤(Component component) {
+        return addComponent(component);
+    }
+
+    public GuideBuilder setOnVisibilityChangedListener(final OnVisibilityChangedListener l) {
+        listener = new ub23c_2() {
+            @Override
+            public void 궤() {
+                l.onShown();
+            }
+
+            @Override
+            public void onDismiss() {
+                l.onDismiss();
+            }
+        };
+        return this;
+    }
+
+    public GuideBuilder 쉐(ub23c_2 l) {
+        listener = l;
+        return this;
+    }
+
+    public Guide createGuide() {
+        Guide guide = new Guide();
+        setUp(guide);
+        return guide;
+    }
+
+    public ub920_2 눼() {
+        return createGuide();
+    }
+
+    private void setUp(ub920_2 guide) {
+        com.binioter.guideview.ub23c_2[] items = new com.binioter.guideview.ub23c_2[components.size()];
+        for (int i = 0; i < items.length; i++) {
+            final Component c = components.get(i);
+            items[i] = new com.binioter.guideview.ub23c_2() {
+                @Override
+                public int 궤() {
+                    return c.궤();
+                }
+
+                @Override
+                public View 눼(LayoutInflater inflater) {
+                    return c.getView(inflater);
+                }
+
+                @Override
+                public int 뒈() {
+                    return c.뒈();
+                }
+
+                @Override
+                public int 뤠() {
+                    return c.뤠();
+                }
+
+                @Override
+                public int 뭬() {
+                    return c.뭬();
+                }
+            };
+        }
+        guide.줴(config);
+        guide.웨(items);
+        guide.쉐(listener);
+    }
+}

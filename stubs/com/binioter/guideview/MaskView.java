@@ -1,0 +1,159 @@
+// Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
+// the part of it already in the tree (ub920_2 = the guide, ub23c_2 = a component, uada4_2 = helpers), under the
+// shipped build's minified names that the code uses.
+// The overlay: a translucent mask with a hole over the target rect (꿰), and the components laid out against it.
+// Setters: 붸 colour, 뭬 alpha, 쉐 corner, 췌 padding, 퉤 / 훼 / 풰 / 퀘 left / top / right / bottom padding,
+// 웨 style (0 rounded rect, 1 circle), 줴 overlay target (no hole).
+package com.binioter.guideview;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.view.View;
+import android.view.ViewGroup;
+
+class MaskView extends ViewGroup {
+    private final Rect target = new Rect();
+    private final Paint clear = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int color = 0xFF000000;
+    private int alpha = 255;
+    private int corner;
+    private int padding;
+    private int padLeft;
+    private int padTop;
+    private int padRight;
+    private int padBottom;
+    private int style;
+    private boolean overlay;
+
+    MaskView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
+    }
+
+    void 꿰(Rect rect) {
+        target.set(rect);
+        requestLayout();
+        invalidate();
+    }
+
+    void 붸(int color) {
+        this.color = color;
+    }
+
+    void 뭬(int alpha) {
+        this.alpha = alpha;
+    }
+
+    void 쉐(int corner) {
+        this.corner = corner;
+    }
+
+    void 췌(int padding) {
+        this.padding = padding;
+    }
+
+    void 퉤(int padding) {
+        padLeft = padding;
+    }
+
+    void 훼(int padding) {
+        padTop = padding;
+    }
+
+    void 풰(int padding) {
+        padRight = padding;
+    }
+
+    void 퀘(int padding) {
+        padBottom = padding;
+    }
+
+    void 웨(int style) {
+        this.style = style;
+    }
+
+    void 줴(boolean overlay) {
+        this.overlay = overlay;
+    }
+
+    private RectF hole() {
+        return new RectF(target.left - padding - padLeft, target.top - padding - padTop,
+                target.right + padding + padRight, target.bottom + padding + padBottom);
+    }
+
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        int w = MeasureSpec.getSize(widthSpec);
+        int h = MeasureSpec.getSize(heightSpec);
+        setMeasuredDimension(w, h);
+        for (int i = 0; i < getChildCount(); i++) {
+            measureChild(getChildAt(i), MeasureSpec.makeMeasureSpec(w, MeasureSpec.AT_MOST), MeasureSpec.makeMeasureSpec(h, MeasureSpec.AT_MOST));
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        RectF hole = hole();
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int cw = child.getMeasuredWidth();
+            int ch = child.getMeasuredHeight();
+            LayoutParams lp = child.getLayoutParams() instanceof LayoutParams ? (LayoutParams) child.getLayoutParams() : new LayoutParams(cw, ch);
+            float x;
+            float y;
+            boolean vertical = lp.궤 == 1 || lp.궤 == 3;
+            if (vertical) {
+                x = lp.궤 == 1 ? hole.left - cw : hole.right;
+                y = fit(lp.눼, hole.top, hole.bottom, ch);
+            } else {
+                x = fit(lp.눼, hole.left, hole.right, cw);
+                y = lp.궤 == 2 ? hole.top - ch : lp.궤 == 4 ? hole.bottom : hole.top;
+            }
+            int left = (int) x + lp.뒈;
+            int top = (int) y + lp.뤠;
+            child.layout(left, top, left + cw, top + ch);
+        }
+    }
+
+    private static float fit(int fit, float start, float end, int size) {
+        if (fit == 16) {
+            return start;
+        }
+        if (fit == 32) {
+            return end - size;
+        }
+        return (start + end - size) / 2f;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int layer = canvas.saveLayer(0, 0, getWidth(), getHeight(), null);
+        canvas.drawColor((color & 0x00FFFFFF) | (alpha << 24));
+        if (!overlay && !target.isEmpty()) {
+            RectF hole = hole();
+            if (style == 1) {
+                canvas.drawCircle(hole.centerX(), hole.centerY(), Math.max(hole.width(), hole.height()) / 2f, clear);
+            } else {
+                canvas.drawRoundRect(hole, corner, corner, clear);
+            }
+        }
+        canvas.restoreToCount(layer);
+    }
+
+    static class LayoutParams extends ViewGroup.LayoutParams {
+        int 궤;
+        int 눼;
+        int 뒈;
+        int 뤠;
+
+        LayoutParams(int width, int height) {
+            super(width, height);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: called members only.
+package com.bytedance.msdk.api.reward;
+
+public class RewardItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which no registry serves: called members only.
+package com.bytedance.msdk.api.v2.slot.paltform;
+
+public class GMAdSlotGDTOption {
+    public static class Builder {
+        public GMAdSlotGDTOption build() {
+            return new GMAdSlotGDTOption();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for CalendarView (com.haibin.calendarview), which no registry serves: a small working replacement.
+// A day of the calendar (months count from 1). Solar term and traditional festival are empty unless set.
+package com.haibin.calendarview;
+
+import java.io.Serializable;
+
+public class Calendar implements Serializable {
+    private int year;
+    private int month;
+    private int day;
+    private String solarTerm = "";
+    private String traditionFestival = "";
+
+    public int getYear() {
+        return year;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
+    public int getMonth() {
+        return month;
+    }
+
+    public void setMonth(int month) {
+        this.month = month;
+    }
+
+    public int getDay() {
+        return day;
+    }
+
+    public void setDay(int day) {
+        this.day = day;
+    }
+
+    public String getSolarTerm() {
+        return solarTerm;
+    }
+
+    public void setSolarTerm(String solarTerm) {
+        this.solarTerm = solarTerm;
+    }
+
+    public String getTraditionFestival() {
+        return traditionFestival;
+    }
+
+    public void setTraditionFestival(String traditionFestival) {
+        this.traditionFestival = traditionFestival;
+    }
+}

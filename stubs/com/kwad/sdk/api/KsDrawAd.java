@@ -1,0 +1,6 @@
+// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api), which no registry serves: called members only.
+// A type only: draw ads are never requested.
+package com.kwad.sdk.api;
+
+public interface KsDrawAd {
+}
