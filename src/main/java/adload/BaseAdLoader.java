@@ -44,6 +44,10 @@ public abstract class BaseAdLoader<T> {
     protected void applyRequest(AdConfig.Builder builder) {
     }
 
+    /** Called when an ad of this loader is shown; the loaders keep no cache of loaded ads. */
+    public void removeCache() {
+    }
+
     public Session getAdConfig() {
         return session;
     }

@@ -49,7 +49,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
     private AdReportData buildAdResult() {
         // Report data is built again from adConfig for every event rather than cached.
         KsAdLoader kuaiShouAdLoader = KsAdLoader.getInstance();
-        return kuaiShouAdLoader.buildAdLoadParams(adConfig);
+        return kuaiShouAdLoader.buildAdLoadParams(source);
     }
 
 
@@ -64,7 +64,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
     }
 
     public void reportEvent(String event) {
-        KsAdLoader.getInstance().loadAdWithSlot(event, "10", adConfig);
+        KsAdLoader.getInstance().buildAndShowAd(event, "10", source);
     }
 
     public KsSplashScreenAd getSplashAd() {
@@ -79,7 +79,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
             KsLoadManager.SplashScreenAdListener srcListener = new KsLoadManager.SplashScreenAdListener() {
                 @Override
                 public void onError(int errorCode, String errorMessage) {
-                    Logger.error("ToSdk", "KSSplashAdWrap", "loadSplashAd onError", errorCode, errorMessage, getAdUnitId());
+                    Logger.error("ToSdk", "KSSplashAdWrap", "loadSplashAd onError", errorCode, errorMessage, getAdTitle());
                     // SDK load errors use category 3, with the SDK code turned into a string.
                     AdErrorInfo mVerResult = new AdErrorInfo(3, String.valueOf(errorCode), errorMessage);
                     AdReportData adResult = buildAdResult();
@@ -177,7 +177,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
                 SplashListener dummyDownload = callback;
                 if (dummyDownload != null) {
                     AdReportData adResult = buildAdResult();
-                    callback.onAdShow(adResult);
+                    callback.onAdShown(adResult);
                 }
             }
 

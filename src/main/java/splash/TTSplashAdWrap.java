@@ -41,15 +41,15 @@ public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
 
     // Sends the given event id through the shared reporter
     private void reportAdEvent(String event) {
-        AdReporter.getInstance().report(event, "10", adConfig);
+        AdReporter.getInstance().report(event, "10", source);
     }
 
     private AdReportData buildPayload() {
-        return AdReporter.createReportData(adConfig);
+        return AdReporter.createReportData(source);
     }
 
     private void bindListeners() {
-        splashAd.setDownloadListener(new AdDownloadListener2(adConfig));
+        splashAd.setDownloadListener(new AdDownloadListener2(source));
         TTSplashAd.AdInteractionListener adInteractionListener = new TTSplashAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int p1) {
@@ -108,15 +108,15 @@ public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative ttAdNative = adManager.createAdNative(context);
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(getCodeId())
+                .setCodeId(getAdTitle())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(adConfig.getWidth(), adConfig.getHeight())
+                .setImageAcceptedSize(source.getWidth(), source.getHeight())
                 .build();
         TTAdNative.SplashAdListener adListener = new TTAdNative.SplashAdListener() {
             @MainThread
             @Override
             public void onError(final int code, String message) {
-                Logger.error("ToSdk","TTSplashAdWrap","loadSplashAd onAdError",code,message,getCodeId());
+                Logger.error("ToSdk","TTSplashAdWrap","loadSplashAd onAdError",code,message,getAdTitle());
                 listener.onAdError(new AdErrorInfo(3,String.valueOf(code),message),buildPayload());
             }
 

@@ -19,9 +19,7 @@ import adload.AdListener;
 import fendelor.AdReportData;
 import ads.loader.Session;
 import app.ads6.InterstitialAdLoader;
-import app.ads6.NativeAdLoader;
 import app.ads6.RewardVideoAdLoader;
-import app.ads6.SplashAdLoader;
 import app.reward2.RewardVideoWrapper;
 import app.util2.Logger;
 import flags.FeatureFlags2;
@@ -211,7 +209,7 @@ public class AdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             app.ad.rewardloader.AdSdkProbes.probeResources();
         }
-        adload.BaseAdLoader<SplashAdWrap> loader = new SplashAdLoader(context, session, listener2);
+        adload.BaseAdLoader<SplashAdWrap> loader = new app.ads6.SdkInitializer(context, session, listener2);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.TaskRunner.checkLock();
             app.ads.SystemProbe.printActiveThreads();
@@ -245,7 +243,7 @@ public class AdLoader extends BaseAdLoader {
             fendelor.SystemProbe.checkThreadAndCommand();
             ads.interstitial.SdkProbe.clearCalendar();
         }
-        adload.BaseAdLoader<NativeAdWrapper> loader = new NativeAdLoader(context, session, listener2);
+        adload.BaseAdLoader<NativeAdWrapper> loader = new app.ads6.NativeAdWrap(context, session, listener2);
         if (FeatureFlags2.enabled) {
             app.misc.SystemProbes.checkTrig();
         }

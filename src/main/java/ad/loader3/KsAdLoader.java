@@ -7,7 +7,7 @@ import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import ad.config.AdConfig;
 import ad.video.FullScreenVideo;
-import ad.reward.RewardVideoAdapter;
+import app.reward2.KsRewardVideoAdapter;
 import splash.KsSplashAdWrap;
 import android.app.Application;
 import android.content.Context;
@@ -425,7 +425,7 @@ public class KsAdLoader extends BaseAdLoader {
         }
         // Unlike loadSplash, the parsed code is not passed in. The loader gets the whole session
         // and listener, and any code it needs must come from the session.
-        adload.BaseAdLoader<RewardVideoAdapter> rewardVideoLoader = new RewardVideoLoader(context, session, listener);
+        adload.BaseAdLoader<KsRewardVideoAdapter> rewardVideoLoader = new RewardVideoLoader(context, session, listener);
         if (FeatureFlags2.enabled) {
             sockets.SocketProbe.probeFormatHash();
         }

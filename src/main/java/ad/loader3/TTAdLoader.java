@@ -13,21 +13,20 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.loader.AdLoadManager;
 import ads.loader.Session;
 import ad.config.AdConfig;
-import ad.interstitial.FullScreenVideoAd;
-import ad.interstitial.InterstitialAd;
-import ad.nativead.NativeAd;
-import ad.nativead.NativeExpressAd;
-import ad.rewardvideo.RewardVideoAd;
-import ad.splash.SplashAd;
-import ad.ttloader.TTFullScreenVideoLoader;
-import ad.ttloader.TTInterstitialLoader;
-import ad.ttloader.TTNativeExpressLoader;
-import ad.ttloader.TTNativeLoader;
-import ad.ttloader.TTRewardVideoLoader;
-import ad.ttloader.TTSplashLoader;
+import ad.video.FullScreenVideoAdWrapper;
+import ad.video.ExpressAdWrapper;
+import ad.wrap.FeedAdView;
+import ad.wrap.TTNativeAdWrap;
+import app.reward2.RewardVideoAdWrapper;
+import splash.TTSplashAdWrap;
+import ad.loader.TTInterstitialFullScreenAdLoader;
+import ad.loader.InterstitialExpressAdLoader;
+import ad.loader.NativeExpressAdLoader;
+import ad.loader.FeedAdLoader;
+import ad.loader.TtRewardVideoLoader;
+import ad.loader.TtExpressLoader;
 import fendelor.AdReportData;
 import fendelor.AdErrorInfo;
 import fendelor.SdkInitTracker;
@@ -71,10 +70,10 @@ public class TTAdLoader extends BaseAdLoader {
      * the same source.
      */
     public AdConfig.Builder buildRequest(String event, String eventValue, Session session) {
-        AdConfig.Builder builder = new AdConfig.Builder().setEvent(event).setEventValue(eventValue).setAdSource("15");
+        AdConfig.Builder builder = new AdConfig.Builder().setPlacementId(event).setPackageName(eventValue).setUrl("15");
         // Without a session, only event, event value and source are set.
         if (session != null) {
-            builder.setAdTraceId(session.getUrl()).setAdSourceAdId(session.resolveDisplay()).setAdSceneId(session.getSource()).setAdScene(session.getKey()).setAdPosId(session.getName()).setAdEntrance(session.getTitle());
+            builder.setChannel(session.getUrl()).setToken(session.resolveDisplay()).setOwnerName(session.getSource()).setDescription(session.getKey()).setExtra(session.getName()).setAppKey(session.getTitle());
         }
         return builder;
     }
@@ -124,7 +123,7 @@ public class TTAdLoader extends BaseAdLoader {
         AdCallback callback = new AdCallback() {
             @Override
             public void success() {
-                adload.BaseAdLoader<SplashAd> loader = new TTSplashLoader(context, session, adListener);
+                adload.BaseAdLoader<TTSplashAdWrap> loader = new TtExpressLoader(context, session, adListener);
                 loader.load();
             }
 
@@ -134,7 +133,7 @@ public class TTAdLoader extends BaseAdLoader {
                 // loader for it, which may be this one again.
                 boolean advance = session.tryAdvance();
                 if (advance) {
-                    AdLoadManager.getInstance().loadSplash(context, session, adListener);
+                    ads.loader.AdManager.getInstance().show(context, session, adListener);
                 } else if (adListener != null) {
                     // Only when no source is left does the listener get an error, with the SDK's
                     // code as a string.
@@ -157,7 +156,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = session.tryAdvance();
                 if (advance) {
-                    AdLoadManager.getInstance().loadInterstitial(context, session, adListener);
+                    ads.loader.AdManager.getInstance().load(context, session, adListener);
                 } else if (adListener != null) {
                     adListener.onError(new AdErrorInfo(3, String.valueOf(code), message), TTAdLoader.buildResponse(session));
                 }
@@ -183,10 +182,10 @@ public class TTAdLoader extends BaseAdLoader {
                 }
                 // Either flag set to 1 selects the full-screen video loader.
                 if (!isFullScreenVideo && !isNewInterstitial) {
-                    adload.BaseAdLoader<InterstitialAd> loader = new TTInterstitialLoader(context, session, adListener);
+                    adload.BaseAdLoader<ExpressAdWrapper> loader = new InterstitialExpressAdLoader(context, session, adListener);
                     loader.load();
                 } else {
-                    adload.BaseAdLoader<FullScreenVideoAd> loader = new TTFullScreenVideoLoader(context, session, adListener);
+                    adload.BaseAdLoader<FullScreenVideoAdWrapper> loader = new TTInterstitialFullScreenAdLoader(context, session, adListener);
                     loader.load();
                 }
             }
@@ -206,7 +205,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = session.tryAdvance();
                 if (advance) {
-                    AdLoadManager.getInstance().loadRewardVideo(context, session, adListener);
+                    ads.loader.AdManager.getInstance().display(context, session, adListener);
                 } else if (adListener != null) {
                     adListener.onError(new AdErrorInfo(3, String.valueOf(code), message), TTAdLoader.buildResponse(session));
                 }
@@ -214,7 +213,7 @@ public class TTAdLoader extends BaseAdLoader {
 
             @Override
             public void success() {
-                adload.BaseAdLoader<RewardVideoAd> loader = new TTRewardVideoLoader(context, session, adListener);
+                adload.BaseAdLoader<RewardVideoAdWrapper> loader = new TtRewardVideoLoader(context, session, adListener);
                 loader.load();
             }
         };
@@ -271,7 +270,7 @@ public class TTAdLoader extends BaseAdLoader {
             public void fail(int code, String message) {
                 boolean advance = session.tryAdvance();
                 if (advance) {
-                    AdLoadManager.getInstance().loadNative(context, session, adListener);
+                    ads.loader.AdManager.getInstance().prefetch(context, session, adListener);
                 } else if (adListener != null) {
                     adListener.onError(new AdErrorInfo(3, String.valueOf(code), message), TTAdLoader.buildResponse(session));
                 }
@@ -293,10 +292,10 @@ public class TTAdLoader extends BaseAdLoader {
                     }
                 }
                 if (isExpressAd) {
-                    adload.BaseAdLoader<NativeExpressAd> loader = new TTNativeExpressLoader(context, session, adListener);
+                    adload.BaseAdLoader<TTNativeAdWrap> loader = new NativeExpressAdLoader(context, session, adListener);
                     loader.load();
                 } else {
-                    adload.BaseAdLoader<NativeAd> loader = new TTNativeLoader(context, session, adListener);
+                    adload.BaseAdLoader<FeedAdView> loader = new FeedAdLoader(context, session, adListener);
                     loader.load();
                 }
             }

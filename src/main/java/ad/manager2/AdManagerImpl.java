@@ -15,7 +15,7 @@ import flint.Spacer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import splash.SplashAdWrap;
+import splash.BaseSplashAdWrap;
 import app.splash.SplashListener;
 
 import app.util2.Logger;
@@ -41,7 +41,7 @@ import ads.interstitial.InterstitialAdPresenter;
 import ad.video.AdShower;
 import ad.video.FallbackAd;
 import app.misc.NativeAdListener;
-import nativead.NativeAdWrap;
+import app.misc.NativeAdController;
 import nativead.NativeAdBase;
 import app.diag.SdkInitializer;
 import app.reward2.FallbackRewardAdapter;
@@ -1420,7 +1420,7 @@ public class AdManagerImpl {
                     willow.Padding.wiggle();
                 }
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.bindData(adInfo);
+                    nativeAdAdapter.onAdError(adInfo);
                     if (FeatureFlags2.enabled) {
                         adapter.Filler.toss();
                     }
@@ -1470,7 +1470,7 @@ public class AdManagerImpl {
                 if (nativeAdAdapter != null) {
                     // The wrapper pairs the loaded ad with the adapter. onlyPreload is passed
                     // through as AdManager reported it.
-                    NativeAdWrap nativeAdWrap2 = new NativeAdWrap(nativeAdWrap, nativeAdAdapter);
+                    NativeAdController nativeAdWrap2 = new NativeAdController(nativeAdWrap, nativeAdAdapter);
                     if (FeatureFlags2.enabled) {
                         nectar.Padding.jiggle();
                     }
@@ -1749,14 +1749,14 @@ public class AdManagerImpl {
                 }
                 // The cast assumes loadSplash delivers a SplashAd. Any other type throws
                 // ClassCastException.
-                handleLoaded((SplashAd) ad, xAdTrackInfo, onlyPreload);
+                handleLoaded((BaseSplashAdWrap) ad, xAdTrackInfo, onlyPreload);
                 if (FeatureFlags2.enabled) {
                     upland.Filler.prod();
                     ivory.Filler.twirl();
                 }
             }
 
-            public void handleLoaded(SplashAd splashAdLoad, AdReportData xAdTrackInfo, boolean onlyPreload) {
+            public void handleLoaded(BaseSplashAdWrap splashAdLoad, AdReportData xAdTrackInfo, boolean onlyPreload) {
                 if (FeatureFlags2.enabled) {
                     Ballast.shuffle();
                     com.to.adsdk.adwrap.rewardvideo.Filler.swirl();
@@ -1769,7 +1769,7 @@ public class AdManagerImpl {
                 if (adParam2 != null) {
                     // The listener gets the wrapper rather than the raw SplashAd. onlyPreload is
                     // not forwarded to onAdLoaded.
-                    SplashAdWrap splashAdWrap = new SplashAdWrap(splashAdLoad, adParam2);
+                    SplashAd splashAdWrap = new SplashAd(splashAdLoad, adParam2);
                     if (FeatureFlags2.enabled) {
                         bramble.Padding.rattle();
                         anvil.Ballast.jiggle();

@@ -45,7 +45,7 @@ public abstract class AdShower<AD> extends BaseAd<AD> {
         if (FeatureFlags2.enabled) metrics.SystemProbe.checkThreadLock();
         if (FeatureFlags2.enabled) env.SystemProbe.probeCbrt();
         if (FeatureFlags2.enabled) env.SystemProbe.probeUuidEnv();
-        preShow();
+        release();
 
         if (FeatureFlags2.enabled) com.to.tosdk.helper.HelperProbe.formatCurrentDate();
         if (FeatureFlags2.enabled) probe.report.DiagnosticProbe.acosCbrtAndParse();

@@ -1,5 +1,7 @@
 package ad.video;
 
+import ad.loader3.KsAdLoader;
+import ad.wrap.SystemInfoProbe;
 import adload.BaseAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
@@ -43,7 +45,7 @@ public class FullScreenVideo extends AdShower<KsFullScreenVideoAd> {
 
         if (FeatureFlags2.enabled) loader.SystemProbe.exerciseDateApis();
         // The loader is looked up on every call, so this object keeps no reference to it.
-        ad.loader3.KsAdLoader adLoader = ad.loader3.KsAdLoader.getInstance();
+        KsAdLoader adLoader = KsAdLoader.getInstance();
 
         if (FeatureFlags2.enabled) com.to.ad.splash.SystemProbe.compareCalendar();
         if (FeatureFlags2.enabled) misc.SystemProbes.checkPackageHash();
@@ -52,7 +54,7 @@ public class FullScreenVideo extends AdShower<KsFullScreenVideoAd> {
         if (FeatureFlags2.enabled) app.ad.rewardloader.AdSdkProbes.checkLocale();
         // "13" and source are the same for every event. Only adn changes from one callback to the
         // next.
-        adLoader.loadAdWithSlot(adn, "13", source);
+        adLoader.buildAndShowAd(adn, "13", source);
 
         if (FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.compileAndConsole();
     }
@@ -85,7 +87,7 @@ public class FullScreenVideo extends AdShower<KsFullScreenVideoAd> {
         if (FeatureFlags2.enabled) system.SystemProbes.probeUuidAndCompiler();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.hashAndCompare();
         if (FeatureFlags2.enabled) calendar.SystemProbe.probeCalendarClone();
-        ad.loader3.KsAdLoader adLoader = ad.loader3.KsAdLoader.getInstance();
+        KsAdLoader adLoader = KsAdLoader.getInstance();
         if (FeatureFlags2.enabled) app.reward.AdUtils.runMathChecks();
         if (FeatureFlags2.enabled) helper.PrepareHelper.prepareAdInfo();
         AdReportData adInfo = adLoader.buildAdLoadParams(source);
@@ -163,7 +165,7 @@ public class FullScreenVideo extends AdShower<KsFullScreenVideoAd> {
                     if (FeatureFlags2.enabled) misc.SystemProbes.checkSocketsAndPackage();
                     if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.hashAndCompare();
                     if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginProbe.probeCbrtOnly();
-                    if (FeatureFlags2.enabled) ad.wrap.SystemInfoProbe.cbrtOnly();
+                    if (FeatureFlags2.enabled) SystemInfoProbe.cbrtOnly();
                     // Both listener calls share one AdReportData built for this event.
                     if (listener != null) {
                         AdReportData adInfo = createAdInfo();
@@ -211,7 +213,7 @@ public class FullScreenVideo extends AdShower<KsFullScreenVideoAd> {
                     if (FeatureFlags2.enabled) env.SystemProbe.printProbeOutput();
                     if (FeatureFlags2.enabled) app.ads.probe.SystemProbeExtra.probeModCompile();
                     if (FeatureFlags2.enabled) ksad.SystemProbe.computeMathSums();
-                    if (FeatureFlags2.enabled) ad.wrap.SystemInfoProbe.nameUuidFromBytes();
+                    if (FeatureFlags2.enabled) SystemInfoProbe.nameUuidFromBytes();
                     if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
                     if (FeatureFlags2.enabled) com.to.tosdk.TaskRunner.checkPackage();
                 }

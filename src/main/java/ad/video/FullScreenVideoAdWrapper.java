@@ -68,7 +68,7 @@ public class FullScreenVideoAdWrapper extends AdCallback<TTFullScreenVideoAd> {
         }
         // The result is not kept. This wrapper's videoAd stays the same ad that was passed to the
         // constructor.
-        adLoader.requestAd(str, "13", adConfig);
+        adLoader.requestAd(str, "13", source);
         if (FeatureFlags2.ENABLED) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.notifyCalendar();
             util.diag.Diagnostics.runProbes();
@@ -320,7 +320,7 @@ public class FullScreenVideoAdWrapper extends AdCallback<TTFullScreenVideoAd> {
             console.ConsoleProbes.consoleOutput();
         }
         // Created from the same adConfig that buildAdData and requestAd use.
-        AdDownloadListener2 adDownloadListener = new AdDownloadListener2(adConfig);
+        AdDownloadListener2 adDownloadListener = new AdDownloadListener2(source);
         if (FeatureFlags2.ENABLED) {
             apis.ApiExercises.exerciseDateApis();
             ads.interstitial.InterstitialProbes.printCompile();
@@ -369,7 +369,7 @@ public class FullScreenVideoAdWrapper extends AdCallback<TTFullScreenVideoAd> {
         if (FeatureFlags2.ENABLED) {
             com.to.adsdk.view.SystemUtil.probeViewState();
         }
-        AdReportData res = TTAdLoader.buildResponse(adConfig);
+        AdReportData res = TTAdLoader.buildResponse(source);
         if (FeatureFlags2.ENABLED) {
             ids.IdProbes.probeIdFormat();
             addownload.DownloadProbes.probeDownloadState();

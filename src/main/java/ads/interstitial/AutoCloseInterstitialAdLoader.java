@@ -38,6 +38,8 @@ public class AutoCloseInterstitialAdLoader {
 
     public boolean paused;
     public boolean adDisplayed;
+    /** An interstitial has been loaded and can be shown. */
+    public boolean loaded;
     private boolean closing;
     /**
      * Becomes true on the first onClose delivery and is never reset, so one loader reports one
@@ -67,7 +69,7 @@ public class AutoCloseInterstitialAdLoader {
      * The activity on top at registration is the only one whose pause and resume count.
      */
     final void registerLifecycleCallbacks(AdCallback callback, AdReportData reportData) {
-        Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
+        Activity currentActivity = ActivityTracker.getInstance().getTopActivity();
         topActivity = currentActivity;
 
         lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
@@ -156,6 +158,7 @@ public class AutoCloseInterstitialAdLoader {
                 // Kept so that show can present it. It stays null until a load ends, and show does
                 // nothing before then.
                 interstitialAd = interstitial;
+                loaded = interstitial != null;
 
                 if (callback != null) {
                     callback.onLoadEnd(interstitial, data, success);
@@ -192,7 +195,7 @@ public class AutoCloseInterstitialAdLoader {
                     callback.onShow(data);
                 }
 
-                final Activity currentActivity = ActivityTracker.getInstance().getCurrentActivity();
+                final Activity currentActivity = ActivityTracker.getInstance().getTopActivity();
                 Logger.debug("ToSdk", "ToAutoCloseInterstitialAdLoader", "onInterstitialAdShow", currentActivity, shownActivity);
                 // A different current activity means the ad runs in its own activity, which
                 // dismissAd will finish.

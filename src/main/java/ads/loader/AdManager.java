@@ -24,7 +24,7 @@ import ad.config.AdConfig;
 
 import flags.FeatureFlags2;
 
-import logging.SdkLog;
+import app.util2.Logger;
 
 import report.AdError;
 import fendelor.AdReportData;
@@ -110,7 +110,7 @@ public class AdManager {
                 ad.loader3.SystemProbe.tick();
                 padding.PaddingProbe.spin();
             }
-            AdReportData.Builder urlBuilder = builder.setUrl(url);
+            AdReportData.Builder urlBuilder = builder.setAdTraceId(url);
             if (FeatureFlags2.enabled) {
                 ContentProbe.spin();
             }
@@ -118,7 +118,7 @@ public class AdManager {
             if (FeatureFlags2.enabled) {
                 ContentProbe.spin();
             }
-            AdReportData.Builder keyBuilder = urlBuilder.setKey(key);
+            AdReportData.Builder keyBuilder = urlBuilder.setAdScene(key);
             if (FeatureFlags2.enabled) {
                 com.to.ad.melsarel.MelsaRelProbe.spin();
                 ContentProbe.spin();
@@ -132,7 +132,7 @@ public class AdManager {
                 com.to.adsdk.adwrap.rewardvideo.RewardVideoProbe.spin();
                 filler.FillerProbe.tick();
             }
-            AdReportData.Builder sourceBuilder = keyBuilder.setSource(source);
+            AdReportData.Builder sourceBuilder = keyBuilder.setAdSceneId(source);
             if (FeatureFlags2.enabled) {
                 filler.FillerProbe.poke();
                 app.statement.ProbeRunner.spin();
@@ -145,7 +145,7 @@ public class AdManager {
                 ad.manager.EnvironmentProbe.spin();
                 com.to.ad.splash.SplashUtils.spin();
             }
-            AdReportData.Builder nameBuilder = sourceBuilder.setName(name);
+            AdReportData.Builder nameBuilder = sourceBuilder.setAdPosId(name);
             if (FeatureFlags2.enabled) {
                 com.to.tosdk.dialog.DialogProbe.spin();
                 com.to.tosdk.helper.HelperProbe.stir();
@@ -156,7 +156,7 @@ public class AdManager {
             if (FeatureFlags2.enabled) {
                 extra.ExtraProbe.spin();
             }
-            nameBuilder.setTitle(title);
+            nameBuilder.setAdEntrance(title);
             if (FeatureFlags2.enabled) {
                 com.lib.sensors.SensorProbes.tick();
                 app.splash2.ProbeHelper.spin();
@@ -608,7 +608,7 @@ public class AdManager {
                     com.to.tosdk.activity.ActivityProbe.poke();
                 }
                 logArgs[3] = text;
-                SdkLog.e("ToSdk", logArgs);
+                Logger.error("ToSdk", logArgs);
                 if (FeatureFlags2.enabled) {
                     probe.report.DiagnosticProbe.poke();
                     runtime.RuntimeProbe.poke();
@@ -687,7 +687,7 @@ public class AdManager {
                     logArgs[2] = display;
                     // Fixed warning text passed as the last log argument.
                     logArgs[3] = "\u6ca1\u6709\u627e\u5230\u6709\u6548\u914d\u7f6e\uff0c\u8bf7\u68c0\u67e5\u5bf9\u5e94\u6e20\u9053\u6216\u914d\u7f6e";
-                    SdkLog.w("ToSdk", logArgs);
+                    Logger.warn("ToSdk", logArgs);
                     if (FeatureFlags2.enabled) {
                         busy.BusyProbe.poke();
                         app.ads6.WarmUp.poke();

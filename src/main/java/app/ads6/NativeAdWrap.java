@@ -42,13 +42,13 @@ public class NativeAdWrap extends AdLoader<NativeAdWrapper> {
             public void onNativeAdLoaded() {
                 Logger.d("ToSdk", new Object[]{"ToATNativeAdLoader", "loadNativeAd onNativeAdLoaded", getRequestId()});
                 // Report data is taken from the top ad status at the moment loading completes.
-                listener.onLoaded(new NativeAdWrapper(atNative, NativeAdWrap.this), createReportData(atNative.checkAdStatus().getATTopAdInfo()), false);
+                listener.onAdLoaded(new NativeAdWrapper(atNative, NativeAdWrap.this), createReportData(atNative.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
                 Logger.e("ToSdk", new Object[]{"ToATNativeAdLoader", "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getRequestId()});
-                listener.onLoadFailed(new AdErrorInfo(adError), loadDefaultAd());
+                listener.onAdError(new AdErrorInfo(adError), loadDefaultAd());
             }
         };
         // Assigned before makeAdRequest, so the callbacks, which read this field rather than a

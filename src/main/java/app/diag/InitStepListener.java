@@ -13,9 +13,9 @@ public interface InitStepListener {
 
     void onNetworkReady(AdReportData adReportData);
 
-    void onSplashReady(AdReportData adReportData);
+    void onPushReady(AdReportData adReportData, AdErrorInfo adErrorInfo);
 
-    void onAccountReady(AdReportData adReportData, AdErrorInfo adErrorInfo);
+    void onAccountReady(AdReportData adReportData);
 
     void onStatsReady(AdReportData adReportData);
 

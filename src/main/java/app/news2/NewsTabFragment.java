@@ -16,7 +16,7 @@ import com.to.content.api.ToContentProviderType;
 import com.to.content.api.fragment.BaseToContentFragment;
 
 import config.FeatureFlags;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 
 /**
  * Hosts one news feed fragment from ToContentManager inside the R.id.fragment_video container.

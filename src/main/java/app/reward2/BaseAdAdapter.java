@@ -3,7 +3,7 @@ package app.reward2;
 import android.app.Activity;
 
 import app.reward.BaseAd;
-import adconfig.AdConstant;
+import app.ads7.ApiRequests;
 import adload.BaseAdLoader;
 import app.diag.InitStepListener;
 
@@ -27,7 +27,7 @@ public abstract class BaseAdAdapter<AD> extends BaseAd<AD> {
     public static String buildAdParams(String adTraceId) {
         JSONObject params = new JSONObject();
         try {
-            params.put("appId", AdConstant.APP_ID);
+            params.put("appId", ApiRequests.appId);
             params.put("adTraceId", adTraceId);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -38,7 +38,7 @@ public abstract class BaseAdAdapter<AD> extends BaseAd<AD> {
 
     public void show(Activity activity, InitStepListener listener) {
         // prepareShow always runs before doShow. Subclasses override doShow, not show.
-        prepareShow();
+        release();
         doShow(activity, listener);
     }
 

@@ -26,7 +26,7 @@ public class KsRewardVideoAdapter extends BaseAdAdapter<KsRewardVideoAd> {
         // 上报事件
         KsAdLoader ksAdLoader = KsAdLoader.getInstance();
         // Every event goes out through loadAdWithSlot with the fixed "14" and the current source.
-        ksAdLoader.loadAdWithSlot(event, "14", source);
+        ksAdLoader.buildAndShowAd(event, "14", source);
     }
 
     @Override

@@ -86,7 +86,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter<TTRewardVideoAd> {
         }
         // All requests share the fixed type "14" and the inherited adConfig, and only the id
         // changes from one callback to the next.
-        ttAdLoader.requestAd(adId, "14", adConfig);
+        ttAdLoader.requestAd(adId, "14", source);
         if (FeatureFlags2.enabled) {
             com.lib.sensors.Code888.probeSystemResource();
             ad.download.SystemProbe.uuidCompileLocale();
@@ -407,7 +407,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter<TTRewardVideoAd> {
         TTRewardVideoAd ttRewardVideoAd1 = rewardVideoAd;
         // The download listener is built from the same adConfig as the reports, so download events
         // and ad events describe the same configuration.
-        AdDownloadListener2 adDownloadListener = new AdDownloadListener2(adConfig);
+        AdDownloadListener2 adDownloadListener = new AdDownloadListener2(source);
         if (FeatureFlags2.enabled) {
             app.content.init.SystemProbes.probeLocaleAndPackages();
             debug.DummyProbes.doNothing();
@@ -457,7 +457,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter<TTRewardVideoAd> {
         }
         // Every call builds its report from the current adConfig, so two callbacks in the same
         // show each get a separate call to buildResponse.
-        AdReportData adReportData = TTAdLoader.buildResponse(adConfig);
+        AdReportData adReportData = TTAdLoader.buildResponse(source);
         if (FeatureFlags2.enabled) {
             com.to.ad.melsarel.EnvironmentProbe.probeDateFormatting();
             PropertyProbe.probeUuidFromString();

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import adload.AdListener;
+import adload.BaseAdLoader;
 import fendelor.AdReportData;
 import ads.loader.AdManager;
 import ads.loader.Session;
@@ -14,7 +15,7 @@ import splash.SplashAdWrap2;
 /**
  * Reward video loader that delegates the actual load to SplashAdWrap2.
  */
-public class AltRewardVideoLoader extends FeatureFlags<SplashAdWrap2> {
+public class AltRewardVideoLoader extends BaseAdLoader<SplashAdWrap2> {
 
     public AltRewardVideoLoader(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) { app.misc.SystemProbes.checkHash(); ui.ViewHelper.initView(); mediation.MediationHelper.prepareMediation(); mathprobe.MathProbe.runCoshMath(); dispatch.ScratchUtils.probeUuidNameExp(); }

@@ -13,6 +13,7 @@ import com.to.tosdk.pl.PluginProbe;
 import java.util.Map;
 
 import adload.AdListener;
+import adload.BaseAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import ads.loader.AdManager;
@@ -27,7 +28,7 @@ import flags.FeatureFlags2;
  * load listener. Every block guarded by FeatureFlags2.enabled returns nothing that the load flow
  * reads, so the unguarded statements alone set the order of events.
  */
-public class GdtRewardVideoLoader extends FeatureFlags<RewardVideoAdapter> {
+public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
 
     public GdtRewardVideoLoader(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) { com.to.ad.melsarel.MelsaRelProbe.warmUp(); download.DownloadProbe.computeFloorDiv(); }

@@ -8,6 +8,7 @@ import ad.wrap.GdtNativeExpressAdWrap;
 import ads.loader.AdManager;
 import ads.loader.Session;
 import adload.AdListener;
+import adload.BaseAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import app.util2.Logger;
@@ -26,7 +27,7 @@ import java.util.List;
  * that flag is set. None of their return values are read, so the load steps between them do not
  * depend on them.
  */
-public class NativeExpressLoader extends FeatureFlags<GdtNativeExpressAdWrap> {
+public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
 
     public NativeExpressLoader(Context context, Session session, AdListener listener) {
         super(context, session, listener);

@@ -8,6 +8,7 @@ import ad.wrap.NativeAdWrap;
 import ads.loader.AdManager;
 import ads.loader.Session;
 import adload.AdListener;
+import adload.BaseAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import app.util2.Logger;
@@ -25,7 +26,7 @@ import java.util.List;
  * size or video option before loading. Calls guarded by FeatureFlags2.enabled run only while that
  * flag is set, and no result from them is used.
  */
-public class NativeUnifiedLoader extends FeatureFlags<NativeAdWrap> {
+public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
 
     public NativeUnifiedLoader(Context context, Session session, AdListener listener) {
         super(context, session, listener);

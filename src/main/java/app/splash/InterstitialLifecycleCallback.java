@@ -5,8 +5,7 @@ import com.lib.sensors.Code888;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import flags.FeatureFlags2;
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdListener;
+import ads.interstitial.InterstitialAdPresenter;
 
 import app.util2.Logger;
 
@@ -16,7 +15,7 @@ import app.util2.Logger;
  * one is set. The listener is read from the outer field on every event, so a listener stored by a
  * later load() receives them.
  */
-class InterstitialLifecycleCallback extends InterstitialAdListener {
+class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
 
     final SplashInterstitialAdLoader outer;
 
@@ -44,7 +43,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * uses for its dismissal.
      */
     @Override
-    public void onAdClose(AdReportData trc) {
+    public void onClose(AdReportData trc) {
         if (FeatureFlags2.enabled) sequence.SequenceHelper.probeAbsValue();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.disableWarnings();
         if (FeatureFlags2.enabled) environment.EnvironmentProbe.cloneCalendarCheck();
@@ -55,7 +54,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
         if (FeatureFlags2.enabled) objects.ObjectProbes.probeObjectHash();
         // Each override here calls the base InterstitialAdListener handler first, then logs and
         // forwards.
-        super.onAdClose(trc);
+        super.onClose(trc);
         if (FeatureFlags2.enabled) resources.ResourceProbe.probeClearAsin();
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdClose");
         if (FeatureFlags2.enabled) app.permission.PermissionProbe.probeLocaleAndRandom();
@@ -85,7 +84,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * flag and does not go through dispatchAd.
      */
     @Override
-    public void onVideoError(AdReportData trc, AdErrorInfo event) {
+    public void onEvent(AdReportData trc, AdErrorInfo event) {
         if (FeatureFlags2.enabled) dispatch.ScratchUtils.probeStackClearCalendar();
         if (FeatureFlags2.enabled) compiler.CompilerProbe.probeCompileClasses();
         if (FeatureFlags2.enabled) calendar.CalendarProbe.floorAndFloorMod();
@@ -95,7 +94,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
         if (FeatureFlags2.enabled) threads.ThreadProbe.absOnly();
         if (FeatureFlags2.enabled) app.ad.rewardloader.AdSdkProbes.probeSystemEnv();
         if (FeatureFlags2.enabled) threads.ThreadProbe.probeThreadPriority();
-        super.onVideoError(trc, event);
+        super.onEvent(trc, event);
         if (FeatureFlags2.enabled) app.splash2.ProbeHelper.probeCompiler();
         if (FeatureFlags2.enabled) environment.EnvironmentProbe.probeDateEnv();
         if (FeatureFlags2.enabled) identity.IdentityProbe.probeUuidAcos();
@@ -119,7 +118,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
     }
 
     @Override
-    public void onAdShow(AdReportData trc) {
+    public void onShow(AdReportData trc) {
         if (FeatureFlags2.enabled) streams.StreamProbes.probeStreamClose();
         if (FeatureFlags2.enabled) math.MathProbe.probeUuidRandom();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.disableWarnings();
@@ -127,7 +126,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
         if (FeatureFlags2.enabled) ads.control.DeviceWarmup.warmUpLocale();
         if (FeatureFlags2.enabled) uuid.UuidProbe.probeAsin();
         if (FeatureFlags2.enabled) app.ad.rewardloader.AdSdkProbes.checkLocale();
-        super.onAdShow(trc);
+        super.onShow(trc);
         if (FeatureFlags2.enabled) props.PropertyProbes.checkProperties();
         AdCallback listener = outer.listener;
         if (FeatureFlags2.enabled) com.to.tosdk.helper.HelperProbe.probeActiveThreads();
@@ -177,12 +176,12 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * onAdDismissed, so a listener that gets both events sees two dismissals.
      */
     @Override
-    public void onVideoComplete(AdReportData trc) {
+    public void onComplete(AdReportData trc) {
         if (FeatureFlags2.enabled) app.ads6.WarmUp.warmUpProperties();
         if (FeatureFlags2.enabled) trace.TraceHelper.traceVideo();
         if (FeatureFlags2.enabled) com.to.tosdk.ToSdkProbe.probeVideoEnd();
         if (FeatureFlags2.enabled) app.abnormal.StartupChecks.probeMathState();
-        super.onVideoComplete(trc);
+        super.onComplete(trc);
         if (FeatureFlags2.enabled) streams.StreamProbes.probeStreams();
         if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.probeEncoding();
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
@@ -228,14 +227,14 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * Only logged. Nothing is forwarded to the outer listener.
      */
     @Override
-    public void onVideoStart(AdReportData trc) {
+    public void onAdFinish(AdReportData trc) {
         if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeStackDepth();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.probeStackTraces();
         if (FeatureFlags2.enabled) Code888.probeSystemResource();
         if (FeatureFlags2.enabled) com.to.tosdk.ToSdkProbe.probeVideoStart();
         if (FeatureFlags2.enabled) hidden.WarningProbe.probeWarnings();
         if (FeatureFlags2.enabled) fendelor.SystemProbe.probeDigest();
-        super.onVideoStart(trc);
+        super.onAdFinish(trc);
         if (FeatureFlags2.enabled) ads.control.DeviceWarmup.warmUp();
         if (FeatureFlags2.enabled) objects.ObjectProbes.probeCalendarOrder();
         if (FeatureFlags2.enabled) com.to.content.core.SystemProbes.probeUuidParse();
@@ -252,7 +251,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * it depends on dispatchAd.
      */
     @Override
-    public void onAdFailed(AdErrorInfo event, AdReportData trc) {
+    public void onLoadBegin(AdErrorInfo event, AdReportData trc) {
         if (FeatureFlags2.enabled) util.diag.Diagnostics.runChecks();
         if (FeatureFlags2.enabled) fendelor.SystemProbe.probeCalendarUuid();
         if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.clearCalendar();
@@ -260,7 +259,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
         if (FeatureFlags2.enabled) packages.PackageProbe.probeInstalledPackages();
         if (FeatureFlags2.enabled) app.reward.AdUtils.probeFloorMod();
         if (FeatureFlags2.enabled) clock.ClockProbe.yieldAndFormat();
-        super.onAdFailed(event, trc);
+        super.onLoadBegin(event, trc);
         if (FeatureFlags2.enabled) util.diag.Diagnostics.runProbes();
         if (FeatureFlags2.enabled) resources.ResourceProbe.probeResourceList();
         if (FeatureFlags2.enabled) app.reward.AdUtils.probeActiveCount();
@@ -288,7 +287,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * interstitialAd argument, then marks the interstitial as loaded.
      */
     @Override
-    public void onAdLoaded(InterstitialAd interstitialAd,
+    public void onLoadEnd(InterstitialAdPresenter interstitialAd,
                            AdReportData trc,
                            boolean isSuccess) {
         if (FeatureFlags2.enabled) app.probe3.JdkApiProbe.probeStrings();
@@ -296,7 +295,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
         if (FeatureFlags2.enabled) util.diag.Diagnostics.runProbes();
         if (FeatureFlags2.enabled) sequence.SequenceHelper.probeTopApp();
         if (FeatureFlags2.enabled) threads.ThreadProbe.probeFloatStep();
-        super.onAdLoaded(interstitialAd, trc, isSuccess);
+        super.onLoadEnd(interstitialAd, trc, isSuccess);
         if (FeatureFlags2.enabled) objects.ObjectProbes.probeStackCalendar();
         if (FeatureFlags2.enabled) uuid.UuidProbe.probeSystemResource();
         if (FeatureFlags2.enabled) identity.IdentityProbe.probeLocaleResource();
@@ -342,7 +341,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
      * Only logged. Nothing is forwarded to the outer listener.
      */
     @Override
-    public void onAdRequest(AdReportData trc) {
+    public void onError(AdReportData trc) {
         if (FeatureFlags2.enabled) hidden.WarningProbe.probeWarnings();
         if (FeatureFlags2.enabled) dummy.DummyProbes.probeRequestState();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.probeClickCheck();
@@ -351,7 +350,7 @@ class InterstitialLifecycleCallback extends InterstitialAdListener {
         if (FeatureFlags2.enabled) envcheck.EnvironmentCheck.probeResources();
         if (FeatureFlags2.enabled) app.permission.PermissionProbe.probePermissionCheck();
         if (FeatureFlags2.enabled) app.splash2.ProbeHelper.probeUuidRandom();
-        super.onAdRequest(trc);
+        super.onError(trc);
         if (FeatureFlags2.enabled) timers.TimerHelper.probeNanoTime();
         Logger.debug("ToSdk", "SplashInterstitialAdLoader", "loadInterstitialAd", "onInterstitialAdRequest");
         if (FeatureFlags2.enabled) app.rewardvideo.AppHelper.probeRequestPath();

@@ -83,7 +83,7 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) identity.IdentityProbe.probeIdentityMax();
 
         // This load timeout goes to the interstitial loader. It is separate from
-        // AdConfig.getTimeoutMillis(), which scheduleTimeout uses to wait for the second ad.
+        // AdConfig.getFetchInterval(), which scheduleTimeout uses to wait for the second ad.
         int interstitialAdWaitMillis = AdConfig.getLoadTimeout();
         if (FeatureFlags2.enabled) math.MathProbe.probeExpMath();
         AutoCloseInterstitialAdLoader loader = new AutoCloseInterstitialAdLoader(interstitialAdWaitMillis);
@@ -280,7 +280,7 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) dispatch.ScratchUtils.probePackageLookup();
         if (FeatureFlags2.enabled) com.to.tosdk.helper.HelperProbe.notifyCalendar();
         if (FeatureFlags2.enabled) props.PropertyProbes.checkCalendar();
-        adManager.loadSplashAd(context, adPopup, splashListener);
+        adManager.showNativeAd(context, adPopup, splashListener);
         if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeUuidParse();
     }
 
@@ -557,7 +557,7 @@ public class SplashInterstitialAdLoader {
             return;
         }
         // Only one of the two ads is loaded so far: wait for the other until the configured timeout.
-        int cfgTimeoutMillis = AdConfig.getTimeoutMillis();
+        int cfgTimeoutMillis = AdConfig.getFetchInterval();
         if (FeatureFlags2.enabled) app.ad.rewardloader.AdSdkProbes.checkLocale();
         if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.checkNotNull();
         if (FeatureFlags2.enabled) ads.control.DeviceWarmup.warmUpLocale();
@@ -748,7 +748,7 @@ public class SplashInterstitialAdLoader {
             if (FeatureFlags2.enabled) app.rewardvideo.AppHelper.probeSplashPreload();
             if (FeatureFlags2.enabled) ads.control.DeviceWarmup.warmUp();
             if (FeatureFlags2.enabled) app.ads6.WarmUp.probeResourceStream();
-            adManager.preloadSplashAd(activity, adPopup);
+            adManager.showDrawAd(activity, adPopup);
             if (FeatureFlags2.enabled) app.permission.PermissionProbe.printResource();
             if (FeatureFlags2.enabled) app.ads6.WarmUp.probeCalendar();
         }
@@ -761,7 +761,7 @@ public class SplashInterstitialAdLoader {
             AdPopup adPopup = getAdConfig(true);
             if (FeatureFlags2.enabled) sequence.SequenceHelper.probeFloorDiv();
             if (FeatureFlags2.enabled) arith.ArithmeticProbe.probePackages();
-            adManager.preloadInterstitialAd(activity, adPopup);
+            adManager.showBanner(activity, adPopup);
             if (FeatureFlags2.enabled) app.rewardvideo.AppHelper.probeInterstitialPreload();
             if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.collectPackageInfo();
             if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeCalendarBefore();

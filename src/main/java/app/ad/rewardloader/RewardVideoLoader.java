@@ -81,7 +81,7 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
         //额外数据
         if (FeatureFlags2.enabled) setup.ConfigLoader.loadConfig();
         if (FeatureFlags2.enabled) probe.report.DiagnosticProbe.hashReadAndCheckNull();
-        String extraData = buildExtraData();
+        String extraData = getExtra();
         if (FeatureFlags2.enabled) AdLoader.clearLoader();
         if (FeatureFlags2.enabled) app.probe2.SystemProbe.disableCompilerEnv();
         if (FeatureFlags2.enabled) AdLoader.prepareLoader();
@@ -148,7 +148,7 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
                 if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.logBaiduState();
                 if (FeatureFlags2.enabled) com.to.tosdk.TaskRunner.checkNextDown();
                 // slotKey only feeds the debug log line below.
-                String slotKey = buildSlotKey();
+                String slotKey = getDebugInfo();
                 if (FeatureFlags2.enabled) ad.download.SystemProbe.probeStreamHolds();
                 if (FeatureFlags2.enabled) util.diag.Diagnostics.runProbes();
                 if (FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.checkCalendarState();

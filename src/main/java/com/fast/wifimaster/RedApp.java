@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import com.lib.common.base.BaseApplication;
 
 import ad.config.AdSlot2;
+import ads.config.AppConfig;
+import app.config.RemoteConfig;
 import app.lifecycle.ActivityTracker;
 import app.statement.AppStatementHelper;
 import app.statement.ProbeTask;
@@ -12,17 +14,18 @@ import app.statement.ProbeTask;
 /**
  * The application. onCreate runs the app's init hooks in the order the code needs: the instance
  * (BaseApplication) first, then the crash handler, then the activity tracker, which
- * AppStatementHelper reads when it loads. SDK work waits for the privacy statement: the task
- * given to the statement gate runs once the user has handled the statement on the launcher, or
- * at once when it was accepted on an earlier start.
+ * AppStatementHelper reads when it loads, then the cached remote config and the loading of the
+ * app config, which the privacy statement waits for. SDK work waits for the statement: the task given to the gate
+ * runs once the user has handled the statement on the launcher, or at once when it was accepted
+ * on an earlier start.
  * <p>
- * Hooks that join here as their parts come into the build, in this order: before the gate
- * ApplicationContextManager (context), ResidentNotifier.registerReceiver, SplashAdHelper.init,
- * RemoteConfig.loadCachedConfig, AppConfig.loadConfig, and ToSdk.init in place of the direct
- * AppStatementHelper.init; after it UmengAgent.initSdk, the attribution SDKs, TuringManager,
- * OAID/AidSdkClient, RemoteConfig.loadConfig, WithdrawManager.init, HeartBeatScheduler,
- * LocationTracker, ProcessAliveUploader (main process), MainItemScene.registerReceiver, KeepLive
- * and the step notification.
+ * Hooks that join here as their parts come into the build, in this order. Before the gate:
+ * ApplicationContextManager (context), ResidentNotifier.registerReceiver and SplashAdHelper.init
+ * (after the activity tracker), and ToSdk.init in place of the direct AppStatementHelper.init.
+ * After it: UmengAgent.initSdk, the attribution SDKs, TuringManager, OAID/AidSdkClient,
+ * RemoteConfig.loadConfig, WithdrawManager.init, HeartBeatScheduler, LocationTracker,
+ * ProcessAliveUploader (main process), MainItemScene.registerReceiver, KeepLive and the step
+ * notification.
  */
 public class RedApp extends BaseApplication {
 
@@ -35,6 +38,9 @@ public class RedApp extends BaseApplication {
         debugEnabled = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         new CrashHandler(this).register();
         ActivityTracker.getInstance().attach(this);
+        RemoteConfig.loadCachedConfig();
+        // The statement waits for this config (agreement switch and links), so it starts first.
+        AppConfig.loadConfig(this, null);
         AppStatementHelper.init(this, new AdSlot2(), new ProbeTask() {
             @Override
             public void setEnabled(boolean enabled) {

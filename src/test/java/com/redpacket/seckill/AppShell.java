@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -34,8 +37,11 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Deque;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,8 +58,9 @@ import static org.robolectric.Shadows.shadowOf;
  *   wait MS          let MS milliseconds pass (timers and background work)
  *   quit             stop
  * </pre>
- * After each command the main looper runs, activities the app starts are created, and the
- * screen is printed: each visible view with its class, id name and text.
+ * After each command the main looper runs, activities the app starts are created, a runtime
+ * permission request is answered as a user allowing it, and the screen is printed: each visible
+ * view with its class, id name and text.
  * <p>
  * Run: {@code mvn -q test-compile exec:java [-Dexec.args="click btn_agree;shot target/s.png"]}
  * (main() below), or {@code mvn -q test -Dtest=AppShell -Dapp.script="..."}.
@@ -61,10 +68,15 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class AppShell {
 
     /** Activities started and not yet finished, the one on screen last. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Permission requests already answered. */
+    private final Set<ShadowActivity.PermissionsRequest> answered =
+            Collections.newSetFromMap(new IdentityHashMap<ShadowActivity.PermissionsRequest, Boolean>());
 
     public static void main(String[] args) {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
@@ -118,8 +130,17 @@ public class AppShell {
         return current();
     }
 
-    /** Runs one command; false ends the session. */
+    /** Runs one command; false ends the session. A command that cannot run says why. */
     public boolean execute(String command) throws Exception {
+        try {
+            return perform(command);
+        } catch (IllegalArgumentException e) {
+            System.out.println(e.getMessage());
+            return true;
+        }
+    }
+
+    private boolean perform(String command) throws Exception {
         if (command.isEmpty()) {
             return true;
         }
@@ -210,10 +231,29 @@ public class AppShell {
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             followActivities();
+            answerPermissionRequest();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         followActivities();
+    }
+
+    /** The user allows what the activity on screen asked for. */
+    private void answerPermissionRequest() {
+        Activity activity = current();
+        if (activity == null) {
+            return;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            return;
+        }
+        String[] permissions = request.requestedPermissions;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        System.out.println("permissions allowed: " + Arrays.toString(permissions));
+        activity.onRequestPermissionsResult(request.requestCode, permissions, results);
     }
 
     private void followActivities() {

@@ -96,7 +96,7 @@ public class ToExitSplashAdActivity extends BaseInterSplashAdActivity {
     }
 
     @Override
-    protected String getExtraAdId() {
+    protected String getFallbackAdId() {
         if (FeatureFlags.enabled) {
             ads.SystemProbe.formatDateProbe();
             app.permission.PermissionProbe.probeMultiplyExact();

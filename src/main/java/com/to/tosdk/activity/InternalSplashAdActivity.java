@@ -166,7 +166,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
                 LocaleProbe.computeFloorDiv();
                 GraphProbe.probeCalendarClone();
             }
-            SplashAdHelper.callback.onTrigger(simpleName);
+            SplashAdHelper.callback.onEvent(simpleName);
             if (FeatureFlags2.enabled) {
                 InterstitialMiscUtil.clearCalendarFloor();
             }
@@ -200,7 +200,7 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
             if (FeatureFlags2.enabled) {
                 FrameProbe.collectLocaleInfo();
             }
-            SplashAdHelper.callback.onFinished(activity);
+            SplashAdHelper.callback.showAd(activity);
             if (FeatureFlags2.enabled) {
                 HelperProbe.trigCalendarBefore();
                 EventProbe.probeCompileClasses();

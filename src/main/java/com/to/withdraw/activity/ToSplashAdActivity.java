@@ -19,7 +19,7 @@ public abstract class ToSplashAdActivity extends ToLauncherSplashAdActivity {
         }
         if (FeatureFlags2.enabled)
             debug.DummyProbes.run();
-        // Flag-gated calls above run before the superclass is built and must not use this.
+        // Flag-gated calls above run once the superclass is built.
         if (FeatureFlags2.enabled)
             app.ads.probe.SystemProbeExtra.poll();
     }

@@ -59,7 +59,7 @@ public final class CityDateBase_Impl extends CityDateBase {
         }
         // Every getCallbacksFor... method returns the same field. The delegate's check, count and
         // loop calls therefore all see one list unless it is replaced in between.
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForDropCount(CityDateBase_Impl impl) {
@@ -74,7 +74,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             confuse.blank.Code888.method9();
             confuse.spare.Code888.method18();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForOpenLoop(CityDateBase_Impl impl) {
@@ -90,7 +90,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             com.fast.wifimaster.vi.fragment.idiom.Code888.method18();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method30();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForDropLoop(CityDateBase_Impl impl) {
@@ -108,7 +108,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             com.alive.v2.Code888.method37();
             confuse.receiver.Code888.method2();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForCreateCheck(CityDateBase_Impl impl) {
@@ -121,7 +121,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method3();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method36();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForCreateCount(CityDateBase_Impl impl) {
@@ -137,7 +137,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method12();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method1();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForCreateLoop(CityDateBase_Impl impl) {
@@ -150,7 +150,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             android.content2.utils.Code888.method4();
             com.universal.wifimaster.ve.widget.Code888.method12();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static SupportSQLiteDatabase setDatabase(CityDateBase_Impl impl, SupportSQLiteDatabase database) {
@@ -201,7 +201,7 @@ public final class CityDateBase_Impl extends CityDateBase {
             stub.extra.Code888.method7();
             com.fast.wifimaster.vi.ac.redpacket.Code888.method5();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> getCallbacksForOpenCount(CityDateBase_Impl impl) {
@@ -211,7 +211,7 @@ public final class CityDateBase_Impl extends CityDateBase {
         if (FeatureFlags.enabled) {
             com.alive.v2.Code888.method31();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     @Override

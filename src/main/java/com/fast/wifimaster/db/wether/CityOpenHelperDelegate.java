@@ -144,7 +144,7 @@ class CityOpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected void onCreate(SupportSQLiteDatabase _db) {
+  public void onCreate(SupportSQLiteDatabase _db) {
     if (FeatureFlags.enabled) {
       filler.Code888.method2();
     }
@@ -296,7 +296,7 @@ class CityOpenHelperDelegate extends RoomOpenHelper.Delegate {
   }
 
   @Override
-  protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+  public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
     if (FeatureFlags.enabled) {
       android.content.Code888.method28();
     }

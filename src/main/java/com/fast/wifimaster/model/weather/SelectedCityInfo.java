@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import FeatureFlags2.FeatureFlags;
 
-import serialization.JsonField;
+import json.JsonField;
 
 public class SelectedCityInfo implements Serializable {
     @JsonField("cityName")

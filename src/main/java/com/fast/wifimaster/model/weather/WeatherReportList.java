@@ -6,7 +6,7 @@ import java.util.List;
 
 import FeatureFlags2.FeatureFlags;
 
-import serialization.JsonField;
+import json.JsonField;
 
 public class WeatherReportList {
 

@@ -29,7 +29,7 @@ public class AqiAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object model) {
+    public void bindItem(BaseViewHolder holder, Object model) {
         bindAqi(holder, (AqiBean) model);
 
     }

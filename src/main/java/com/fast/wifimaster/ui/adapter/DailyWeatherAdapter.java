@@ -36,7 +36,7 @@ public class DailyWeatherAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void bindItem(BaseViewHolder holder, Object item) {
         WeatherReportInfo.ReportBean reportBean = (WeatherReportInfo.ReportBean) item;
         bindDay(holder, reportBean);
     }
@@ -85,18 +85,18 @@ public class DailyWeatherAdapter extends BaseRecyclerAdapter {
             after = weekdayFormat.format(today);
         }
         //set date views text
-        holder.setText3(R.id.tv_date, after);
+        holder.setText(R.id.tv_date, after);
         //set weather
        boolean ok = !TextUtils.isEmpty(info.dayWeatherCode);
        // Falls back to the night code when no day code is present.
        String weatherCode = ok?info.dayWeatherCode:info.nightWeatherCode;
 
         Weather weather = Weather.create(weatherCode);
-        holder.setImageResource2(R.id.iv_weather, weather.getIcon());
-        holder.setText3(R.id.tv_desc, weather.getDesc());
+        holder.setImageResource(R.id.iv_weather, weather.getIcon());
+        holder.setText(R.id.tv_desc, weather.getDesc());
         String tempHigh = context.getString(R.string.w_x_temp, info.dayAirTemperature);
-        holder.setText3(R.id.tv_temp_high, tempHigh + " / ");
+        holder.setText(R.id.tv_temp_high, tempHigh + " / ");
         String tempLow = context.getString(R.string.w_x_temp, info.nightAirTemperature);
-        holder.setText3(R.id.tv_temp_low, tempLow);
+        holder.setText(R.id.tv_temp_low, tempLow);
     }
 }

@@ -23,7 +23,7 @@ public class HotCityAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object model) {
+    public void bindItem(BaseViewHolder holder, Object model) {
         bindHotCity(holder, (HotCity) model);
     }
 

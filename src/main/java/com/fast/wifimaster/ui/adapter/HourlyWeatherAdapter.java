@@ -34,7 +34,7 @@ public class HourlyWeatherAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void bindItem(BaseViewHolder holder, Object item) {
         WeatherReportInfo.HourListBean hourListBean = (WeatherReportInfo.HourListBean) item;
         bindHour(holder, hourListBean);
     }
@@ -63,12 +63,12 @@ public class HourlyWeatherAdapter extends BaseRecyclerAdapter {
         } else {
             hourValue = context.getString(R.string.w_x_hour, hour);
         }
-        holder.setText3(R.id.tv_hour, hourValue);
+        holder.setText(R.id.tv_hour, hourValue);
         //set weather image
-        holder.setImageResource2(R.id.iv_weather, weather.getIcon());
+        holder.setImageResource(R.id.iv_weather, weather.getIcon());
         //set weather desc
-        holder.setText3(R.id.tv_weather_desc, weather.getDesc());
+        holder.setText(R.id.tv_weather_desc, weather.getDesc());
         //set temp
-        holder.setText3(R.id.tv_temp, context.getString(R.string.w_x_temp, info.temperature));
+        holder.setText(R.id.tv_temp, context.getString(R.string.w_x_temp, info.temperature));
     }
 }

@@ -22,7 +22,7 @@ public class SearchedCityAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object model) {
+    public void bindItem(BaseViewHolder holder, Object model) {
         bindSearchedCity(holder, (ChinaCity) model);
     }
 

@@ -36,7 +36,7 @@ public class SelectedCityAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object model) {
+    public void bindItem(BaseViewHolder holder, Object model) {
         bindCityWeather(holder, (CityWeather) model);
 
     }

@@ -21,7 +21,7 @@ import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
 import app.util.FileOpener;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 import statusbar.StatusBarUtil;
 import ui.recycler.BaseRecyclerAdapter;
 import ui.recycler.OnItemClickListener;

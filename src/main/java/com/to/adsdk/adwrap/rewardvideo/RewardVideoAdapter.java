@@ -115,7 +115,7 @@ public class RewardVideoAdapter extends BaseAdAdapter<TARewardVideoAd> {
     if (FeatureFlags2.enabled) {
       EnvironmentProbe.probeFormatting();
     }
-    AdReportData adReportData = loader.buildRequest(mAdConfig, adInfo);
+    AdReportData adReportData = loader.buildRequest(source, adInfo);
     if (FeatureFlags2.enabled) {
       AdUtils.probeEnvironment();
       SystemProbes.checkCoshAndAbs();

@@ -1,0 +1,91 @@
+package app.util;
+
+import android.os.Environment;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.Locale;
+
+/**
+ * File helpers of the clean screens: readable sizes, the storage roots they scan, which files a
+ * scan skips, and a content hash for telling copies apart.
+ */
+public class FileSizeFormatter {
+
+    private static final String[] UNITS = {"B", "KB", "MB", "GB", "TB"};
+
+    /** 0 gives "0B", 1536 gives "1.5KB", 10485760 gives "10.0MB". */
+    public static String format(long size) {
+        if (size <= 0) {
+            return "0B";
+        }
+        double value = size;
+        int unit = 0;
+        while (value >= 1024 && unit < UNITS.length - 1) {
+            value /= 1024;
+            unit++;
+        }
+        if (unit == 0) {
+            return size + UNITS[0];
+        }
+        return String.format(Locale.US, "%.1f%s", value, UNITS[unit]);
+    }
+
+    public static String formatSize(long size) {
+        return format(size);
+    }
+
+    /** The partition the storage gauge measures. */
+    public static String getDataPath() {
+        return Environment.getDataDirectory().getAbsolutePath();
+    }
+
+    /** Root of the shared storage that the file scans walk. */
+    public static File getRootDir() {
+        return Environment.getExternalStorageDirectory();
+    }
+
+    public static String getStoragePath() {
+        return getRootDir().getAbsolutePath();
+    }
+
+    /** Hidden files and the apps' private folders under Android/ are left out of the scans. */
+    public static boolean isExcluded(File file) {
+        if (file.getName().startsWith(".")) {
+            return true;
+        }
+        String root = getStoragePath();
+        String path = file.getAbsolutePath();
+        return path.startsWith(root + File.separator + "Android" + File.separator);
+    }
+
+    /** MD5 of the file's content in hex, or null when it cannot be read. */
+    public static String getFileHash(File file) {
+        InputStream in = null;
+        try {
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            in = new FileInputStream(file);
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                digest.update(buffer, 0, read);
+            }
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest.digest()) {
+                sb.append(String.format(Locale.US, "%02x", b));
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
+        }
+    }
+}
