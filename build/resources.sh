@@ -19,6 +19,7 @@ unpack() { # $1 aar folder, $2 classes dir
         sed -i -E 's#<id name="([^"]*)"/>#<item type="id" name="\1"/>#g;
           s#(<attr name="android:[^"]*") format="[^"]*"#\1#g; s#(<attr) format="[^"]*" (name="android:[^"]*")#\1 \2#g' "$v"
       done
+      perl build/android-stub/aar-fix.pl "$d"
     fi
   done
 }

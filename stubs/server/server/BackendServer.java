@@ -111,7 +111,7 @@ public class BackendServer {
             return c;
         });
         handlers.put("getExtraConfig", (u, p) -> file("remote_config.json").get("extraConfig"));
-        handlers.put("getPayPlanScene", (u, p) -> file("remote_config.json").get("planScene"));
+        handlers.put("getPayPlanScene", (u, p) -> file("plan_scene.json"));
         handlers.put("getExitAdConfig", (u, p) -> file("remote_config.json").get("exitAdConfig"));
         handlers.put("getPayAppConfig", (u, p) -> file("app_config.json"));
         handlers.put("getUserInfo", (u, p) -> userInfo(u));

@@ -27,4 +27,30 @@ public abstract class AdListener<T> {
     public void onLoadTriggered(AdReportData reportData) {
         onRequest(reportData);
     }
+
+    /** The loaded ad under the names the TopOn and GroMore loaders use. */
+    public void onLoaded(T ad, AdReportData reportData, boolean onlyPreload) {
+        onAdLoaded(ad, reportData, onlyPreload);
+    }
+
+    public void onSuccess(T ad, AdReportData reportData, boolean onlyPreload) {
+        onAdLoaded(ad, reportData, onlyPreload);
+    }
+
+    public void onFail(AdErrorInfo errorInfo, AdReportData reportData) {
+        onError(errorInfo, reportData);
+    }
+
+    /** The request under the names the GroMore, TopOn and TaSDK loaders use. */
+    public void onLoad(AdReportData reportData) {
+        onRequest(reportData);
+    }
+
+    public void onRequestStarted(AdReportData reportData) {
+        onRequest(reportData);
+    }
+
+    public void onAdLoaded(AdReportData reportData) {
+        onRequest(reportData);
+    }
 }

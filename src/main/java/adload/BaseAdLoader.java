@@ -48,6 +48,10 @@ public abstract class BaseAdLoader<T> {
     public void removeCache() {
     }
 
+    /** Adds the loaded ad's values to the request event. */
+    protected void onRequestSent(AdConfig.Builder builder, AdReportData reportData) {
+    }
+
     public Session getAdConfig() {
         return session;
     }

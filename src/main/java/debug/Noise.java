@@ -9,4 +9,5 @@ public class Noise {
     public static void thud() {}
     public static void tick() {}
     public static void trot() {}
+    public static void churn() {}
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import fendelor.AdCallbackInfo;
 import ads.interstitial.AppLifecycleCallbacks;
-import ad.download.AdDownloadListener;
+import ad.download.AdDownloadListener2;
 import ad.loader3.TTAdLoader;
 import adload.BaseAdLoader;
 
@@ -55,7 +55,7 @@ public class NativeExpressAd extends AdShower<TTNativeExpressAd> {
         };
         ad.setExpressInteractionListener(listener);
         // Download progress is tied to the same adInfo as the events.
-        AdDownloadListener downloadListener = new AdDownloadListener(adInfo);
+        AdDownloadListener2 downloadListener = new AdDownloadListener2(adInfo);
         ad.setDownloadListener(downloadListener);
     }
 

@@ -28,6 +28,12 @@ public class AdRequest extends AdPopup {
             return this;
         }
 
+        @Override
+        public AdRequestBuilder setDuration(int duration) {
+            super.setDuration(duration);
+            return this;
+        }
+
         public AdRequestBuilder setPreferredSize(int width, int height) {
             return setSize(width, height);
         }
@@ -48,5 +54,34 @@ public class AdRequest extends AdPopup {
 
     /** The same builder under its other name. */
     public static class Builder extends AdRequestBuilder {
+        @Override
+        public Builder setTitle(String title) {
+            super.setTitle(title);
+            return this;
+        }
+
+        @Override
+        public Builder setSubtitle(String subtitle) {
+            super.setSubtitle(subtitle);
+            return this;
+        }
+
+        @Override
+        public Builder setSize(int width, int height) {
+            super.setSize(width, height);
+            return this;
+        }
+
+        @Override
+        public Builder setDuration(int duration) {
+            super.setDuration(duration);
+            return this;
+        }
+
+        @Override
+        public Builder setListener(NativeAdBase listener) {
+            super.setListener(listener);
+            return this;
+        }
     }
 }

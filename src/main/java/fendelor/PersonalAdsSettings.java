@@ -58,7 +58,7 @@ public class PersonalAdsSettings {
         if (FeatureFlags2.enabled) { com.to.ad.splash.SplashUtils.printMarkerAndDate(); app.probe4.SystemProbe.printFormat(); app.misc.SystemProbes.listPackages(); probe.report.DiagnosticProbe.holdsLockCheck(); }
         PreferenceStore SP = PreferenceStore.getInstance("sp_name_sdk");
         if (FeatureFlags2.enabled) { probe.report.DiagnosticProbe.socketOptionsAndExp(); com.to.adsdk.view.SystemUtil.compileClassesAgain(); app.ads.content.SystemProbe.probeThreadTopApp(); adload.HelperV3.checkHelperTop(); }
-        int zhiDisableSw = SP.getInt("sp_key_personal_ads_disable_sw", -1);
+        int zhiDisableSw = SP.getIntOrDefault("sp_key_personal_ads_disable_sw", -1);
         if (FeatureFlags2.enabled) { Code888.probeCommandRandom(); com.to.adsdk.adwrap.splash.SplashHelper.listPackagesOnly(); }
         return zhiDisableSw;
     }

@@ -1,20 +1,20 @@
 package mellara;
 
-import reactive.Completable;
-import reactive.Disposable;
-import reactive.Maybe;
-import reactive.Observable;
-import reactive.Observable2;
-import reactive.Observer2;
-import reactive.ObserverSubscriber;
-import reactive.Scheduler;
-import reactive.Single;
-import reactive.Subscriber;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.SingleObserver;
+import io.reactivex.Observer;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import org.reactivestreams.Subscriber;
 
-import functions.BiFunction;
-import functions.BooleanSupplier;
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BooleanSupplier;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.MissingBackpressureException;
@@ -25,7 +25,7 @@ import io.reactivex.internal.util.ExceptionHelper;
 
 import java.util.concurrent.Callable;
 
-import streams.MaybeObserver;
+import io.reactivex.MaybeObserver;
 
 /**
  * Global hook registry. Each hook is a volatile static that is read once into a local, so a
@@ -42,13 +42,13 @@ public final class MellaRa {
 	static volatile Function<? super Scheduler, ? extends Scheduler> schedulerDecorator;
 
 
-	static volatile BiFunction<? super Observable2, ? super Subscriber, ? extends Subscriber> flowableSubscribeHandler;
+	static volatile BiFunction<? super Flowable, ? super Subscriber, ? extends Subscriber> flowableSubscribeHandler;
 
-	static volatile BiFunction<? super Single, ? super Observer2, ? extends Observer2> singleSubscribeHandler;
+	static volatile BiFunction<? super Single, ? super SingleObserver, ? extends SingleObserver> singleSubscribeHandler;
 
 	static volatile BiFunction<? super Maybe, ? super MaybeObserver, ? extends MaybeObserver> maybeSubscribeHandler;
 
-	static volatile BiFunction<? super Completable, ? super Disposable, ? extends Disposable> completableSubscribeHandler;
+	static volatile BiFunction<? super Completable, ? super CompletableObserver, ? extends CompletableObserver> completableSubscribeHandler;
 	static volatile boolean trackingEnabled;
 
 	/**
@@ -103,8 +103,8 @@ public final class MellaRa {
 
 	static volatile boolean pluginsLocked;
 	static volatile Function<? super Observable, ? extends Observable> observableAssembly;
-	static volatile Function<? super Observable2, ? extends Observable2> flowableAssembly;
-	static volatile BiFunction<? super Observable, ? super ObserverSubscriber, ? extends ObserverSubscriber> observableSubscribeHandler;
+	static volatile Function<? super Flowable, ? extends Flowable> flowableAssembly;
+	static volatile BiFunction<? super Observable, ? super Observer, ? extends Observer> observableSubscribeHandler;
 
 	/**
 	 * The handler receives the Callable, not a Scheduler, so it may skip creating the default. A
@@ -235,8 +235,8 @@ public final class MellaRa {
 		return source;
 	}
 
-	public static <T> Observable2<T> onFlowableAssembly(Observable2<T> source) {
-		Function<? super Observable2, ? extends Observable2> f = flowableAssembly;
+	public static <T> Flowable<T> onFlowableAssembly(Flowable<T> source) {
+		Function<? super Flowable, ? extends Flowable> f = flowableAssembly;
 		if (f != null) {
 			return applyFunction(f, source);
 		}
@@ -247,9 +247,9 @@ public final class MellaRa {
 	 * A subscribe hook can swap the observer that the source will signal. Its result is used as
 	 * is.
 	 */
-	public static <T> ObserverSubscriber<? super T> onObservableSubscribe(Observable<T> source,
-			ObserverSubscriber<? super T> observer) {
-		BiFunction<? super Observable, ? super ObserverSubscriber, ? extends ObserverSubscriber> f
+	public static <T> Observer<? super T> onObservableSubscribe(Observable<T> source,
+			Observer<? super T> observer) {
+		BiFunction<? super Observable, ? super Observer, ? extends Observer> f
 				= observableSubscribeHandler;
 		if (f != null) {
 			return applyBiFunction(f, source, observer);
@@ -266,9 +266,9 @@ public final class MellaRa {
 		}
 	}
 
-	public static <T> Subscriber<? super T> onFlowableSubscribe(Observable2<T> source,
+	public static <T> Subscriber<? super T> onFlowableSubscribe(Flowable<T> source,
 			Subscriber<? super T> s) {
-		BiFunction<? super Observable2, ? super Subscriber, ? extends Subscriber> f = flowableSubscribeHandler;
+		BiFunction<? super Flowable, ? super Subscriber, ? extends Subscriber> f = flowableSubscribeHandler;
 		if (f != null) {
 			return applyBiFunction(f, source, s);
 		}
@@ -311,9 +311,9 @@ public final class MellaRa {
 		return observer;
 	}
 
-	public static <T> Observer2<? super T> onSingleSubscribe(Single<T> source,
-			Observer2<? super T> observer) {
-		BiFunction<? super Single, ? super Observer2, ? extends Observer2> f
+	public static <T> SingleObserver<? super T> onSingleSubscribe(Single<T> source,
+			SingleObserver<? super T> observer) {
+		BiFunction<? super Single, ? super SingleObserver, ? extends SingleObserver> f
 				= singleSubscribeHandler;
 		if (f != null) {
 			return applyBiFunction(f, source, observer);
@@ -321,9 +321,9 @@ public final class MellaRa {
 		return observer;
 	}
 
-	public static Disposable onCompletableSubscribe(Completable source,
-			Disposable observer) {
-		BiFunction<? super Completable, ? super Disposable, ? extends Disposable> f
+	public static CompletableObserver onCompletableSubscribe(Completable source,
+			CompletableObserver observer) {
+		BiFunction<? super Completable, ? super CompletableObserver, ? extends CompletableObserver> f
 				= completableSubscribeHandler;
 		if (f != null) {
 			return applyBiFunction(f, source, observer);

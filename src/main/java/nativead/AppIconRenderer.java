@@ -1,5 +1,7 @@
 package nativead;
 
+import com.to.tosdk.R;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -12,7 +14,6 @@ import com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil;
 import com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper;
 import com.to.adsdk.view.SystemUtil;
 import com.to.content.core.SystemProbes;
-import com.to.tosdk.R$id;
 import com.to.tosdk.TaskRunner;
 import com.to.tosdk.activity.ActivityProbes;
 import com.to.tosdk.dialog.DialogProbe;
@@ -81,7 +82,7 @@ public abstract class AppIconRenderer extends NativeAdRenderer {
         if (FeatureFlags2.enabled) ProbeHelper.probeThreads();
         // A view with this id that is not an ImageView makes the cast below throw
         // ClassCastException.
-        View appIconView = nativeView.findViewById(R$id.iv_app_icon);
+        View appIconView = nativeView.findViewById(R.id.iv_app_icon);
         if (FeatureFlags2.enabled) IconHelper.prepare();
         ImageView icon = (ImageView) appIconView;
         // Layouts without iv_app_icon give null here and are left without an icon.

@@ -11,7 +11,7 @@ import flags.FeatureFlags2;
 /**
  * Native ad view using layout 3, whose decorate layout runs its spinner once the ad is shown.
  */
-public class DecorateNativeAdView extends AdManager {
+public class DecorateNativeAdView extends NativeAdRenderer {
     public DecorateNativeAdView() {
         super(3);
         // Calls guarded by FeatureFlags2.enabled return nothing used here, so the layout and

@@ -17,4 +17,5 @@ public class Filler {
     public static void thud() {}
     public static void tumble() {}
     public static void twirl() {}
+    public static void fold() {}
 }

@@ -11,7 +11,7 @@ import flags.FeatureFlags2;
  * Native ad view using layout 4. It starts the decorate spinner on show in the same way as
  * DecorateNativeAdView.
  */
-public class ImageNativeAdView extends AdManager {
+public class ImageNativeAdView extends NativeAdRenderer {
     public ImageNativeAdView() {
         super(4);
         // Calls guarded by FeatureFlags2.enabled return nothing used here, so the view behaves the

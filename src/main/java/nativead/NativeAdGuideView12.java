@@ -15,7 +15,7 @@ public class NativeAdGuideView12 extends NativeAdRenderer {
     public NativeAdGuideView12() {
         super(12);
         // Read once here; a null config or empty text keeps the plain layout and title.
-        app.config.ExitDialogConfig config = app.config.RemoteConfig.getPopupConfig();
+        app.config.ExitDialogConfig config = app.config.RemoteConfig.getExitDialogConfig();
         if (config != null) {
             guideText = config.resultDialogBtnText;
         }

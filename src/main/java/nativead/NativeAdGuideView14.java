@@ -15,7 +15,7 @@ public class NativeAdGuideView14 extends NativeAdRenderer {
     public NativeAdGuideView14() {
         super(14);
         // Same flow as NativeAdGuideView12 but reads notifyResultBtnText, once at construction.
-        app.config.ExitDialogConfig config = app.config.RemoteConfig.getPopupConfig();
+        app.config.ExitDialogConfig config = app.config.RemoteConfig.getExitDialogConfig();
         if (config != null) {
             guideText = config.notifyResultBtnText;
         }

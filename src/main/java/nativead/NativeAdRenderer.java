@@ -202,7 +202,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
 
         // The text is passed through as returned. setText accepts null and shows empty text.
         if (titleTextView != null) {
-            String adTitle = commonNative.getTitle();
+            String adTitle = commonNative.getSlotId();
             if (FeatureFlags2.enabled) { adload.LoadHelper.probeText(); }
             titleTextView.setText(adTitle);
             if (FeatureFlags2.enabled) { props.PropertyProbe.exerciseUuidAndObjects(); }
@@ -219,7 +219,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
             if (FeatureFlags2.enabled) { com.to.ad.melsarel.EnvironmentProbe.probeTopAppWarning(); }
         }
         if (this.installButton != null) {
-            String buttonText = commonNative.getButtonText();
+            String buttonText = commonNative.getPosition();
             if (FeatureFlags2.enabled) { app.probe3.JdkApiProbe.checkEnvNull(); }
             if (FeatureFlags2.enabled) { com.to.adsdk.view.SystemUtil.compileWithSockets(); }
             if (FeatureFlags2.enabled) { com.to.adsdk.view.SystemUtil.collectPackageInfo(); }
@@ -234,7 +234,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
         // A null or empty source hides the app-name view with GONE, which frees its layout space.
         // A non-empty source sets the text, and this branch does not change visibility.
         if (appNameTextView != null) {
-            String appName = commonNative.getSource();
+            String appName = commonNative.getAppId();
             if (FeatureFlags2.enabled) { props.PropertyProbe.exerciseSystemProperties(); }
             boolean isSourceEmpty = TextUtils.isEmpty(appName);
             if (FeatureFlags2.enabled) { mediation.MediationProbe.cloneCalendarAndParse(); }
@@ -242,7 +242,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
             if (FeatureFlags2.enabled) { com.to.content.provider.baidu.internal.BaiduContentHelper.probeSourceText(); }
             if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.splash.SplashHelper.runIdleCheck(); }
             if (!isSourceEmpty) {
-                String ecpmStatus = commonNative.getSource();
+                String ecpmStatus = commonNative.getAppId();
                 if (FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogProbe.disableWarnings(); }
                 if (FeatureFlags2.enabled) { ads.control.DeviceWarmup.warmUpLocale(); }
                 if (FeatureFlags2.enabled) { com.to.tosdk.activity.SystemProbe.loadResource(); }
@@ -250,7 +250,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                 // getSource is read again here; if that second read returns null, the view gets ""
                 // rather than null.
                 if (ecpmStatus != null) {
-                    adSource = commonNative.getSource();
+                    adSource = commonNative.getAppId();
                     if (FeatureFlags2.enabled) { app.permission.PermissionProbe.readAtanEnv(); }
                     if (FeatureFlags2.enabled) { app.reward.AdUtils.yieldThread(); }
                 } else {
@@ -271,18 +271,18 @@ public abstract class NativeAdRenderer extends NativeAdBase {
         // ImageLoader. With neither, the image view keeps whatever it had. The view from
         // getAdLogoView is only logged, never attached.
         if (adLogoImageView != null) {
-            View adLogoLayout = commonNative.getAdLogoView();
+            View adLogoLayout = commonNative.createPlaceholderView();
             if (FeatureFlags2.enabled) { app.statement.ProbeRunner.fuseConsoleAcos(); }
             Logger.debug("bobo", "getAdLogView", adLogoLayout);
             if (FeatureFlags2.enabled) { com.to.tosdk.activity.SystemProbe.probeEnvironment(); }
             if (FeatureFlags2.enabled) { inspect.InspectHelper.inspectTitle(); }
             if (FeatureFlags2.enabled) { ads.SystemProbe.absOnly(); }
             if (FeatureFlags2.enabled) { com.to.content.provider.baidu.internal.BaiduContentHelper.probeLogoView(); }
-            Bitmap logoBitmap = commonNative.getAdLogoBitmap();
+            Bitmap logoBitmap = commonNative.getIcon();
             if (FeatureFlags2.enabled) { helpers.UiHelper.probeDefaults(); }
             if (FeatureFlags2.enabled) { com.to.ad.melsarel.EnvironmentProbe.probeNullChecks(); }
             if (logoBitmap != null) {
-                Bitmap image = commonNative.getAdLogoBitmap();
+                Bitmap image = commonNative.getIcon();
                 if (FeatureFlags2.enabled) { com.to.content.core.SystemProbes.probeNameUuid(); }
                 adLogoImageView.setImageBitmap(image);
                 if (FeatureFlags2.enabled) { traces.TraceProbe.probeConsole(); }
@@ -290,7 +290,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                 if (FeatureFlags2.enabled) { adload.LoadHelper.probeBitmap(); }
                 if (FeatureFlags2.enabled) { sysprobe.SystemProbe.probeConsoleMax(); }
             } else {
-                String logoUrl = commonNative.getAdLogoUrl();
+                String logoUrl = commonNative.getTitle();
                 if (FeatureFlags2.enabled) { Code888.probeResourceUuid(); }
                 if (FeatureFlags2.enabled) { adcontent.SystemProbe.probeAsin(); }
                 if (FeatureFlags2.enabled) { util.diag.Diagnostics.runChecks(); }
@@ -305,7 +305,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                     if (FeatureFlags2.enabled) { app.reward.AdUtils.checkBeforeAndUuid(); }
                     if (FeatureFlags2.enabled) { fendelor.SystemProbe.checkCalendarAndCompiler(); }
                     if (FeatureFlags2.enabled) { download.SystemProbe.clearProperty(); }
-                    String logoUrl1 = commonNative.getAdLogoUrl();
+                    String logoUrl1 = commonNative.getTitle();
                     if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan(); }
                     if (FeatureFlags2.enabled) { app.ads.probe.SystemProbeExtra.probeDateFormatCalendar(); }
                     if (FeatureFlags2.enabled) { format.FormatHelper.checkText(); }
@@ -321,7 +321,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
         // Children are only appended here, never removed. Binding twice into the same root leaves
         // two children in this container.
         if (containerView != null) {
-            View adView = commonNative.getAdView();
+            View adView = commonNative.getContentView();
             if (FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogProbe.compileAndConsole(); }
             if (FeatureFlags2.enabled) { probe.report.DiagnosticProbe.holdsLockCheck(); }
             if (FeatureFlags2.enabled) { com.to.ad.melsarel.EnvironmentProbe.probeActiveThreads(); }
@@ -352,7 +352,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                 containerView.addView(iconView, params);
 
                 if (FeatureFlags2.enabled) { util.diag.Diagnostics.runChecks(); }
-                String iconUrl = commonNative.getIconImageUrl();
+                String iconUrl = commonNative.getActionText();
                 if (FeatureFlags2.enabled) { inspect.InspectHelper.inspectIconUrl(); }
                 if (FeatureFlags2.enabled) { app.probe3.JdkApiProbe.probeAtanCount(); }
                 if (FeatureFlags2.enabled) { util.diag.Diagnostics.runChecks(); }
@@ -368,7 +368,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                 if (FeatureFlags2.enabled) { probe.SystemProbes.probeStackTraces(); }
                 if (FeatureFlags2.enabled) { sysprobe.SystemProbe.probeIdentity(); }
                 if (FeatureFlags2.enabled) { probe.SystemProbes.probeSockets(); }
-                String iconUrl1 = commonNative.getIconImageUrl();
+                String iconUrl1 = commonNative.getActionText();
                 if (FeatureFlags2.enabled) { calc.SystemProbe.checkThreadLock(); }
                 if (FeatureFlags2.enabled) { calc.SystemProbe.formatCurrentDate(); }
                 if (FeatureFlags2.enabled) { probe.SystemProbes.probeUuidTime(); }
@@ -388,7 +388,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
             if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.checkCalendar(); }
             if (FeatureFlags2.enabled) { download.SystemProbe.probeUuidAndDate(); }
             if (FeatureFlags2.enabled) { adload.LoadHelper.probeWidth(); }
-            View videoView = commonNative.getVideoView(context, this.contentImageArea, width);
+            View videoView = commonNative.inflateView(context, this.contentImageArea, width);
             if (FeatureFlags2.enabled) { probe.report.DiagnosticProbe.compileAndReadResource(); }
             if (FeatureFlags2.enabled) { calc.SystemProbe.resetCalendarAndUuid(); }
             if (FeatureFlags2.enabled) { ad.wrap.SystemInfoProbe.threadAndPackages(); }
@@ -445,7 +445,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
 
                 // Despite the local's name, this is getImageUrl, the single-image URL. A null or
                 // empty value falls through to the image list.
-                String videoUrl = commonNative.getImageUrl();
+                String videoUrl = commonNative.getSource();
                 if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.splash.SplashHelper.probeMath(); }
                 if (FeatureFlags2.enabled) { manager.SystemProbe.probePackage(); }
                 if (FeatureFlags2.enabled) { manager.SystemProbe.probeThreadLockAndDate(); }
@@ -509,7 +509,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                     if (FeatureFlags2.enabled) { com.to.content.provider.baidu.internal.BaiduContentHelper.probeLoadedImage(); }
                     // The load starts before the view is attached below. Whether the callback can
                     // fire before attachment depends on ImageLoader.
-                    loader.loadImage(iconView, videoUrl, callback);
+                    loader.displayImageWithCallback(iconView, videoUrl, callback);
                     if (FeatureFlags2.enabled) { fendelor.SystemProbe.checkThreadAndCommand(); }
                     if (FeatureFlags2.enabled) { manager.SystemProbe.probeDateParseCompiler(); }
                     if (FeatureFlags2.enabled) { ad.wrap.SystemInfoProbe.logStartupInfo(); }
@@ -533,7 +533,7 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                     this.contentImageArea.addView(iconView, params);
                     if (FeatureFlags2.enabled) { app.ads.probe.SystemProbeExtra.probeDateResource(); }
                 } else {
-                    List<String> imgList = commonNative.getImageList();
+                    List<String> imgList = commonNative.getTagList();
                     if (FeatureFlags2.enabled) { app.abnormal.StartupChecks.probeAbsState(); }
                     if (FeatureFlags2.enabled) { app.statement.ProbeRunner.floorModHoldsLock(); }
                     if (FeatureFlags2.enabled) { init.SystemProbes.checkFormatAndUuid(); }
@@ -687,12 +687,12 @@ public abstract class NativeAdRenderer extends NativeAdBase {
         if (FeatureFlags2.enabled) { props.PropertyProbe.exerciseMathAndCalendar(); }
         // The config is looked up again inside the check below; only this first read is
         // null-checked.
-        ExitDialogConfig mExitDialogConfig =RemoteConfig.getPopupConfig();
+        ExitDialogConfig mExitDialogConfig =RemoteConfig.getExitDialogConfig();
         if (FeatureFlags2.enabled) { com.to.ad.splash.SplashUtils.runConsoleProbe(); }
         if (FeatureFlags2.enabled) { ads.control.DeviceWarmup.warmUp(); }
         if (FeatureFlags2.enabled) { app.statement.ProbeRunner.floorDivAtanHash(); }
         if (mExitDialogConfig != null) {
-            ExitDialogConfig mExitDialogConfig1 =RemoteConfig.getPopupConfig();
+            ExitDialogConfig mExitDialogConfig1 =RemoteConfig.getExitDialogConfig();
             if (FeatureFlags2.enabled) { com.to.tosdk.activity.SystemProbe.clearProperties(); }
             if (FeatureFlags2.enabled) { app.content.ContentProbe.collectSystemInfo(); }
             if (FeatureFlags2.enabled) { ads.control.DeviceWarmup.warmUp(); }

@@ -1,7 +1,8 @@
 package nativead;
 
+import com.to.tosdk.R;
+
 import com.to.ad.splash.SplashUtils;
-import com.to.tosdk.R$layout;
 
 import app.rewardvideo.AppHelper;
 import flags.FeatureFlags2;
@@ -35,6 +36,6 @@ public class NativeAdRenderer7 extends NativeAdRenderer {
         if (FeatureFlags2.enabled) SyncHelper.load();
         if (FeatureFlags2.enabled) SystemProbe.checkConsole();
         if (FeatureFlags2.enabled) WarmUp.probeCompilerCalendar();
-        return R$layout.to_layout_native_ad_7;
+        return R.layout.to_layout_native_ad_7;
     }
 }

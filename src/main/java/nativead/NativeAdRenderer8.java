@@ -1,11 +1,11 @@
 package nativead;
 
+import com.to.tosdk.R;
+
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.to.tosdk.R$id;
-import com.to.tosdk.R$layout;
 
 import com.to.ad.melsarel.EnvironmentProbe;
 import com.to.ad.splash.SplashUtils;
@@ -72,7 +72,7 @@ public class NativeAdRenderer8 extends NativeAdRenderer {
         if (FeatureFlags2.enabled) InterstitialMiscUtil.computeAtan();
         if (FeatureFlags2.enabled) DiagnosticProbe.socketOptionsAndExp();
         if (FeatureFlags2.enabled) SystemUtil.checkNotNull();
-        return R$layout.to_layout_native_ad_8;
+        return R.layout.to_layout_native_ad_8;
     }
     @Override
     public void bindView(Context context, View nativeView, ContentBase contentBase) {
@@ -102,7 +102,7 @@ public class NativeAdRenderer8 extends NativeAdRenderer {
             if (color!=0){
                 // The layout must contain top_bg_lay as a ViewGroup, or the cast or the call below
                 // throws.
-                View viewById = nativeView.findViewById(R$id.top_bg_lay);
+                View viewById = nativeView.findViewById(R.id.top_bg_lay);
                 if (FeatureFlags2.enabled) SplashUtils.printMarkerAndDate();
                 ((ViewGroup)viewById).setBackgroundColor(color);
                 if (FeatureFlags2.enabled) MiscProbes.checkProperties();

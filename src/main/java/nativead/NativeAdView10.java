@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import ad.gdt.nativead.ContentBase;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 import com.to.tosdk.R;
 
 public class NativeAdView10 extends AppIconRenderer {

@@ -1,5 +1,7 @@
 package nativead;
 
+import ad.gdt.nativead.ContentBase;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;

@@ -91,7 +91,7 @@ public class RenderFactory {
                     // Type 2 uses the splash view only when a popup config exists and allows
                     // adType. Otherwise, including when the config is null, it falls back to
                     // NativeAdView2.
-                    ExitDialogConfig popupConfig = RemoteConfig.getPopupConfig();
+                    ExitDialogConfig popupConfig = RemoteConfig.getExitDialogConfig();
                     if (FeatureFlags2.enabled) InitProbes.probeLocaleAndPackages();
                     if (FeatureFlags2.enabled) ManagerProbe.listPackagesAndCompareDate();
                     if (FeatureFlags2.enabled) StartupHelper.refresh();

@@ -18,7 +18,7 @@ import flags.FeatureFlags2;
  * prompt, forwards clicks to the dislike view, and shows the remaining seconds during the
  * countdown.
  */
-public class SplashNativeAdView extends AdManager {
+public class SplashNativeAdView extends NativeAdRenderer {
     /**
      * Set in bindView from R.id.btn_no and null until then, so bindContent and onCountdownTick
      * must only run after bindView.
@@ -56,7 +56,7 @@ public class SplashNativeAdView extends AdManager {
             app.ads2.SystemProbe.formatCurrentDate();
         }
         if (FeatureFlags2.enabled) ad.gdt.nativead.ProbeUtils.probeThreadLockAndResource();
-        ExitDialogConfig config = RemoteConfig.getPopupConfig();
+        ExitDialogConfig config = RemoteConfig.getExitDialogConfig();
         if (FeatureFlags2.enabled) {
             util.diag.Diagnostics.runProbes();
             com.to.tosdk.activity.SystemProbe.checkLock();
@@ -246,7 +246,7 @@ public class SplashNativeAdView extends AdManager {
         // A btn_no view that is not a TextView throws ClassCastException here.
         this.actionView = (TextView) actionView;
 
-        ExitDialogConfig config = RemoteConfig.getPopupConfig();
+        ExitDialogConfig config = RemoteConfig.getExitDialogConfig();
         if (FeatureFlags2.enabled) {
             app.content.ContentProbe.collectTimeInfo();
             app.probe3.JdkApiProbe.compileClassesCheck();

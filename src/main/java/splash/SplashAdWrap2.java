@@ -45,7 +45,7 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
                 SplashListener callback1 = callback;
                 if (callback1 != null) {
                     SplashListener callback = SplashAdWrap2.this.callback;
-                    callback.onSplashCreate(buildResult());
+                    callback.onAdShown(buildResult());
                 }
                 reportEvent("9000000041");
             }
@@ -79,7 +79,7 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
                 SplashListener callback1 = callback;
                 if (callback1 != null) {
                     SplashListener callback = SplashAdWrap2.this.callback;
-                    callback.onSplashDestroy(buildResult());
+                    callback.onAdDismissed(buildResult());
                 }
             }
 
@@ -172,6 +172,6 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
     private AdReportData buildResult() {
         GDTAdLoader instance = GDTAdLoader.getInstance();
         // Report data is keyed by source, so every event from this wrapper reads the same entry.
-        return instance.getReportData(source);
+        return instance.buildParams(source);
     }
 }

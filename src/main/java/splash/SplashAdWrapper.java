@@ -72,7 +72,7 @@ public class SplashAdWrapper extends BaseSplashAdWrap<GMSplashAd> {
             ActivityTracker tracker = ActivityTracker.getInstance();
             ctx = tracker.getTopActivity();
         }
-        String unitId = getAdUnitId();
+        String unitId = session.getUnitId();
         GMSplashAd ad = new GMSplashAd(ctx, unitId);
         splashAd = ad;
     }
@@ -82,7 +82,7 @@ public class SplashAdWrapper extends BaseSplashAdWrap<GMSplashAd> {
      */
     private void requestAd(String codeId, TTLoadBase loadAd) {
         GMAdLoader gmLoader = GMAdLoader.getInstance();
-        gmLoader.loadWithBase(codeId, "10", session, loadAd);
+        gmLoader.buildLoadWithBase(codeId, "10", session, loadAd);
     }
 
     /**

@@ -20,7 +20,7 @@ import fendelor.AdReportData;
 import app.splash.SplashListener;
 import ad.download.AdDownloadListener2;
 import app.util2.Logger;
-import report.AdReporter;
+import ad.loader3.TTAdLoader;
 
 public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
 
@@ -41,11 +41,11 @@ public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
 
     // Sends the given event id through the shared reporter
     private void reportAdEvent(String event) {
-        AdReporter.getInstance().report(event, "10", source);
+        TTAdLoader.getInstance().requestAd(event, "10", source);
     }
 
     private AdReportData buildPayload() {
-        return AdReporter.createReportData(source);
+        return TTAdLoader.buildResponse(source);
     }
 
     private void bindListeners() {
@@ -110,7 +110,7 @@ public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdTitle())
                 .setSupportDeepLink(true)
-                .setImageAcceptedSize(source.getWidth(), source.getHeight())
+                .setImageAcceptedSize(source.getLimit(), source.getSize())
                 .build();
         TTAdNative.SplashAdListener adListener = new TTAdNative.SplashAdListener() {
             @MainThread

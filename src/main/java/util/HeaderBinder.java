@@ -4,32 +4,24 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
-import android.view.Window;
 
-/**
- * Lays a page header out under a translucent status bar: the header gets the status bar's height
- * as extra top padding.
- */
+/** Pads a screen's header by the status bar height so it sits under a translucent status bar. */
 public class HeaderBinder {
 
-    public static int getStatusBarHeight(Context context) {
-        int resId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
-    }
-
     public static void bind(Context context, View header) {
-        if (header == null) {
+        if (context == null || header == null) {
             return;
         }
-        header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + getStatusBarHeight(context),
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        int height = id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        header.setPadding(header.getPaddingLeft(), header.getPaddingTop() + height,
                 header.getPaddingRight(), header.getPaddingBottom());
     }
 
     public static void setTranslucentForView(Activity activity, View header) {
-        Window window = activity.getWindow();
-        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+        activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-        window.setStatusBarColor(0);
+        activity.getWindow().setStatusBarColor(0);
         bind(activity, header);
     }
 

@@ -26,6 +26,7 @@ import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawApplyDoneActivity;
 import com.to.withdraw.dialog.WithdrawErrorDialog;
+import app.util2.DeviceInfo;
 
 import java.math.BigDecimal;
 import java.util.Collections;
@@ -44,18 +45,17 @@ import app.ads7.UserProfile;
 import app.ads7.UserStatus;
 import app.ads7.WithdrawConfigList;
 
-import app.AppContext;
+import app.lifecycle.ActivityTracker;
 
-import listener.WithdrawListener;
+import callback.AdCallback;
 
 import app.user.UserInfoManager;
 
-import util.NumberUtils;
 import util.ToastUtils;
 
 import app.widget.WithdrawWidgetManager;
 
-public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdrawFragment {
+public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFragment {
 
     private BroadcastReceiver receiver;
 
@@ -79,7 +79,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         // Both adapters are created before the loads start, because the load callbacks skip work
         // when an adapter is null.
         coinsAdapter = new ApplyAdapter(context, itemLayout, coinsList);
-        coinsAdapter.setOnItemClickListener(coinsCallback);
+        coinsAdapter.setItemSelectListener(coinsCallback);
         // Nested scrolling is turned off so the three-column grids scroll with the page instead of
         // on their own.
         coinsRecycler.setNestedScrollingEnabled(false);
@@ -87,7 +87,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         coinsRecycler.setAdapter(coinsAdapter);
 
         checkInAdapter = new CoinAdapter(getContext(), itemLayout, checkInList);
-        checkInAdapter.setOnItemClickListener(checkInCallback);
+        checkInAdapter.setItemSelectListener(checkInCallback);
         checkInRecycler.setNestedScrollingEnabled(false);
         checkInRecycler.setLayoutManager(new GridLayoutManager(getContext(), 3, GridLayoutManager.VERTICAL, false));
         checkInRecycler.setAdapter(checkInAdapter);
@@ -102,11 +102,11 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
 
     private void showWidgetGuide() {
         WithdrawWidgetManager manager = WithdrawWidgetManager.getInstance();
-        boolean valid = manager.shouldShow();
+        boolean valid = manager.hasScene2();
         if (valid) {
             manager = WithdrawWidgetManager.getInstance();
             Context context = requireContext();
-            manager.show(context, "2");
+            manager.addWidget(context, "2");
         }
     }
 
@@ -127,13 +127,13 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         for (WithdrawConfigBean bean : coinsList) {
             if (bean.getConditionType() == 1) {
                 boolean fulfilled = checkUserLevel(bean);
-                if (!fulfilled && pendingLevelBean == null) {
-                    pendingLevelBean = bean;
+                if (!fulfilled && previousBean == null) {
+                    previousBean = bean;
                 }
             } else if (bean.getConditionType() == 2) {
                 boolean fulfilled = isActiveDaysEnough(bean);
-                if (!fulfilled && pendingActiveDaysBean == null) {
-                    pendingActiveDaysBean = bean;
+                if (!fulfilled && pendingBean == null) {
+                    pendingBean = bean;
                 }
             }
         }
@@ -177,9 +177,9 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
      * 检查用户激活天数是否满足条件
      */
     private boolean isActiveDaysEnough(WithdrawConfigBean bean) {
-        UserStatus status = userStatus;
+        UserStatus status = configResult;
         if (status != null) {
-            int activeDays = status.getActiveDays();
+            int activeDays = status.getActiveDayCount();
             int ctActiveDay = bean.getCtActiveDay();
             return activeDays >= ctActiveDay;
         }
@@ -199,7 +199,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
     }
 
     private boolean checkUserLevel(WithdrawConfigBean bean) {
-        int withdrawType = WithdrawManager.getUserLevel();
+        int withdrawType = WithdrawManager.getPageCode();
         // A negative user level counts as meeting every level requirement.
         if (withdrawType < 0) {
             return true;
@@ -209,13 +209,13 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
 
     private void updateCheckIn() {
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
-        UserProfile userProfile = userInfoManager.getUserProfile();
+        UserProfile userProfile = userInfoManager.getUserInfo();
         if (userProfile != null) {
-            CheckinInfo currentCheckinInfo = userProfile.getCheckinInfo();
+            CheckinInfo currentCheckinInfo = userProfile.getPayRedpacketInfo();
             if (currentCheckinInfo != null) {
-                CheckinInfo checkinInfo = userProfile.getCheckinInfo();
-                boolean checkedInToday = checkinInfo.getTodayStatus() == 1;
-                int checkInDays = checkinInfo.getCheckInDays();
+                CheckinInfo checkinInfo = userProfile.getPayRedpacketInfo();
+                boolean checkedInToday = checkinInfo.getIsTodayChekcin() == 1;
+                int checkInDays = checkinInfo.getTotalCheckinDays();
                 checkInDaysText.setText(String.valueOf(checkInDays));
                 // The already-checked-in wording includes the day count. The other wording does
                 // not.
@@ -236,10 +236,10 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                 if (!checkedInToday && checkInButton.getTag() == null) {
                     checkInButton.setTag(1);
 
-                    EventParams params = new EventParams.Builder()
+                    EventParams params = new EventParams.EventParamsBuilder()
                             .setEventId("1000000035")
                             .build();
-                    String userId = UserInfoManager.getInstance().getUserId();
+                    String userId = UserInfoManager.getInstance().getOpenId();
                     ApiRequests.reportEvent(userId, params, null);
                 }
 
@@ -252,8 +252,8 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                         WithdrawConfigBean gold2Level = checkInList.get(0);
                         WithdrawConfigBean gold3Level = checkInList.get(1);
                         if (gold2Level != null && gold3Level != null) {
-                            int userTotalRmb = UserInfoManager.getInstance().getCoins();
-                            String rateCoins = WithdrawManager.getCoinName();
+                            int userTotalRmb = UserInfoManager.getInstance().getLevel();
+                            String rateCoins = WithdrawManager.getCoinText();
                             String incomeString;
                             // Three stages by check-in days. Before the first goal day, both
                             // remaining day counts are shown: with 3 days and goals at 7 and 14,
@@ -270,7 +270,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                                 // message. If the user already has enough coins, the first reward
                                 // is offered. Otherwise the missing amount is shown, for example
                                 // 1000 gold minus 600 coins gives 400.
-                                int leftCoins2Level = NumberUtils.parseInt(gold2Level.getGold());
+                                int leftCoins2Level = DeviceInfo.toIntOrZero(gold2Level.getGold());
                                 if (userTotalRmb >= leftCoins2Level) {
                                     incomeString = getString(R.string.to_wd_check_in_goal_2,
                                             gold2Level.getIncome(),
@@ -278,7 +278,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                                             gold3Level.getIncome());
                                 } else {
                                     incomeString = getString(R.string.to_wd_check_in_goal_3,
-                                            NumberUtils.parseInt(gold2Level.getGold()) - userTotalRmb,
+                                            DeviceInfo.toIntOrZero(gold2Level.getGold()) - userTotalRmb,
                                             gold2Level.getIncome(),
                                             gold3Level.getWithdrawDay() - checkInDays,
                                             gold3Level.getIncome(),
@@ -289,12 +289,12 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                                 // first option's gold is not reached. It shows the first reward if
                                 // the second option's gold is not reached, and the second reward
                                 // otherwise.
-                                int leftCoins5Level = NumberUtils.parseInt(gold2Level.getGold());
+                                int leftCoins5Level = DeviceInfo.toIntOrZero(gold2Level.getGold());
                                 if (userTotalRmb < leftCoins5Level) {
                                     incomeString = getString(R.string.to_wd_check_in_goal_5,
-                                            NumberUtils.parseInt(gold2Level.getGold()) - userTotalRmb,
+                                            DeviceInfo.toIntOrZero(gold2Level.getGold()) - userTotalRmb,
                                             gold2Level.getIncome(), rateCoins);
-                                } else if (userTotalRmb < NumberUtils.parseInt(gold3Level.getGold())) {
+                                } else if (userTotalRmb < DeviceInfo.toIntOrZero(gold3Level.getGold())) {
                                     incomeString = getString(R.string.to_wd_check_in_goal_4,
                                             gold2Level.getIncome());
                                 } else {
@@ -319,11 +319,11 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
             }
 
             public void handleSuccess(int code, String data) {
-                UserProfile userProfile = UserProfile.parse(data);
+                UserProfile userProfile = UserProfile.fromJson(data);
                 // If parsing fails, the cached profile is kept, but the UI is still refreshed from
                 // it.
                 if (userProfile != null) {
-                    UserInfoManager.getInstance().setUserProfile(userProfile);
+                    UserInfoManager.getInstance().setUserInfo(userProfile);
                 }
                 WithdrawFragment.this.onUserInfoUpdated();
                 updateCheckIn();
@@ -336,8 +336,8 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
     }
 
     public void loadCheckInConfigs() {
-        String userId = UserInfoManager.getInstance().getUserId();
-        String sessionId = UserInfoManager.getInstance().getSessionId();
+        String userId = UserInfoManager.getInstance().getOpenId();
+        String sessionId = UserInfoManager.getInstance().getOpenId();
         ApiRequests.fetchCheckInConfigs(sessionId, userId, new ResultCallback() {
             @Override
             public void onFailure(int code, String message) {
@@ -387,17 +387,17 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
 
     public void loadWithdrawConfigs() {
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
-        UserProfile userProfile = userInfoManager.getUserProfile();
+        UserProfile userProfile = userInfoManager.getUserInfo();
         String token;
         // With no profile, the request is sent with an empty token.
         if (userProfile != null) {
-            userProfile = UserInfoManager.getInstance().getUserProfile();
-            token = userProfile.getToken();
+            userProfile = UserInfoManager.getInstance().getUserInfo();
+            token = userProfile.getWechatOpenId();
         } else {
             token = "";
         }
 
-        String authorisedId = UserInfoManager.getInstance().getSessionId();
+        String authorisedId = UserInfoManager.getInstance().getOpenId();
 
         ApiRequests.fetchWithdrawConfigs(authorisedId, token, new ResultCallback() {
             @Override
@@ -438,19 +438,19 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         WithdrawConfigBean coinsBean = getSelectedBean();
         // The gold amount is captured before the request. The success path deducts it locally, and
         // the listener reports it.
-        int leftCoinsToWithdraw = NumberUtils.parseInt(coinsBean.getGold());
-        int withdrawApply = WithdrawManager.getUserLevel();
+        int leftCoinsToWithdraw = DeviceInfo.toIntOrZero(coinsBean.getGold());
+        int withdrawApply = WithdrawManager.getPageCode();
 
-        String sessionId = UserInfoManager.getInstance().getSessionId();
+        String sessionId = UserInfoManager.getInstance().getOpenId();
         String gold = coinsBean.getGold();
         String id = coinsBean.getId();
         String income = coinsBean.getIncome();
 
         // Expects a selected option and a cached user profile. Neither is checked for null here.
-        UserProfile userProfile = UserInfoManager.getInstance().getUserProfile();
-        String profileToken = userProfile.getToken();
-        UserProfile userProfile3 = UserInfoManager.getInstance().getUserProfile();
-        String authInfo = userProfile3.getAuthInfo();
+        UserProfile userProfile = UserInfoManager.getInstance().getUserInfo();
+        String profileToken = userProfile.getWechatOpenId();
+        UserProfile userProfile3 = UserInfoManager.getInstance().getUserInfo();
+        String authInfo = userProfile3.getWechatUnionId();
         ApiRequests.applyWithdraw(
                 sessionId,
                 gold,
@@ -467,14 +467,14 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
 
                     public void handleSuccess(int code, String data) {
                         UserInfoManager userInfoManager = UserInfoManager.getInstance();
-                        int coins = UserInfoManager.getInstance().getCoins();
+                        int coins = UserInfoManager.getInstance().getLevel();
                         // Coins are reduced locally right away so the UI updates before
                         // refreshUserInfo brings the server's value.
-                        userInfoManager.setCoins(coins - leftCoinsToWithdraw);
+                        userInfoManager.setLevel(coins - leftCoinsToWithdraw);
 
                         WithdrawFragment.this.onUserInfoUpdated();
                         WithdrawFragment.this.refreshUserInfo();
-                        Application ctx = AppContext.getApplication();
+                        Application ctx = ActivityTracker.getApplication();
                         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(ctx);
                         Intent intent = new Intent("action_wd_apply_success");
                         localBroadcastManager.sendBroadcast(intent);
@@ -485,15 +485,15 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                             // remove the new-user option from the coins list
                             coinsList.remove(coinsBean);
                             coinsAdapter.notifyDataSetChanged();
-                            coinSelectedIndex = -1;
+                            coinsSelectedIndex = -1;
                         }
 
-                        WithdrawListener listener = WithdrawManager.withdrawListener;
+                        AdCallback listener = WithdrawManager.withdrawListener;
                         if (listener != null) {
-                            float incomeValue = NumberUtils.parseFloat(coinsBean.getIncome());
-                            listener.onWithdrawSuccess(incomeValue, leftCoinsToWithdraw);
+                            float incomeValue = DeviceInfo.toFloatOrZero(coinsBean.getIncome());
+                            listener.onProgress(incomeValue, leftCoinsToWithdraw);
                         }
-                        WithdrawApplyResult result = WithdrawApplyResult.parse(data);
+                        WithdrawApplyResult result = WithdrawApplyResult.fromJson(data);
                         FragmentActivity activity = WithdrawFragment.this.getActivity();
                         // The result screen opens only if the fragment still has an activity and
                         // the response parsed.
@@ -505,9 +505,9 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
 
                     @Override
                     public void onFailure(int code, String message) {
-                        WithdrawListener listener = WithdrawManager.withdrawListener;
+                        AdCallback listener = WithdrawManager.withdrawListener;
                         if (listener != null) {
-                            listener.onWithdrawFailure(message);
+                            listener.onError(message);
                         }
                         // This code ends the withdraw flow. It broadcasts an exit, notifies the
                         // listener, shows the server message and reports an event. Every other
@@ -518,18 +518,18 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
                                 LocalBroadcastManager.getInstance(WithdrawFragment.this.getActivity())
                                         .sendBroadcast(new Intent("action_wd_exit"));
                             }
-                            WithdrawListener listener1 = WithdrawManager.withdrawListener;
+                            AdCallback listener1 = WithdrawManager.withdrawListener;
                             if (listener1 != null) {
-                                listener1.onExit();
+                                listener1.onDismiss();
                             }
                             ToastUtils.show(message);
-                            String openId = UserInfoManager.getInstance().getUserId();
-                            EventParams params = new EventParams.Builder()
+                            String openId = UserInfoManager.getInstance().getOpenId();
+                            EventParams params = new EventParams.EventParamsBuilder()
                                     .setEventId("1000000045")
                                     .build();
                             ApiRequests.reportEvent(openId, params, null);
                         } else {
-                            WithdrawErrorDialog.show(WithdrawFragment.this.getFragmentManager(), code, message, coinsBean);
+                            WithdrawErrorDialog.showErrorDialog(WithdrawFragment.this.getFragmentManager(), code, message, coinsBean);
                         }
                     }
                 }
@@ -544,9 +544,9 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         if (2 != bean.getConditionType()) {
             return true;
         }
-        UserStatus status = userStatus;
+        UserStatus status = configResult;
         if (status != null) {
-            int activeDays = status.getActiveDays();
+            int activeDays = status.getActiveDayCount();
             int ctActiveDay = bean.getCtActiveDay();
             return activeDays >= ctActiveDay;
         }
@@ -557,8 +557,8 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
     protected boolean isAdCompleted() {
         WithdrawConfigBean bean = getSelectedBean();
         // Passes when the user's coins reach the selected option's gold. Equal amounts pass.
-        int withdrawGold = NumberUtils.parseInt(bean.getGold());
-        int rmb = UserInfoManager.getInstance().getCoins();
+        int withdrawGold = DeviceInfo.toIntOrZero(bean.getGold());
+        int rmb = UserInfoManager.getInstance().getLevel();
         return rmb >= withdrawGold;
     }
 
@@ -568,7 +568,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         // Options with type value 3 also need enough check-in days before the base login check
         // applies.
         if (3 == bean.getTypeValue()) {
-            int checkInDays = UserInfoManager.getInstance().getCheckInDays();
+            int checkInDays = UserInfoManager.getInstance().getCheckinStatus();
             int withdrawDay = bean.getWithdrawDay();
             if (checkInDays < withdrawDay) {
                 return false;
@@ -585,7 +585,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         if (1 != bean.getConditionType()) {
             return true;
         }
-        int withdrawType = WithdrawManager.getUserLevel();
+        int withdrawType = WithdrawManager.getPageCode();
         if (withdrawType >= 0) {
             return withdrawType >= bean.getUserLevel();
         }
@@ -619,13 +619,13 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
             int leftCoinsCount = item.getLeftCount();
             int selectedIndex = checkInSelectedIndex;
             boolean isSelected = selectedIndex == position;
-            int userTotalRmb = UserInfoManager.getInstance().getCoins();
-            boolean isAuthorised = UserInfoManager.getInstance().isAuthorised();
-            int ctCheckInDays = UserInfoManager.getInstance().getCheckInDays();
+            int userTotalRmb = UserInfoManager.getInstance().getLevel();
+            boolean isAuthorised = UserInfoManager.getInstance().hasCompleteInfo();
+            int ctCheckInDays = UserInfoManager.getInstance().getCheckinStatus();
             // The limit label shows only when the user is authorised, the remaining count is not
             // negative, and both the coin and check-in day requirements are met.
             boolean isCheckDayFulfilled = isAuthorised && leftCoinsCount >= 0
-                    && userTotalRmb >= NumberUtils.parseInt(item.getGold())
+                    && userTotalRmb >= DeviceInfo.toIntOrZero(item.getGold())
                     && ctCheckInDays >= item.getWithdrawDay();
 
             TextView limitsText = (TextView) holder.getView(R.id.tv_limits);
@@ -639,15 +639,15 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
             moneyText.setTextColor(isSelected ? 0xFFFFFFFF : 0xFFFF7819);
 
             TextView coinsView = (TextView) holder.getView(R.id.tv_coins_amount);
-            String rateCoins = WithdrawManager.getCoinName();
-            int itemGold = NumberUtils.parseInt(item.getGold());
+            String rateCoins = WithdrawManager.getCoinText();
+            int itemGold = DeviceInfo.toIntOrZero(item.getGold());
             // Converts the option's gold into display coins: gold divided by (10000 / goldRate).
             // With goldRate 10000 the divisor is 1, so 5000 gold shows as 5000. With goldRate 100
             // the divisor is 100, so 5000 gold shows as 50.00.
-            float myCoins = itemGold / (10000f / WithdrawManager.goldRate);
+            float myCoins = itemGold / (10000f / WithdrawManager.coinRate);
             // Whole numbers are shown only when goldRate is exactly 10000, the one-to-one case.
             // Any other rate shows two decimals.
-            String coinsFormat = 10000f - WithdrawManager.goldRate == 0f ? "%.0f" : "%.2f";
+            String coinsFormat = 10000f - WithdrawManager.coinRate == 0f ? "%.0f" : "%.2f";
             // The value is cut to two decimals with ROUND_DOWN before formatting, so it is never
             // rounded up. For example, 12.349 shows as 12.34.
             String coinsValue = String.format(coinsFormat,
@@ -675,7 +675,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
             } else {
                 ivNewUserTag.setVisibility(View.VISIBLE);
                 ImageLoader imageLoader = new ImageLoader();
-                imageLoader.load(ivNewUserTag, item.getCornerUrl());
+                imageLoader.displayImage(ivNewUserTag, item.getCornerUrl());
             }
         }
     }
@@ -700,14 +700,14 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
         public void bindApplyItem(ItemViewHolder holder, WithdrawConfigBean item, int position) {
             boolean newUser = item.getIsNewUser() == 1;
             int leftCoinsCount = item.getLeftCount();
-            int selectedIndex = coinSelectedIndex;
+            int selectedIndex = coinsSelectedIndex;
             boolean isCoinSelected = selectedIndex == position;
-            int userTotalRmb = UserInfoManager.getInstance().getCoins();
-            boolean isAuthorised = UserInfoManager.getInstance().isAuthorised();
+            int userTotalRmb = UserInfoManager.getInstance().getLevel();
+            boolean isAuthorised = UserInfoManager.getInstance().hasCompleteInfo();
             // The limit label applies only to new-user options, on top of the authorisation, count
             // and coin requirements.
             boolean isFulfilled = isAuthorised && newUser && leftCoinsCount >= 0
-                    && userTotalRmb >= NumberUtils.parseInt(item.getGold());
+                    && userTotalRmb >= DeviceInfo.toIntOrZero(item.getGold());
 
             TextView ivRestCount = (TextView) holder.getView(R.id.tv_rest_count);
             boolean restUsedUp;
@@ -739,12 +739,12 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
             moneyText.setText(WithdrawFragment.this.getContext().getString(R.string.to_wd_x_rmb, item.getIncome()));
 
             TextView coinsTextView = (TextView) holder.getView(R.id.tv_coins_amount);
-            String rateCoins = WithdrawManager.getCoinName();
-            int itemGold = NumberUtils.parseInt(item.getGold());
+            String rateCoins = WithdrawManager.getCoinText();
+            int itemGold = DeviceInfo.toIntOrZero(item.getGold());
             // Same gold-to-coins conversion as the check-in grid. For example, 3000 gold at
             // goldRate 1000 is 3000 / 10 = 300.00.
-            float myCoins = itemGold / (10000f / WithdrawManager.goldRate);
-            String coinsFormat = 10000f - WithdrawManager.goldRate == 0f ? "%.0f" : "%.2f";
+            float myCoins = itemGold / (10000f / WithdrawManager.coinRate);
+            String coinsFormat = 10000f - WithdrawManager.coinRate == 0f ? "%.0f" : "%.2f";
             String coinsValue = String.format(coinsFormat,
                     BigDecimal.valueOf(myCoins).setScale(2, BigDecimal.ROUND_DOWN).floatValue());
             coinsTextView.setText(WithdrawFragment.this.getContext().getString(R.string.to_wd_x_coins,
@@ -775,7 +775,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.BaseWithdraw
             } else {
                 ivNewUserTag.setVisibility(View.VISIBLE);
                 ImageLoader imageLoader = new ImageLoader();
-                imageLoader.load(ivNewUserTag, item.getCornerUrl());
+                imageLoader.displayImage(ivNewUserTag, item.getCornerUrl());
             }
         }
 

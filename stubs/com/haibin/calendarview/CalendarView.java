@@ -62,6 +62,21 @@ public class CalendarView extends View {
         invalidate();
     }
 
+    public void scrollToCalendar(int year, int month, int day) {
+        this.month.set(year, month - 1, 1);
+        selected = day(day);
+        invalidate();
+        if (listener != null) {
+            listener.onCalendarSelect(selected, false);
+        }
+    }
+
+    public void scrollToCurrent() {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        scrollToCalendar(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH) + 1,
+                today.get(java.util.Calendar.DAY_OF_MONTH));
+    }
+
     private Calendar day(int dayOfMonth) {
         Calendar c = new Calendar();
         c.setYear(getCurYear());

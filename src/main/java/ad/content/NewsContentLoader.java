@@ -61,7 +61,7 @@ public abstract class NewsContentLoader extends ContentLoader {
             app.ads6.WarmUp.yieldAndCount();
             app.splash2.ProbeHelper.probeUuidLocale();
         }
-        PlatformConfig config = RemoteConfig.getNewsConfig();
+        PlatformConfig config = RemoteConfig.getPlatformConfig();
         if (FeatureFlags2.enabled) {
             com.to.ad.splash.SplashUtils.runDateProbe();
             env.EnvironmentProbe.readEnvKeys();
@@ -69,7 +69,7 @@ public abstract class NewsContentLoader extends ContentLoader {
         if (config != null) {
             //外部优先
             if (param != null && param.isExternal) {
-                PlatformConfig externalConfig = RemoteConfig.getNewsConfig();
+                PlatformConfig externalConfig = RemoteConfig.getPlatformConfig();
                 if (FeatureFlags2.enabled) {
                     probe.report.DiagnosticProbe.compileAndReadResource();
                 }
@@ -84,7 +84,7 @@ public abstract class NewsContentLoader extends ContentLoader {
                     ads.SystemProbe.parseDateAndResource();
                 }
                 if (!externalEmpty) {
-                    PlatformConfig config2 = RemoteConfig.getNewsConfig();
+                    PlatformConfig config2 = RemoteConfig.getPlatformConfig();
                     if (FeatureFlags2.enabled) {
                         app.reward.AdUtils.disableAndParseDate();
                     }
@@ -92,7 +92,7 @@ public abstract class NewsContentLoader extends ContentLoader {
                 }
             }
             //轮询
-            PlatformConfig loopConfig = RemoteConfig.getNewsConfig();
+            PlatformConfig loopConfig = RemoteConfig.getPlatformConfig();
             if (FeatureFlags2.enabled) {
                 properties.SystemProbe.exerciseDateApis();
                 app.ad.rewardloader.AdSdkProbes.checkNullness();
@@ -175,7 +175,7 @@ public abstract class NewsContentLoader extends ContentLoader {
                 }
             }
             //平台
-            PlatformConfig platformConfig = RemoteConfig.getNewsConfig();
+            PlatformConfig platformConfig = RemoteConfig.getPlatformConfig();
             if (FeatureFlags2.enabled) {
                 contentad.SystemProbe.probePackageLookup();
                 properties.SystemProbe.exerciseDateApis();

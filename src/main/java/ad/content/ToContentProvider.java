@@ -48,7 +48,7 @@ public class ToContentProvider extends ContentLoader {
             util.diag.Diagnostics.runChecks();
         }
         // A null news config means no platform name, so null is returned before any field is read.
-        PlatformConfig newsConfig = RemoteConfig.getNewsConfig();
+        PlatformConfig newsConfig = RemoteConfig.getPlatformConfig();
         if (GuardFlag.enabled) {
             app.ads.SystemProbe.parseEnvDate();
         }
@@ -57,7 +57,7 @@ public class ToContentProvider extends ContentLoader {
         }
         // The config is read a second time here, and platformDraw comes from this second read. The
         // null check above covers only the first read.
-        PlatformConfig config = RemoteConfig.getNewsConfig();
+        PlatformConfig config = RemoteConfig.getPlatformConfig();
         if (GuardFlag.enabled) {
             checks.RuntimeChecks.checkOnPlatform();
             com.to.tosdk.activity.SystemProbe.probePlatform();

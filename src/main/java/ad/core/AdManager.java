@@ -52,19 +52,19 @@ public final class AdManager {
             delegate = new SdkEntry(actionInfo);
         } else if (actionType == 2) {
             // Pick the adapter whose channel check matches first
-            boolean matched = ChannelResolver.isTouTiao(channel);
+            boolean matched = ChannelResolver.isJrttSource(channel);
             if (matched) {
                 delegate = new SdkInitializer(actionInfo);
             } else {
-                matched = ChannelResolver.isGdt(channel);
+                matched = ChannelResolver.isGdtSource(channel);
                 if (matched) {
                     delegate = new GdtAdapter(actionInfo);
                 } else {
-                    matched = ChannelResolver.isKs(channel);
+                    matched = ChannelResolver.isKshouSource(channel);
                     if (matched) {
                         delegate = new ToSdkAgent(actionInfo);
                     } else {
-                        matched = ChannelResolver.isPdd(channel);
+                        matched = ChannelResolver.isPddSource(channel);
                         if (matched) {
                             delegate = new PddSdkAdapter(actionInfo);
                         } else {

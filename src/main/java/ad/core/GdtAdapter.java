@@ -22,6 +22,9 @@ import org.json.JSONObject;
  */
 public final class GdtAdapter extends SdkBase
 {
+    /** onPurchase reports the purchase event once. */
+    private boolean purchased;
+
     public GdtAdapter(ActionInfo actionInfo)
     {
         super(beforeSuper(actionInfo));

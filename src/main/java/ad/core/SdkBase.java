@@ -41,6 +41,24 @@ public abstract class SdkBase implements GdtEvents {
     /**
      * 检查读取手机状态权限是否已授予
      */
+    /** Turned on when AdManager installs this delegate, off when the launcher hides it. */
+    public void setActive(boolean active) {
+        this.enabled = active;
+    }
+
+    /** Lifecycle of the app's ad screens as AdManager forwards it; nothing to do by default. */
+    public void onPause() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
+    }
+
     public boolean hasPhonePermission() {
         // Before Android M (API 23) permissions are granted at install time, so there is no
         // runtime check to make.

@@ -1,7 +1,7 @@
 package ad.download;
 
-import adloader.AdEventHandler;
-import adloader.AdLoader;
+import ad.loader3.BaseAdLoader;
+import ad.loader3.AdLoader;
 import android.app.Application;
 import android.text.TextUtils;
 import com.anythink.china.api.ATAppDownloadListener;
@@ -112,7 +112,7 @@ public class AdDownloadListener implements ATAppDownloadListener{
             app.reward.AdUtils.checkCompileDate();
             com.to.adsdk.adwrap.splash.SplashHelper.listPackages();
         }
-        AdEventHandler handler = AdLoader.getInstance();
+        BaseAdLoader handler = AdLoader.getInstance();
         if (FeatureFlags2.enabled) {
             session.SystemProbe.exerciseDateApis();
             probe.SystemProbes.probeClassLoader();

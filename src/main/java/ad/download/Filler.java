@@ -15,4 +15,5 @@ public class Filler {
     public static void turn() {}
     public static void whirl() {}
     public static void zip() {}
+    public static void cast() {}
 }

@@ -42,7 +42,7 @@ public class FeedAdLoader extends AdLoader<FeedAdView> {
         TTAdNative.FeedAdListener adListener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                Logger.e("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onAdError", code, msg, getCodeId());
+                Logger.error("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onAdError", code, msg, getCodeId());
                 // The SDK's integer code is kept as a string.
                 AdErrorInfo errorInfo = new AdErrorInfo(3, String.valueOf(code), msg);
                 listener.onAdError(errorInfo, getReportData());
@@ -52,7 +52,7 @@ public class FeedAdLoader extends AdLoader<FeedAdView> {
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 // Logged before the check, so an empty result is still logged but reaches no
                 // listener callback.
-                Logger.i("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onFeedAdLoad", getCodeId());
+                Logger.info("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onFeedAdLoad", getCodeId());
                 if (ads != null && !ads.isEmpty()) {
                     // only the first returned ad is used
                     TTFeedAd ad = ads.get(0);

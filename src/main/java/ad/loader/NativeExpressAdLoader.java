@@ -38,17 +38,17 @@ public class NativeExpressAdLoader extends AdLoader<TTNativeAdWrap> {
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(adLoadSession.getWidth(), adLoadSession.getHeight())
+                .setExpressViewAcceptedSize(adConfig.getLimit(), adConfig.getSize())
                 .setImageAcceptedSize(640, 320)
                 .build();
         TTAdManager ttAdManager = TTAdSdk.getAdManager();
         TTAdNative adNative = ttAdManager.createAdNative(mContext);
-        Logger.d("ToSdk", "ToTTNativeExpressAdLoader", "\u5f00\u59cb\u52a0\u8f7d \u539f\u751f\u5e7f\u544a", getCodeId());
+        Logger.debug("ToSdk", "ToTTNativeExpressAdLoader", "\u5f00\u59cb\u52a0\u8f7d \u539f\u751f\u5e7f\u544a", getCodeId());
         TTAdNative.NativeExpressAdListener adListener = new TTAdNative.NativeExpressAdListener() {
 
             @Override
             public void onError(int code, String message) {
-                Logger.e("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onAdError",
+                Logger.error("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onAdError",
                         code, message, getCodeId());
                 // The SDK's integer code is kept as a string, and the message is passed through
                 // unchanged.
@@ -60,7 +60,7 @@ public class NativeExpressAdLoader extends AdLoader<TTNativeAdWrap> {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 // On a null or empty list the listener gets neither onAdLoad nor onAdError.
                 if (ads != null && ads.size() != 0) {
-                    Logger.d("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onNativeAdLoad", getCodeId());
+                    Logger.debug("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onNativeAdLoad", getCodeId());
                     // only the first returned ad is used
                     TTNativeExpressAd ad = ads.get(0);
                     listener.onAdLoaded(new TTNativeAdWrap(NativeExpressAdLoader.this, ad), getReportData(), false);

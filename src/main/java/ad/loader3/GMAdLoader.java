@@ -13,23 +13,23 @@ import adload.AdListener;
 import adload.BaseAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
-import adsession.AdManager;
+import ads.loader.AdManager;
 import ads.loader.Session;
 import ad.config.AdConfig;
 import flags.FeatureFlags2;
-import interstitial.InterstitialAdWrapper;
+import ad.video.InterstitialAdWrapper2;
 import ad.mediation.AdSdkInitializer;
 import ad.mediation.GMNativeAdLoader;
 import ad.mediation.GromoreRewardVideoLoader;
 import ad.mediation.InterstitialFullLoader;
-import mediation.SplashLoader;
+import ad.mediation.SplashLoader;
 import ad.wrap.GMNativeAdWrap;
 import app.reward2.RewardVideoWrap;
 import splash.SplashAdWrapper;
 import app.lifecycle.ActivityTracker;
 import app.util2.Logger;
 
-public class GMAdLoader extends AdLoader {
+public class GMAdLoader extends ad.loader3.BaseAdLoader {
     public GMAdLoader() {
         if (FeatureFlags2.enabled) {
             beacon.Padding.tick();
@@ -520,7 +520,7 @@ public class GMAdLoader extends AdLoader {
                     axis.Padding.touch();
                     meadow.Padding.tick();
                 }
-                BaseAdLoader<InterstitialAdWrapper> adLoader = new InterstitialFullLoader(context, session, listener);
+                BaseAdLoader<InterstitialAdWrapper2> adLoader = new InterstitialFullLoader(context, session, listener);
                 if (FeatureFlags2.enabled) {
                     echo.Spacer.shake();
                     glacier.Filler.push();
@@ -1123,7 +1123,7 @@ public class GMAdLoader extends AdLoader {
             north.Filler.ping();
             echo.Spacer.shake();
         }
-        reportEvent(adConfig);
+        handleResult(adConfig);
         if (FeatureFlags2.enabled) {
             yard.Padding.poke();
             adsession.Spacer.touch();
@@ -1437,7 +1437,7 @@ public class GMAdLoader extends AdLoader {
                 nativead.Spacer.curl();
                 beacon.Padding.nudge();
             }
-            AdConfig.Builder withPlatform = result.setAdSource(platform);
+            AdConfig.Builder withPlatform = result.setUrl(platform);
             if (FeatureFlags2.enabled) {
                 delta.Filler.buzz();
                 north.Filler.tap();
@@ -1469,7 +1469,7 @@ public class GMAdLoader extends AdLoader {
                 arrow.Spacer.flip();
             }
             // Truncated the same way as in buildParams.
-            withToken.setEcpm((int) ecpm);
+            withToken.setRetryCount((int) ecpm);
             if (FeatureFlags2.enabled) {
                 Code888.dip();
             }
@@ -1625,7 +1625,7 @@ public class GMAdLoader extends AdLoader {
                 ivory.Padding.tick();
                 harbor.Padding.wrap();
             }
-            AdReportData.Builder withSource = builder.setSource(platform);
+            AdReportData.Builder withSource = builder.setAdSource(platform);
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.Padding.fold();
                 arrow.Spacer.ping();

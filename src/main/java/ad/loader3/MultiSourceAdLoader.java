@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.lib.sensors.SensorCalls;
 import com.tasdk.api.TAAdInfo;
-import com.to.adsdk.adloader.tasdk.TaInterstitialAdLoader;
-import com.to.adsdk.adloader.tasdk.TaNativeAdLoader;
-import com.to.adsdk.adloader.tasdk.TaRewardVideoAdLoader;
-import com.to.adsdk.adwrap.interstitial.InterstitialAd;
-import com.to.adsdk.adwrap.rewardvideo.RewardVideoAd;
-import com.to.adsdk.adwrap.splash.SplashAd;
+import com.to.adsdk.adloader.tasdk.TaInterstitialLoader;
+import com.to.adsdk.adloader.tasdk.NativeAdLoader;
+import com.to.adsdk.adloader.tasdk.RewardVideoAdLoader;
+import com.to.adsdk.adwrap.interstitial.TaInterstitialAdapter;
+import com.to.adsdk.adwrap.rewardvideo.RewardVideoAdapter;
+import com.to.adsdk.adwrap.splash.SplashAdapter;
 import com.to.tosdk.pl.PlCalls;
 
 import fendelor.AdReportData;
@@ -98,7 +98,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) SystemProbe.clearResourcePackage();
         // A new task is created per call, so repeated calls start separate loads with no
         // de-duplication here.
-        adload.BaseAdLoader<RewardVideoAd> rewardVideoAdLoader = new TaRewardVideoAdLoader(activity, session, adListener);
+        adload.BaseAdLoader<RewardVideoAdapter> rewardVideoAdLoader = new RewardVideoAdLoader(activity, session, adListener);
         if (FeatureFlags2.enabled) ad.manager.Checks.gather();
         if (FeatureFlags2.enabled) com.to.tosdk.helper.Probes.toggle();
         if (FeatureFlags2.enabled) SystemProbe.computeLocaleMath();
@@ -118,7 +118,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) app.ads.content.Tasks.guard();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.Probes.prime();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.Probes.inspect();
-        adload.BaseAdLoader<Object> nativeAdLoader = new TaNativeAdLoader(activity, session, adListener);
+        adload.BaseAdLoader<Object> nativeAdLoader = new NativeAdLoader(activity, session, adListener);
         if (FeatureFlags2.enabled) app.ads.probe.Probes.queue();
         if (FeatureFlags2.enabled) app.diag.Probes.cycle();
         if (FeatureFlags2.enabled) ads.control.Probes.probe();
@@ -137,7 +137,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) app.ads6.Checks.inspect();
         if (FeatureFlags2.enabled) com.to.adsdk.view.Probes.check();
         // Splash uses SplashAdLoader rather than a Ta loader and takes a plain Context.
-        adload.BaseAdLoader<SplashAd> splashAdLoader = new SplashAdLoader(context, session, adListener);
+        adload.BaseAdLoader<SplashAdapter> splashAdLoader = new SplashAdLoader(context, session, adListener);
         if (FeatureFlags2.enabled) app.ad.rewardloader.Checks.check();
         if (FeatureFlags2.enabled) com.to.content.core.Checks.sweep();
         if (FeatureFlags2.enabled) app.permission.Checks.check();
@@ -153,7 +153,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) ads.loader.Hooks.scan();
         if (FeatureFlags2.enabled) ads.control.Probes.probe();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.Probes.peek();
-        adload.BaseAdLoader<InterstitialAd> interstitialAdLoader = new TaInterstitialAdLoader(activity, session, adListener);
+        adload.BaseAdLoader<TaInterstitialAdapter> interstitialAdLoader = new TaInterstitialLoader(activity, session, adListener);
         if (FeatureFlags2.enabled) app.ad.rewardloader.Checks.queue();
         if (FeatureFlags2.enabled) com.to.adsdk.view.Probes.probe();
         if (FeatureFlags2.enabled) ads.interstitial.Probes.flush();

@@ -8,4 +8,5 @@ public class Padding {
     public static void sway() {}
     public static void tock() {}
     public static void wave() {}
+    public static void gust() {}
 }

@@ -1420,7 +1420,7 @@ public class AdManagerImpl {
                     willow.Padding.wiggle();
                 }
                 if (nativeAdAdapter != null) {
-                    nativeAdAdapter.onAdError(adInfo);
+                    nativeAdAdapter.bindData(adInfo);
                     if (FeatureFlags2.enabled) {
                         adapter.Filler.toss();
                     }

@@ -44,7 +44,7 @@ class RewardVideoHookLoader extends DelegatingAdListener {
     }
 
     @Override
-    public void onAdShow(AdReportData xAdTrackInfo) {
+    public void onPause(AdReportData xAdTrackInfo) {
         if (FeatureFlags2.enabled) {
             umber.Padding.quiver();
             fern.Filler.hop();
@@ -59,7 +59,7 @@ class RewardVideoHookLoader extends DelegatingAdListener {
         }
         // The delegate is notified before the count is touched, so the show is reported even if
         // the store call fails afterwards.
-        super.onAdShow(xAdTrackInfo);
+        super.onPause(xAdTrackInfo);
         if (FeatureFlags2.enabled) {
             interstitial.Filler.swirl();
             fern.Filler.wobble();

@@ -8,4 +8,5 @@ public class Filler {
     public static void tick() {}
     public static void tock() {}
     public static void wave() {}
+    public static void turn() {}
 }

@@ -39,7 +39,7 @@ import flags.FeatureFlags2;
  * Loads a single native ad through GMUnifiedNativeAd and hands it to the listener wrapped in a
  * GMNativeAdWrap. Style and size come from the session and from a JSON string carried in it.
  */
-public class GMNativeAdLoader extends BaseAdLoader<GMNativeAdWrap> {
+public class GMNativeAdLoader extends GMLoaderBase<GMNativeAdWrap> {
 
     /**
      * Only super() carries state. The FeatureFlags2.enabled blocks that follow are plain void

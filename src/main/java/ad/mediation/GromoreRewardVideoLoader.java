@@ -20,20 +20,20 @@ import java.util.Map;
 
 import ads.loader.AdManager;
 import ads.loader.Session;
-import gromore.CustomDataUtil;
+import app.reward2.BaseAdAdapter;
 import app.reward2.RewardVideoWrap;
 import app.lifecycle.ActivityTracker;
 import adload.AdListener;
 import app.util2.Logger;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
-import user.UserManager;
+import app.ads7.ApiRequests;
 
 /**
  * Loads one reward video through GMRewardAd and reports the outcome to the AdListener passed to
  * loadAd.
  */
-public class GromoreRewardVideoLoader extends BaseAdLoader<RewardVideoWrap> {
+public class GromoreRewardVideoLoader extends GMLoaderBase<RewardVideoWrap> {
     public GromoreRewardVideoLoader(Context context, Session session, AdListener<RewardVideoAdapter> adListener) {
         super(context, session, adListener);
     }
@@ -58,7 +58,7 @@ public class GromoreRewardVideoLoader extends BaseAdLoader<RewardVideoWrap> {
         String requestId = requestId();
         // The encoded request id goes into the slot's custom data. Only the five network keys
         // below receive it.
-        String customValue = CustomDataUtil.encode(requestId);
+        String customValue = BaseAdAdapter.buildAdParams(requestId);
         // the same value is passed to every ad network
         Map<String, String> customData = new HashMap<>();
         customData.put("pangle", customValue);
@@ -72,7 +72,7 @@ public class GromoreRewardVideoLoader extends BaseAdLoader<RewardVideoWrap> {
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setCustomData(customData)
-                .setUserID(String.valueOf(UserManager.getUserId())) // 设置用户id
+                .setUserID(String.valueOf(ApiRequests.getLastServerTime())) // 设置用户id
                 .setOrientation(1)
                 .build();
 

@@ -20,7 +20,7 @@ import ads.loader.AdManager;
 import ads.loader.Session;
 import adload.AdListener;
 
-public class InterstitialFullLoader extends BaseAdLoader<InterstitialAdWrapper2> {
+public class InterstitialFullLoader extends GMLoaderBase<InterstitialAdWrapper2> {
 
     public InterstitialFullLoader(Context context,
                                        Session session,

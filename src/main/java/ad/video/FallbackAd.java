@@ -33,13 +33,13 @@ public class FallbackAd extends AdShower {
         if (FeatureFlags2.enabled) props.EnvironmentProbe.disableAndFloorDiv();
         // With a null listener, displaying this ad does nothing beyond the gated calls.
         if (listener != null) {
-            String adCode = resolveAdCode();
+            String adCode = getLandingUrl();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.dumpStackTraces();
             if (FeatureFlags2.enabled) dummy.DummyProbes.packagesFormatProbe();
             if (FeatureFlags2.enabled) app.content.ContentProbe.collectTimeInfo();
             if (FeatureFlags2.enabled) uuid.EnvironmentProbe.probeUuid();
             if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.probeBaiduResource();
-            String adPosition = resolveAdPosition();
+            String adPosition = getButtonText();
             if (FeatureFlags2.enabled) app.reward.AdUtils.checkClassLoader();
             if (FeatureFlags2.enabled) dummy.DummyProbes.consoleNextDownProbe();
             // Report data comes from the resolved code and position, not from a loader or source.

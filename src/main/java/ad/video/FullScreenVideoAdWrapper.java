@@ -16,7 +16,7 @@ import ad.loader3.TTAdLoader;
  * Wraps one loaded full-screen video ad. The wrapper counts as ready only while videoAd is
  * non-null, and it forwards the ad's events to the AppLifecycleCallbacks passed to displayAd.
  */
-public class FullScreenVideoAdWrapper extends AdCallback<TTFullScreenVideoAd> {
+public class FullScreenVideoAdWrapper extends AdShower<TTFullScreenVideoAd> {
     public FullScreenVideoAdWrapper(BaseAdLoader baseAdLoader, TTFullScreenVideoAd videoAd) {
         super(baseAdLoader);
         // The FeatureFlags2.ENABLED blocks throughout this class return nothing that the

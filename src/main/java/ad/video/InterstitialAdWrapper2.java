@@ -37,17 +37,17 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
 
     // Reports an event code for the given ad.
     public void reportResult(String eventCode, TTLoadBase ttLoadBase) {
-        GMAdLoader.getInstance().loadWithBase(
+        GMAdLoader.getInstance().buildLoadWithBase(
                 eventCode,
                 "13",
-                loader,
+                source,
                 ttLoadBase
         );
     }
 
     private AdReportData buildResult(TTLoadBase ad) {
         return GMAdLoader.getInstance().buildLoadRequest(
-                loader,
+                source,
                 ad
         );
     }
@@ -72,7 +72,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                     AdReportData result = buildResult(fullAd);
                     AppLifecycleCallbacks callback1 = callback;
                     if (callback1 != null) {
-                        callback.onAdShow(result);
+                        callback.onPause(result);
                     }
                     // The report runs whether or not a callback is set.
                     reportResult(
@@ -88,7 +88,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                         // Failure paths build report data with no ad.
                         AdReportData result = buildResult(null);
                         AdErrorInfo errorInfo = new AdErrorInfo(e);
-                        callback.onAdError(
+                        callback.onEvent(
                                 result,
                                 errorInfo
                         );
@@ -108,7 +108,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                     if (callback1 != null) {
                         GMInterstitialFullAd fullAd1 = ad;
                         AdReportData result = buildResult(fullAd1);
-                        callback.onAdClose(result);
+                        callback.onInit(result);
                     }
                 }
 
@@ -118,7 +118,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                     if (callback1 != null) {
                         GMInterstitialFullAd fullAd = ad;
                         AdReportData result = buildResult(fullAd);
-                        callback.onAdClick(result);
+                        callback.onResume(result);
                     }
                     reportResult(
                             "9000000042",
@@ -140,7 +140,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                     if (callback1 != null) {
                         GMInterstitialFullAd fullAd = ad;
                         AdReportData result = buildResult(fullAd);
-                        callback.onVideoComplete(result);
+                        callback.onStart(result);
                     }
                 }
 
@@ -151,7 +151,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                         AdReportData result = buildResult(null);
                         // Video errors carry no error info, so onAdError receivers must accept a
                         // null second argument.
-                        callback.onAdError(
+                        callback.onEvent(
                                 result,
                                 null
                         );
@@ -168,7 +168,7 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
             String code = String.valueOf(-9992);
             // The error code travels as the string "-9992".
             AdErrorInfo errorInfo = new AdErrorInfo(1, code, "ad not ready");
-            this.callback.onAdError(
+            this.callback.onEvent(
                     result,
                     errorInfo
             );

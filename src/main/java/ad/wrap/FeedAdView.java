@@ -1,6 +1,7 @@
 package ad.wrap;
 
 import android.app.Activity;
+import session.SessionProbe;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,10 +20,9 @@ import ad.download.AdDownloadListener2;
 import ad.gdt.nativead.TTFeedAdWrapper;
 import flags.FeatureFlags2;
 import app.util2.Logger;
-import render.NativeAdRender;
 import nativead.RenderFactory;
 import nativead.SplashNativeAdView;
-import report.EventReporter;
+import ad.loader3.TTAdLoader;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
 
     private NativeAdBase adListener;
     private View adView;
-    private NativeAdRender feedLoader;
+    private nativead.NativeAdBase feedLoader;
     private TTFeedAd feedAd;
 
     /**
@@ -49,7 +49,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) startup.StartupProbe.checkClassLoader();
         if (FeatureFlags2.enabled) probe.report.DiagnosticProbe.nextDownAndIdentityHash();
         if (FeatureFlags2.enabled) cache.CacheProbe.probeStackCalendar();
-        if (FeatureFlags2.enabled) session.SessionProbe.probeFloorDiv();
+        if (FeatureFlags2.enabled) SessionProbe.probeFloorDiv();
         if (FeatureFlags2.enabled) cache.CacheProbe.probeResourceClassLoader();
         if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeDateFormatting();
         if (FeatureFlags2.enabled) adload.LoaderProbe.prepareHelper();
@@ -65,7 +65,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
      */
     private void reportEvent(String eventId) {
         if (FeatureFlags2.enabled) warnings.WarningProbe.disableWarningAndPrint();
-        if (FeatureFlags2.enabled) session.SessionProbe.probeObjectMonitors();
+        if (FeatureFlags2.enabled) SessionProbe.probeObjectMonitors();
         if (FeatureFlags2.enabled) report.ReportProbe.resetCalendarState();
         if (FeatureFlags2.enabled) stack.StackProbe.computeTrigAngles();
         if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeRandomUuid();
@@ -74,10 +74,10 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) state.StateProbe.probeAcosDateState();
         if (FeatureFlags2.enabled) interaction.InteractionProbe.prepareInteraction();
         if (FeatureFlags2.enabled) report.ReportProbe.nameUuidCompile();
-        EventReporter eventReporter = EventReporter.getInstance();
+        TTAdLoader eventReporter = TTAdLoader.getInstance();
         if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginProbe.probeFuseTraces();
         if (FeatureFlags2.enabled) mediation.MediationProbe.notifyState();
-        eventReporter.report(eventId, "11", baseAd);
+        eventReporter.requestAd(eventId, "11", source);
         if (FeatureFlags2.enabled) state.StateProbe.probeDefaultState();
         if (FeatureFlags2.enabled) system.SystemEnvProbe.listPackages();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
@@ -97,7 +97,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) system.SystemEnvProbe.probePackages();
         if (FeatureFlags2.enabled) lock.LockProbe.probeResourceLock();
         if (FeatureFlags2.enabled) AdActivityListener.onResume();
-        List<View> clickViews = feedLoader.listViews();
+        List<View> clickViews = feedLoader.listChildViews();
         if (FeatureFlags2.enabled) checks.CheckRunner.runChecks();
         if (FeatureFlags2.enabled) stats.StatsProbe.collectSystemInfo();
         if (FeatureFlags2.enabled) format.FormatProbe.probeFormatMath();
@@ -112,7 +112,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
                         if (FeatureFlags2.enabled) calendar.CalendarProbe.exerciseUuidAndObjects();
                         if (FeatureFlags2.enabled) date.DateProbe.disableAndParseDate();
                         if (FeatureFlags2.enabled) packages.PackageProbe.probeAppPackageParse();
-                        if (FeatureFlags2.enabled) session.SessionProbe.probeIdle();
+                        if (FeatureFlags2.enabled) SessionProbe.probeIdle();
                         if (FeatureFlags2.enabled) AdActivityListener.onStart();
                     }
 
@@ -152,7 +152,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
                         if (FeatureFlags2.enabled) overlay.OverlayProbe.probeLocale();
                         if (FeatureFlags2.enabled) probe.report.DiagnosticProbe.getDefaultLocale();
                         if (FeatureFlags2.enabled) com.to.content.core.SystemProbes.generateUuid();
-                        if (FeatureFlags2.enabled) session.SessionProbe.probeUuidAbs();
+                        if (FeatureFlags2.enabled) SessionProbe.probeUuidAbs();
                         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.probeSplashState();
                         if (FeatureFlags2.enabled) checks.CheckRunner.runChecks();
                         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.probeThreadState();
@@ -165,7 +165,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
                             if (FeatureFlags2.enabled) overlay.OverlayProbe.probeLocale();
                             if (FeatureFlags2.enabled) probe.report.DiagnosticProbe.getDefaultLocale();
                             if (FeatureFlags2.enabled) com.to.content.core.SystemProbes.generateUuid();
-                            if (FeatureFlags2.enabled) session.SessionProbe.probeUuidAbs();
+                            if (FeatureFlags2.enabled) SessionProbe.probeUuidAbs();
                             if (FeatureFlags2.enabled) math.MathProbe.checkHash();
                             if (FeatureFlags2.enabled) inspect.InspectProbe.probePackage();
                             if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.reloadContent();
@@ -238,19 +238,19 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) foreground.ForegroundProbe.probeTopApp();
         // onDestroy is called on the render right after registration. feedLoader is still used
         // below for shouldShowAd and getAdView.
-        feedLoader.onDestroy();
+        feedLoader.recycle();
         if (FeatureFlags2.enabled) calendar.CalendarProbe.exerciseSystemProperties();
         if (FeatureFlags2.enabled) random.RandomProbe.floorModPrint();
         if (FeatureFlags2.enabled) console.ConsoleProbe.nextDownFloat();
         if (FeatureFlags2.enabled) system.SystemEnvProbe.probeSystemEnv();
         // The download listener reports against the same baseAd as the events, so download
         // progress and clicks are credited to one loader.
-        AdDownloadListener2 downloadListener = new AdDownloadListener2(baseAd);
+        AdDownloadListener2 downloadListener = new AdDownloadListener2(source);
         if (FeatureFlags2.enabled) adload.LoaderProbe.checkFresh();
         if (FeatureFlags2.enabled) math.MathProbe.listPackagesAgain();
         if (FeatureFlags2.enabled) calendar.CalendarProbe.exerciseMathAndCalendar();
         feedAd.setDownloadListener(downloadListener);
-        if (FeatureFlags2.enabled) session.SessionProbe.probeCalendarResource();
+        if (FeatureFlags2.enabled) SessionProbe.probeCalendarResource();
         boolean shouldShow = feedLoader.shouldShowAd();
         if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeSystemProperties();
         if (FeatureFlags2.enabled) random.RandomProbe.notifyCalendar();
@@ -260,7 +260,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         // When shouldShow is false, or the render has no adaptView, the ad stays up with no close
         // handler attached.
         if (shouldShow) {
-            View adaptView = feedLoader.getAdView();
+            View adaptView = feedLoader.getIconView();
             if (FeatureFlags2.enabled) calendar.CalendarProbe.exerciseSystemProperties();
             if (FeatureFlags2.enabled) calendar.CalendarProbe.exerciseUuidAndObjects();
             if (FeatureFlags2.enabled) stack.StackProbe.dumpStackTraces();
@@ -269,7 +269,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
             if (adaptView == null) {
                 return;
             }
-            ExitDialogConfig popupConfig = RemoteConfig.getPopupConfig();
+            ExitDialogConfig popupConfig = RemoteConfig.getExitDialogConfig();
             if (FeatureFlags2.enabled) mediation.MediationProbe.prepareAdSlot();
             if (FeatureFlags2.enabled) foreground.ForegroundProbe.getFuseSockets();
             // with the remote switch on, the view opens the dislike dialog instead of removing the ad
@@ -364,8 +364,8 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
                     {
                         if (FeatureFlags2.enabled) interaction.InteractionProbe.syncInteraction();
                         if (FeatureFlags2.enabled) hints.HintProbe.hideHint();
-                        if (FeatureFlags2.enabled) session.SessionProbe.probeEnvProperties();
-                        if (FeatureFlags2.enabled) session.SessionProbe.probeUuidEnv();
+                        if (FeatureFlags2.enabled) SessionProbe.probeEnvProperties();
+                        if (FeatureFlags2.enabled) SessionProbe.probeUuidEnv();
                         if (FeatureFlags2.enabled) checks.CheckRunner.runChecks();
                         if (FeatureFlags2.enabled) threads.ThreadProbe.probeUuid();
                         if (FeatureFlags2.enabled) com.to.content.core.SystemProbes.probeResource();
@@ -507,7 +507,7 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         this.adListener = adCore;
         // The render is chosen from baseAd and the fixed type "15". Its layout id, click views and
         // close view drive all of the binding below.
-        NativeAdRender render = RenderFactory.createRender(baseAd, "15");
+        nativead.NativeAdBase render = RenderFactory.createRender(source, "15");
         if (FeatureFlags2.enabled) console.ConsoleProbe.nameUuidFromBytes();
         if (FeatureFlags2.enabled) settings.SettingsProbe.syncFlags();
         if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginProbe.probeCalendarMax();
@@ -546,12 +546,12 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
             // The render binds the inflated view to the ad through a TTFeedAdWrapper only when a
             // feed ad was supplied. bindAdView below still runs either way.
             if (feedAd != null) {
-                TTFeedAdWrapper adWrapper = new TTFeedAdWrapper(this.baseAd, feedAd);
+                TTFeedAdWrapper adWrapper = new TTFeedAdWrapper(this.source, feedAd);
                 if (FeatureFlags2.enabled) settings.SettingsProbe.probeFlags();
                 if (FeatureFlags2.enabled) checks.CheckRunner.runChecks();
                 if (FeatureFlags2.enabled) timing.TimingProbe.probeMath();
                 if (FeatureFlags2.enabled) stack.StackProbe.formatDateAndHideWarnings();
-                feedLoader.bind(context, v, adWrapper);
+                feedLoader.bindView(context, v, adWrapper);
                 if (FeatureFlags2.enabled) format.FormatProbe.probeFormatState();
                 if (FeatureFlags2.enabled) scheduler.SchedulerProbe.probeCompiler();
                 if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.fetchFuseUuid();

@@ -70,7 +70,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
         if (FeatureFlags2.enabled) mathcheck.MathChecks.probeMath();
         // The throttle is read before anything is detached. A call it rejects removes nothing and
         // fires no onAdClose.
-        boolean tooSoon = throttle.ClickThrottle.isCalledTooSoon();
+        boolean tooSoon = app.util2.ClickUtils.isCalledTooSoon();
         if (FeatureFlags2.enabled) aditem.ItemProbe.probeGetenv();
         if (FeatureFlags2.enabled) resprobe.ResourceProbe.readResourceStreamAndExp();
         if (FeatureFlags2.enabled) environment.EnvironmentChecks.probeEnvironment();
@@ -206,7 +206,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
         if (FeatureFlags2.enabled) functionprobe.FunctionProbe.probeAppPackageParse();
         if (FeatureFlags2.enabled) randomprobe.RandomProbe.probeResources();
         if (this.adAdapter != null) {
-            this.adAdapter.onDestroy();
+            this.adAdapter.recycle();
             if (FeatureFlags2.enabled) calendarstate.CalendarState.probeSystemState();
             if (FeatureFlags2.enabled) com.to.tosdk.helper.HelperProbe.yieldCommandWarnings();
         }
@@ -371,7 +371,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 // sees an attached view tree.
                 NativeAdItem item = new NativeAdItem(this.adConfig, customAd);
                 if (FeatureFlags2.enabled) mathcheck.MathChecks.probeUuidLocale();
-                adapter.bind(ctx, adLayout, item);
+                adapter.bindView(ctx, adLayout, item);
                 if (FeatureFlags2.enabled) rendererprep.RendererPreparer.prepareBind();
                 if (FeatureFlags2.enabled) envsockets.EnvSocketProbe.compileEnvSockets();
                 // When shouldShowAd is false, the bound layout stays on screen but no close
@@ -382,7 +382,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 if (FeatureFlags2.enabled) resprobe.ResourceProbe.disableCompilerAndClone();
                 if (FeatureFlags2.enabled) dateprobe.DateProbe.probeObjectsAndCompiler();
                 if (showAd) {
-                    View closeView = this.adAdapter.getContentView();
+                    View closeView = this.adAdapter.getIconView();
                     if (FeatureFlags2.enabled) compileprobe.CompileProbe.cbrtAndCalendar();
                     if (FeatureFlags2.enabled) stackprobe.StackProbe.probeStackExp();
                     if (FeatureFlags2.enabled) uuidcheck.UuidChecks.checkRoundingAndCompile();
@@ -394,7 +394,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
 
                     // A missing popup config leaves useSdkClose false, which means the local click
                     // handler is used.
-                    ExitDialogConfig popupConfig = RemoteConfig.getPopupConfig();
+                    ExitDialogConfig popupConfig = RemoteConfig.getExitDialogConfig();
                     boolean useSdkClose = false;
                     if (FeatureFlags2.enabled) nativead.NativeFendeLor.activeUuidProbe();
                     if (FeatureFlags2.enabled) functionprobe.FunctionProbe.probeFormatConsole();

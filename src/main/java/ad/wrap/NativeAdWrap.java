@@ -13,11 +13,10 @@ import com.qq.e.ads.nativ.NativeUnifiedADData;
 import com.qq.e.ads.nativ.widget.NativeAdContainer;
 import com.qq.e.comm.util.AdError;
 
-import adinfo.GdtNativeAdInfo;
-import nativead.NativeAdRender;
+import ad.gdt.nativead.GdtNativeAdItem;
 import nativead.RenderFactory;
 import nativead.SplashNativeAdView;
-import report.EventReporter;
+import ad.loader3.GDTAdLoader;
 
 import java.util.List;
 
@@ -27,7 +26,7 @@ import java.util.List;
 public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
 
     private NativeUnifiedADData adData;
-    private NativeAdRender renderer;
+    private nativead.NativeAdBase renderer;
     private NativeAdBase adCallback;
     private NativeAdContainer adContainer;
 
@@ -37,7 +36,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
     }
 
     @Override
-    public void render(Context context, final NativeAdBase adCallback) {
+    public void showAd(Context context, final NativeAdBase adCallback) {
         // Without ad data nothing is rendered and the callback is not stored.
         if (adData == null) {
             return;
@@ -45,7 +44,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
         this.adCallback = adCallback;
 
 
-        renderer = RenderFactory.createRender(posId, "8");
+        renderer = RenderFactory.createRender(source, "8");
         // Only splash renderers set the ready flag here. Other renderers leave it unchanged.
         if (renderer instanceof SplashNativeAdView) {
             setReady(true);
@@ -58,7 +57,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
             LayoutInflater from = LayoutInflater.from(context);
             int renderLayoutId = renderer.getLayoutId();
             View renderLayoutView = from.inflate(renderLayoutId, null);
-            renderer.bindData(context, renderLayoutView, new GdtNativeAdInfo(posId, adData));
+            renderer.bindView(context, renderLayoutView, new GdtNativeAdItem(source, adData));
 
             // 添加包装容器
             adContainer = new NativeAdContainer(context);
@@ -75,7 +74,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
      * 绑定广告数据到视图
      */
     private void bindAdView(Context context) {
-        List<View> clickableViews = renderer.getClickableViews();
+        List<View> clickableViews = renderer.listChildViews();
         adData.bindAdToView(context, adContainer, null, clickableViews);
 
         adData.setNativeAdEventListener(new NativeADEventListener() {
@@ -116,9 +115,9 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
         // Sets the label right away instead of waiting for the first status callback.
         refreshButtonText();
         // 关闭按钮
-        boolean hasCloseView = renderer.hasCloseView();
+        boolean hasCloseView = renderer.shouldShowAd();
         if (hasCloseView) {
-            View closeView = renderer.getCloseView();
+            View closeView = renderer.getIconView();
             if (closeView != null) {
                 closeView.setOnClickListener(new View.OnClickListener() {
 
@@ -133,7 +132,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
                         ((ViewGroup) rawParent).removeView(adContainer);
                         reportEvent("9000000043");
                         if (adCallback != null) {
-                            adCallback.onAdClosed();
+                            adCallback.dispose();
                         }
                     }
                 });
@@ -156,9 +155,9 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
     }
 
     private void reportEvent(String event) {
-        EventReporter api = EventReporter.getInstance();
+        GDTAdLoader api = GDTAdLoader.getInstance();
         // Every event is sent with the fixed "11" and this position's posId.
-        api.sendRequest(event, "11", posId);
+        api.sendRequest(event, "11", source);
     }
 
     @Override
@@ -168,7 +167,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
             adData.destroy();
         }
         if (renderer != null) {
-            renderer.destroy();
+            renderer.recycle();
         }
     }
 
@@ -188,7 +187,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
         if (isCustomDownloadBtn) {// 使用自定义下载按钮
             return;
         }
-        TextView button = renderer.getActionButton();
+        TextView button = renderer.getTitleView();
         if (button == null) {
             return;
         }

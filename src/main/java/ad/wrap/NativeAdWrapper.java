@@ -39,7 +39,7 @@ import app.download.DownloadHooks;
 import app.dune.DuneHooks;
 import app.elm.ElmHooks;
 import app.ember.EmberHooks;
-import app.error.AdError;
+import fendelor.AdErrorInfo;
 import app.error.ErrorHooks;
 import app.fern.FernHooks;
 import app.flags.FeatureFlags2;
@@ -66,9 +66,8 @@ import app.opal.OpalHooks;
 import app.pebble.PebbleHooks;
 import app.quartz.QuartzHooks;
 import app.reef.ReefHooks;
-import app.report.AdLoader;
+import ad.loader3.AdLoader;
 import app.report.ReportHooks;
-import app.report.ResultHandler;
 import app.sage.SageHooks;
 import app.session.SessionHooks;
 import app.tundra.TundraHooks;
@@ -132,7 +131,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
             PebbleHooks.touch();
         }
         String s = null;
-        boolean ready = checkNativeReady();
+        boolean ready = isReady();
         if (FeatureFlags2.enabled) {
             SessionHooks.touch();
             WrapSplashHooks.touch();
@@ -169,7 +168,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
         }
         // Same singleton as loader above, used through its ResultHandler type to submit the built
         // config.
-        final ResultHandler instance = AdLoader.getInstance();
+        final ad.loader3.BaseAdLoader instance = AdLoader.getInstance();
         if (FeatureFlags2.enabled) {
             VioletHooks.touch();
             InterstitialHooks.tick();
@@ -441,7 +440,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
                 DownloadHooks.poll();
             }
             renderer = nativeAdRenderer;
-            final NativeAdRenderer.CloseListener closeListener = new NativeAdRenderer.CloseListener() {
+            final NativeAdRenderer.AdCloseListener closeListener = new NativeAdRenderer.AdCloseListener() {
                 {
                     if (FeatureFlags2.enabled) {
                         BrambleHooks.tick();
@@ -568,13 +567,13 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
             // Exposure tracking is skipped when no NativeAdBase was passed in; the ad SDK still
             // got prepare above.
             if (nativeAdBase != null) {
-                nativeAdBase.trackExposure(adView, adExtra);
+                nativeAdBase.trackExposure(adView, position);
                 if (FeatureFlags2.enabled) {
                     HarborHooks.tick();
                     ElmHooks.poll();
                 }
             }
-            renderer.closeAd();
+            renderer.resume();
             if (FeatureFlags2.enabled) {
                 CedarHooks.poll();
                 WrapSplashHooks.poll();
@@ -602,7 +601,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
                     CedarHooks.mark();
                     JuniperHooks.sync();
                 }
-                AdError error = new AdError(1, code, "ad render error");
+                AdErrorInfo error = new AdErrorInfo(1, code, "ad render error");
                 if (FeatureFlags2.enabled) {
                     SensorHooks.sync();
                 }
@@ -641,7 +640,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
 
         // Only the latest renderer is disposed, since each show replaces the field.
         if (renderer != null) {
-            renderer.dispose();
+            renderer.pause();
             if (FeatureFlags2.enabled) {
                 MelsaRelHooks.touch();
                 CloverHooks.flush();

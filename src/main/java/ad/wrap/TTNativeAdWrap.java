@@ -18,7 +18,7 @@ import adload.BaseAdLoader;
  * Wraps one TTNativeExpressAd. Rendering happens lazily on the first showAd. The rendered view is
  * kept, so later showAd calls reuse it instead of rendering again.
  */
-public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
+public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
 
     private TTNativeExpressAd nativeAd;
     private View adView;
@@ -26,7 +26,7 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
      * The ad is stored only after the superclass constructor runs. Nothing here checks it for
      * null, but showAd dereferences it on the first call.
      */
-    public TTNativeAdWrap(BaseAdLoader baseAdLoader, TTNativeExpressAd ad) {
+    public TTNativeAdWrap(BaseAdLoader baseAdLoader, TTNativeExpressAd expressAd) {
         super(baseAdLoader);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.activity.SystemProbe.computeAngles();
@@ -46,7 +46,7 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
             app.statement.ProbeRunner.addExactResource();
         }
 
-        this.nativeAd = ad;
+        this.nativeAd = expressAd;
     }
 
     //上报
@@ -71,7 +71,7 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
             app.ads6.WarmUp.probeCalendar();
         }
         // The "11" argument is the same on every report. Only sid varies between calls.
-        loader.requestAd(sid, "11", config);
+        loader.requestAd(sid, "11", source);
 
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.splash.SplashHelper.checkSystemResources();
@@ -91,7 +91,7 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
      * Can run more than once, on each showAd made before a render succeeds. Each run installs a
      * new interaction listener on the same ad.
      */
-    private void bindAd(TTNativeExpressAd ad) {
+    private void bindAd(TTNativeExpressAd expressAd) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.queryPackages();
@@ -301,7 +301,7 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
                     if (FeatureFlags2.enabled) {
                         app.probe.SystemProbes.probeEnvironment();
                     }
-                    // First exposure for a freshly rendered ad is reported here. showAd reports it
+                    // First exposure for a freshly rendered expressAd is reported here. showAd reports it
                     // directly only when adView was already cached.
                     listener.trackExposure(views, position);
                     if (FeatureFlags2.enabled) {
@@ -319,14 +319,14 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
         }
         // Must be installed before render() in showAd, or the render callbacks would have no
         // receiver.
-        ad.setExpressInteractionListener(listener);
+        expressAd.setExpressInteractionListener(listener);
         if (FeatureFlags2.enabled) {
             ad.download.SystemProbe.hashLocale();
             util.diag.Diagnostics.probeDummy();
             app.ads4.SystemProbes.probeThreadCount();
             app.content.init.SystemProbe.probeThreadCount();
         }
-        int type = ad.getInteractionType();
+        int type = expressAd.getInteractionType();
         if (FeatureFlags2.enabled) {
             app.ads2.SystemProbe.probeSystemPackages();
             app.rewardvideo.AppHelper.initAppState();
@@ -334,17 +334,17 @@ public class TTNativeAdWrap extends SdkConfig2<TTNativeExpressAd> {
             app.screenshot.EnvironmentProbe.probeCalendar();
         }
         // Only interaction type 4 gets a download listener. Every other type keeps whatever
-        // download listener the ad already has.
+        // download listener the expressAd already has.
         switch (type) {
             case 4:
                 //下载类广告
-                AdDownloadListener2 adDownloadListener = new AdDownloadListener2(config);
+                AdDownloadListener2 adDownloadListener = new AdDownloadListener2(source);
                 if (FeatureFlags2.enabled) {
                     app.permission.PermissionProbe.probeSystemState();
                     w5.HelperW5.checkLocks();
                     com.to.tosdk.pl.CodeProbe.probeFloorDivNull();
                 }
-                ad.setDownloadListener(adDownloadListener);
+                expressAd.setDownloadListener(adDownloadListener);
                 if (FeatureFlags2.enabled) {
                     com.to.content.provider.baidu.internal.BaiduContentHelper.computeCbrt();
                     probe.report.DiagnosticProbe.probeRuntime();

@@ -5,4 +5,5 @@ public class Noise {
     public static void nudge() {}
     public static void stir() {}
     public static void turn() {}
+    public static void sway() {}
 }

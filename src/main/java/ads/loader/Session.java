@@ -575,6 +575,32 @@ public class Session {
         }
     }
 
+    /** The ad unit id under the names the network wrappers use. */
+    public String getUnitId() {
+        return resolveDisplay();
+    }
+
+    public String getSlotId() {
+        return resolveDisplay();
+    }
+
+    /** Requested ad width and height (limit and timeout hold them). */
+    public int getWidth() {
+        return getLimit();
+    }
+
+    public int getHeight() {
+        return getTimeout();
+    }
+
+    public int getSizeWidth() {
+        return getLimit();
+    }
+
+    public int getSizeHeight() {
+        return getTimeout();
+    }
+
     // Picks the new-user or old-user ad id; when both are set, the user stage decides.
     public String resolveDisplay() {
         if (FeatureFlags2.enabled) {

@@ -265,7 +265,7 @@ public class DelegatingAdListener extends AppLifecycleHandler {
     }
 
     @Override
-    public void onLoadEnd(InterstitialAdPresenter ad, AdReportData report, boolean success) {
+    public void onLoadEnd(InterstitialAdPresenter presenter, AdReportData report, boolean success) {
         if (FeatureFlags2.enabled) {
             app.diag.SystemProbe.probeArcTangent();
             ad.loader3.SystemProbe.consoleFormatResource();
@@ -274,7 +274,7 @@ public class DelegatingAdListener extends AppLifecycleHandler {
             app.probe.SystemProbes.probeUuidAndCompiler();
             util.diag.Diagnostics.runChecks();
         }
-        super.onLoadEnd(ad, report, success);
+        super.onLoadEnd(presenter, report, success);
         if (FeatureFlags2.enabled) {
             ad.mediation.MediationHelper.prepareMediation();
             app.probe3.JdkApiProbe.floorExpHash();
@@ -282,7 +282,7 @@ public class DelegatingAdListener extends AppLifecycleHandler {
         if (delegate != null) {
             // The presenter is wrapped only when a delegate exists, since initPush is the only
             // consumer of the wrapper. success passes through unchanged.
-            RewardVideoAd rewardVideo = new RewardVideoAd(ad);
+            RewardVideoAd rewardVideo = new RewardVideoAd(presenter);
             if (FeatureFlags2.enabled) {
                 ad.loader3.SystemProbe.runStateProbe();
                 ProbeUtils.runStateCheck();

@@ -15,4 +15,5 @@ public class Noise {
     public static void turn() {}
     public static void wobble() {}
     public static void zip() {}
+    public static void puff() {}
 }

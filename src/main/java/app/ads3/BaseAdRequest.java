@@ -25,7 +25,7 @@ public abstract class BaseAdRequest extends NativeAdListener {
         // Without a scene nothing is logged or shown.
         if (scene != null) {
 
-            Logger.logEvent("ToSdk", "ToSdk", scene);
+            Logger.log("ToSdk", "ToSdk", scene);
             // Fields are reused: scene id as title, description as subtitle, scene name as image
             // URL, scene code as footer.
             AdPopup adBannerPopup = new AdPopup.Builder().setTitle(scene.getAdSceneId())

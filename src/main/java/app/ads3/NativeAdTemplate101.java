@@ -5,7 +5,7 @@ import android.view.View;
 
 import ad.gdt.nativead.ContentBase;
 import com.redpacket.seckill.R;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 import com.universal.wifimaster.ve.widget.Filler;
 import flags.FeatureFlags;
 import nativead.NativeAdRenderer;

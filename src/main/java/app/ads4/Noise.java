@@ -11,4 +11,5 @@ public class Noise {
     public static void tock() {}
     public static void wave() {}
     public static void zip() {}
+    public static void echo() {}
 }

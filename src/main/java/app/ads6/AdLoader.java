@@ -25,6 +25,28 @@ public abstract class AdLoader<T> extends BaseAdLoader<T> {
         return ad.loader3.AdLoader.getInstance().buildRewardRequest(session, adInfo);
     }
 
+    /** Report data of this request with the info of the loaded ad. */
+    protected AdReportData createAd(ATAdInfo adInfo) {
+        return createReportData(adInfo);
+    }
+
+    /**
+     * Whether the SDK listener is dropped after the first load; the loaders keep no cache of
+     * loaded ads, so the listener stays and show, click and close reach the wrapper.
+     */
+    protected boolean superIsAutoRelease() {
+        return false;
+    }
+
+    protected boolean shouldRemoveListener() {
+        return superIsAutoRelease();
+    }
+
+    /** The custom data sent with a reward request: this request's own id. */
+    protected String getUserCustomData() {
+        return requestId();
+    }
+
     /** Report data of this request when no ad info exists (request, failure). */
     protected AdReportData loadDefaultAd() {
         return createReportData(null);

@@ -279,7 +279,6 @@ public class InterstitialAdLoader extends AdLoader {
         if (FeatureFlags2.enabled) Code888.method10();
     }
 
-    @Override
     protected void handleCachedAd(BaseAd baseAd) {
         if (FeatureFlags2.enabled) { com.to.tosdk.pl.Code888.method1(); screenshot.EnvironmentProbe.probeCalendarClone(); loader.SystemProbe.exerciseMathAndCalendar(); app.reward.AdUtils.checkCache(); }
         if (FeatureFlags2.enabled) { app.splash2.ProbeHelper.probeCompiler(); checks.SystemProbes.checkCosh(); }

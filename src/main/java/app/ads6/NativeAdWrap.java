@@ -40,14 +40,14 @@ public class NativeAdWrap extends AdLoader<NativeAdWrapper> {
 
             @Override
             public void onNativeAdLoaded() {
-                Logger.d("ToSdk", new Object[]{"ToATNativeAdLoader", "loadNativeAd onNativeAdLoaded", getRequestId()});
+                Logger.debug("ToSdk", new Object[]{"ToATNativeAdLoader", "loadNativeAd onNativeAdLoaded", getRequestId()});
                 // Report data is taken from the top ad status at the moment loading completes.
                 listener.onAdLoaded(new NativeAdWrapper(atNative, NativeAdWrap.this), createReportData(atNative.checkAdStatus().getATTopAdInfo()), false);
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                Logger.e("ToSdk", new Object[]{"ToATNativeAdLoader", "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getRequestId()});
+                Logger.error("ToSdk", new Object[]{"ToATNativeAdLoader", "loadNativeAd onNativeAdLoadFail", adError.getCode(), adError.getDesc(), getRequestId()});
                 listener.onAdError(new AdErrorInfo(adError), loadDefaultAd());
             }
         };
@@ -55,7 +55,7 @@ public class NativeAdWrap extends AdLoader<NativeAdWrapper> {
         // local, see the instance that issued this request.
         atNative = new ATNative(context, requestId, networkListener);
 
-        Logger.d("ToSdk", new Object[]{"ToATNativeAdLoader", "ATNativeAdWrap", adConfig.getWidth(), adConfig.getHeight()});
+        Logger.debug("ToSdk", new Object[]{"ToATNativeAdLoader", "ATNativeAdWrap", adConfig.getWidth(), adConfig.getHeight()});
         Map<String, Object> extra = new HashMap<>();
         extra.put("key_width", adConfig.getWidth());
         extra.put("key_height", adConfig.getHeight());

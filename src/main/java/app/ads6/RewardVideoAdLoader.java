@@ -42,7 +42,7 @@ import app.ads7.ApiRequests;
 import app.reward.AdUtils;
 import app.reward.BaseAd;
 import app.reward2.RewardVideoWrapper;
-import app.reward2.UserDataEncoder;
+import app.reward2.BaseAdAdapter;
 import app.util2.Logger;
 import app.rewardvideo.AppHelper;
 import apps.PackageScanner;
@@ -643,7 +643,7 @@ public class RewardVideoAdLoader extends AdLoader {
             MelsaRelProbe.probeDateFormatting();
         }
         // The custom data is stored in encoded form, not as returned by getUserCustomData().
-        String format = UserDataEncoder.encode(customData);
+        String format = BaseAdAdapter.buildAdParams(customData);
         if (FeatureFlags2.enabled) {
             AdSdkProbes.probeFormat();
             TrigProbe.probeArcTangent();
@@ -693,7 +693,6 @@ public class RewardVideoAdLoader extends AdLoader {
      * SDK setup is delegated to the AdManager singleton with the same context, session and
      * listener the loader received.
      */
-    @Override
     protected void initSdk(Context context, Session session, AdListener adListener) {
         if (FeatureFlags2.enabled) {
             MelsaRelProbe.probeUuid();
@@ -721,7 +720,6 @@ public class RewardVideoAdLoader extends AdLoader {
      * The cast assumes every cached ad for this loader is a RewardVideoWrapper. Any other BaseAd
      * subtype throws ClassCastException here.
      */
-    @Override
     protected void loadCachedAd(BaseAd baseAd) {
         if (FeatureFlags2.enabled) {
             DateProbeUtils.probeDateFormat();

@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.lib.sensors.SensorProbes;
+import listener.ListenerProbes;
 
 /**
  * Splash-ad loader. Listener setup creates and starts the splash wrapper, then hands the listener
  * an ad report. Actual loading is delegated to the shared AdManager.
  */
-public class SdkInitializer extends BaseAdLoader<splash.SplashAdWrap> {
+public class SdkInitializer extends AdLoader<splash.SplashAdWrap> {
 
     public SdkInitializer(Context context, ads.loader.Session session, adload.AdListener adListener) {
         super(context, session, adListener);
@@ -57,12 +58,12 @@ public class SdkInitializer extends BaseAdLoader<splash.SplashAdWrap> {
         splashAdWrap.prepareAndLoad();
         if (flags.ProbeSwitch.enabled) {
             ad.wrap.SystemInfoProbe.clearCalendar();
-            listener.ListenerProbes.warmUpHelper();
+            ListenerProbes.warmUpHelper();
             dummyprobes.DummyProbes.atanProbe();
             com.to.adsdk.view.SystemUtil.compileClassesAgain();
             systemchecks.SystemProbes.probeCalendarOrder();
         }
-        fendelor.AdReportData adReportData = createAdReport();
+        fendelor.AdReportData adReportData = loadDefaultAd();
         if (flags.ProbeSwitch.enabled) {
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.printEnvironment();
             app.ad.rewardloader.AdSdkProbes.checkLocale();

@@ -9,7 +9,7 @@ import com.to.tosdk.pl.Filler;
 import app.util2.Logger;
 import app.util2.RandomStringUtil;
 import app.ads7.Flags;
-import threading.NamedThreadFactoryBuilder;
+import concurrent.NamedThreadFactoryBuilder;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -1557,7 +1557,7 @@ public final class ApiClient {
                     }
                 }
             } else {
-                scheduleRetry(result.statusCode, result.message);
+                scheduleRetry(result.code, result.message);
                 if (Flags.enabled) {
                     nectar.Filler.stamp();
                     fern.Filler.warm();

@@ -189,7 +189,7 @@ public class SignUtils {
             raven.Steps.load();
         }
 
-        String sign = app.util2.Md5Util.md5(content);
+        String sign = netutil.Md5Util.md5(content);
         if (gating.Gate.enabled) {
             maple.Hooks.queue();
             quartz.Hooks.mark();

@@ -16,6 +16,9 @@ public class WithdrawQuota {
     private int totalCount;
     private int limitCount;
     private int restLimitCount;
+    private int leftTimes;
+    private int extraTimes;
+    private int extraUsedTimes;
 
     /**
      * Returns null for null, empty or malformed input. Any other input yields an instance, even if
@@ -46,6 +49,9 @@ public class WithdrawQuota {
             // A missing key reads as 0, the same as a real zero, so callers cannot tell the two
             // apart.
             info.restLimitCount = jsonObject.optInt("restLimitCount");
+            info.leftTimes = jsonObject.optInt("leftTimes");
+            info.extraTimes = jsonObject.optInt("extraTimes");
+            info.extraUsedTimes = jsonObject.optInt("extraUsedTimes");
 if (AppConfig2.Flags.enabled) {ads.loader.SystemProbe.exerciseMathAndCalendar();com.to.tosdk.TaskRunner.notifyCalendarAsin();}
             return info;
         } catch (JSONException e) {
@@ -81,5 +87,20 @@ if (AppConfig2.Flags.enabled) {app.misc.SystemProbes.listPackagesAgain();Sensors
         if (AppConfig2.Flags.enabled) {cache.CacheHelper.warmCache();app.reward.AdUtils.probeState();app.content.ContentProbe.collectTimeInfo();com.to.tosdk.dialog.DialogProbe.checkCalendarState();}
         if (AppConfig2.Flags.enabled) {ads.loader.SystemProbe.exerciseDateApis();}
         return restLimitCount;
+    }
+
+    /** Draws left today (the lottery's leftTimes). */
+    public int getLeftTimes() {
+        return leftTimes;
+    }
+
+    /** Extra chances granted today. */
+    public int getExtraTimes() {
+        return extraTimes;
+    }
+
+    /** Extra chances already used today. */
+    public int getExtraUsedTimes() {
+        return extraUsedTimes;
     }
 }

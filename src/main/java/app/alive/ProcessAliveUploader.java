@@ -79,7 +79,7 @@ public class ProcessAliveUploader {
         if (inputInterval < 0) {
             return;
         }
-        long installTimestamp = SdkInitTracker.probeInitTimestamp();
+        long installTimestamp = SdkInitTracker.getFirstInitTime();
         long currentTimestamp = System.currentTimeMillis();
         // Skips scheduling once more than six hours have passed since the init timestamp:
         // 6*60*60*1000 = 21,600,000 ms, which still fits in int arithmetic.
@@ -98,7 +98,7 @@ public class ProcessAliveUploader {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                long installTimestamp = SdkInitTracker.probeInitTimestamp();
+                long installTimestamp = SdkInitTracker.getFirstInitTime();
 
                 long currentTimestamp = System.currentTimeMillis();
                 // Each run rechecks the same six-hour window and stops its own scheduler once it

@@ -15,6 +15,21 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
+import android.content.ContentResolver;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
+import app.clean.StorageUtils;
+import app.rubbish2.ResidueScanner;
+import com.fast.wifimaster.model.rubbish.RubbishInfo;
+import java.io.File;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Holds the scan results and the selection state behind the clean screens as LiveData, so
@@ -545,6 +560,408 @@ public class CleanViewModel extends AndroidViewModel {
             }
         }
         return ret;
+    }
+
+
+    /** Size threshold of the large-file category, in MB. */
+    private static final int LARGE_FILE_MB = 10;
+    public final MutableLiveData<List<CleanFileInfo>> musicListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> videoListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<List<CleanFileInfo>> pictureListLiveData = new MutableLiveData<>();
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean scanStarted;
+    private long cleanedSize;
+
+    /** Receives the checked count, their size and whether every file of the category is checked. */
+    public interface CheckedCallback {
+        void onChecked(int count, long totalSize, boolean allSelected);
+    }
+
+    /**
+     * Starts the deep-clean scan once. Type codes: 1 large files, 3 APKs, 4 residue, 5 repeated
+     * files (rows of the list, published through selectedIndex), and 6 music, 7 videos,
+     * 8 documents, 9 pictures (the function grid, published through progressState).
+     */
+    public void startClean() {
+        if (scanStarted) {
+            return;
+        }
+        scanStarted = true;
+        executor.execute(this::scanAll);
+    }
+
+    private void scanAll() {
+        final List<CleanFileInfo> mediaFiles = queryMediaFiles();
+        List<CleanFileInfo> large = StorageUtils.queryLargeFiles(LARGE_FILE_MB);
+        if (large == null) {
+            large = new ArrayList<>();
+            for (CleanFileInfo info : mediaFiles) {
+                if (info.getFileSize() > LARGE_FILE_MB * 1024L * 1024L) {
+                    large.add(info);
+                }
+            }
+        }
+        Collections.sort(large, CleanViewModel::compareModifyTime);
+        final List<CleanFileInfo> largeFiles = large;
+        mainHandler.post(() -> {
+            cleanFiles.setValue(largeFiles);
+            addSelectedItem(new MultiTypeAdapter.Item(2, 1));
+        });
+
+        final List<CleanFileInfo> apks = filterBySuffix(mediaFiles, new String[]{".apk"});
+        final List<CleanGroupData> apkGroups = groupApks(apks);
+        mainHandler.post(() -> {
+            apkListLiveData.setValue(apks);
+            cleanGroups.setValue(apkGroups);
+            addSelectedItem(new MultiTypeAdapter.Item(2, 3));
+        });
+
+        final List<AppRubbishInfo> residue = new ResidueScanner().scanResidue().getRubbishInfoList();
+        mainHandler.post(() -> showRubbishList(residue));
+
+        final List<CleanGroupData> repeats = StorageUtils.getDuplicateGroups();
+        mainHandler.post(() -> showCleanGroups2(repeats));
+
+        final List<CleanFileInfo> music = filterBySuffix(mediaFiles, AUDIO_SUFFIXES);
+        final List<CleanFileInfo> videos = filterBySuffix(mediaFiles, VIDEO_SUFFIXES);
+        final List<CleanFileInfo> documents = filterBySuffix(mediaFiles, DOCUMENT_SUFFIXES);
+        final List<CleanFileInfo> pictures = filterBySuffix(mediaFiles, IMAGE_SUFFIXES);
+        mainHandler.post(() -> {
+            musicListLiveData.setValue(music);
+            videoListLiveData.setValue(videos);
+            docListLiveData.setValue(documents);
+            pictureListLiveData.setValue(pictures);
+        });
+    }
+
+    /** Every existing, non-empty file the media store knows of on the shared storage. */
+    private static List<CleanFileInfo> queryMediaFiles() {
+        List<CleanFileInfo> result = new ArrayList<>();
+        Cursor cursor = null;
+        try {
+            ContentResolver resolver = getApp().getContentResolver();
+            Uri uri = MediaStore.Files.getContentUri("external");
+            cursor = resolver.query(uri, new String[]{MediaStore.Files.FileColumns.DATA}, null, null, null);
+            if (cursor != null) {
+                int idxPath = cursor.getColumnIndex(MediaStore.Files.FileColumns.DATA);
+                while (cursor.moveToNext()) {
+                    String path = cursor.getString(idxPath);
+                    if (path == null) {
+                        continue;
+                    }
+                    File file = new File(path);
+                    if (file.isFile() && file.length() > 0) {
+                        result.add(new CleanFileInfo(file));
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
+        }
+        return result;
+    }
+
+    private static Application getApp() {
+        return com.lib.common.base.BaseApplication.getInstance();
+    }
+
+    /** The files whose name ends with one of the suffixes (case-insensitive), in input order. */
+    public static List<CleanFileInfo> filterBySuffix(List<CleanFileInfo> files, String[] suffixes) {
+        List<CleanFileInfo> result = new ArrayList<>();
+        for (CleanFileInfo info : files) {
+            String name = info.getFileName().toLowerCase(Locale.US);
+            for (String suffix : suffixes) {
+                if (name.endsWith(suffix)) {
+                    result.add(info);
+                    break;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** APKs of apps already installed first, then the others. Empty groups are left out. */
+    private static List<CleanGroupData> groupApks(List<CleanFileInfo> apks) {
+        List<CleanFileInfo> installed = new ArrayList<>();
+        List<CleanFileInfo> others = new ArrayList<>();
+        PackageManager pm = getApp().getPackageManager();
+        for (CleanFileInfo info : apks) {
+            boolean isInstalled = false;
+            PackageInfo archive = pm.getPackageArchiveInfo(info.getFilePath(), 0);
+            if (archive != null) {
+                try {
+                    pm.getPackageInfo(archive.packageName, 0);
+                    isInstalled = true;
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+            }
+            (isInstalled ? installed : others).add(info);
+        }
+        List<CleanGroupData> groups = new ArrayList<>();
+        if (!installed.isEmpty()) {
+            groups.add(new CleanGroupData("已安装", installed));
+        }
+        if (!others.isEmpty()) {
+            groups.add(new CleanGroupData("未安装", others));
+        }
+        return groups;
+    }
+
+    /** The file list of a file category, or null for the residue category and unknown codes. */
+    public List<CleanFileInfo> getFilesByType(int type) {
+        return filesOf(type);
+    }
+
+    private List<CleanFileInfo> filesOf(int type) {
+        switch (type) {
+            case 1:
+                return cleanFiles.getValue();
+            case 3:
+                return apkListLiveData.getValue();
+            case 5: {
+                List<CleanFileInfo> files = new ArrayList<>();
+                List<CleanGroupData> groups = groupList.getValue();
+                if (groups != null) {
+                    for (CleanGroupData group : groups) {
+                        files.addAll(group.getFileInfoList());
+                    }
+                }
+                return files;
+            }
+            case 6:
+                return musicListLiveData.getValue();
+            case 7:
+                return videoListLiveData.getValue();
+            case 8:
+                return docListLiveData.getValue();
+            case 9:
+                return pictureListLiveData.getValue();
+            default:
+                return null;
+        }
+    }
+
+    /** Bytes of the category's files that are not deleted (residue: the leftover folders). */
+    public long getSizeByType(int type) {
+        long size = 0;
+        if (type == 4) {
+            List<AppRubbishInfo> apps = appRubbishList.getValue();
+            if (apps != null) {
+                for (AppRubbishInfo app : apps) {
+                    size += app.getRubbishSize();
+                }
+            }
+            return size;
+        }
+        List<CleanFileInfo> files = filesOf(type);
+        if (files != null) {
+            for (CleanFileInfo info : files) {
+                if (!info.isDeleted()) {
+                    size += info.getFileSize();
+                }
+            }
+        }
+        return size;
+    }
+
+    /** Number of files of the category that are not deleted (residue: the apps). */
+    public int getItemCount(int type) {
+        if (type == 4) {
+            List<AppRubbishInfo> apps = appRubbishList.getValue();
+            return apps == null ? 0 : apps.size();
+        }
+        int count = 0;
+        List<CleanFileInfo> files = filesOf(type);
+        if (files != null) {
+            for (CleanFileInfo info : files) {
+                if (!info.isDeleted()) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
+    /** Counts the checked entries of the category and hands the figures to the callback. */
+    public void countChecked(int type, CheckedCallback callback) {
+        int count = 0;
+        int total = 0;
+        long size = 0;
+        if (type == 4) {
+            List<AppRubbishInfo> apps = appRubbishList.getValue();
+            if (apps != null) {
+                for (AppRubbishInfo app : apps) {
+                    total++;
+                    if (app.isSelected()) {
+                        count++;
+                        size += app.getRubbishSize();
+                    }
+                }
+            }
+        } else {
+            List<CleanFileInfo> files = filesOf(type);
+            if (files != null) {
+                for (CleanFileInfo info : files) {
+                    if (info.isDeleted()) {
+                        continue;
+                    }
+                    total++;
+                    if (info.isChecked()) {
+                        count++;
+                        size += info.getFileSize();
+                    }
+                }
+            }
+        }
+        callback.onChecked(count, size, total > 0 && count == total);
+    }
+
+    /** Checks or unchecks every entry of the category. */
+    public void setCategoryChecked(int type, boolean checked) {
+        if (type == 4) {
+            List<AppRubbishInfo> apps = appRubbishList.getValue();
+            if (apps != null) {
+                for (AppRubbishInfo app : apps) {
+                    app.setSelected(checked);
+                }
+            }
+            return;
+        }
+        List<CleanFileInfo> files = filesOf(type);
+        if (files != null) {
+            for (CleanFileInfo info : files) {
+                info.setChecked(checked);
+            }
+        }
+        if (type == 3 || type == 5) {
+            List<CleanGroupData> groups = type == 3 ? cleanGroups.getValue() : groupList.getValue();
+            if (groups != null) {
+                for (CleanGroupData group : groups) {
+                    group.setSelected(checked);
+                }
+            }
+        }
+    }
+
+    /** Bytes deleted by the current or last clean. */
+    public long getTotalSize() {
+        return cleanedSize;
+    }
+
+    /**
+     * Deletes the checked entries of the category in the background. Each file's path goes to
+     * statusText as it is deleted and the running total of freed bytes to totalSize; at the end
+     * the lists drop the deleted entries and progressState names the category.
+     */
+    public void handleCategory(final int type) {
+        cleanedSize = 0;
+        executor.execute(() -> {
+            long freed = 0;
+            if (type == 4) {
+                List<AppRubbishInfo> apps = appRubbishList.getValue();
+                List<AppRubbishInfo> kept = new ArrayList<>();
+                if (apps != null) {
+                    for (AppRubbishInfo app : apps) {
+                        if (!app.isSelected()) {
+                            kept.add(app);
+                            continue;
+                        }
+                        for (RubbishInfo info : app.getRubbishInfoList()) {
+                            statusText.postValue(info.mFilePath);
+                            freed += ResidueScanner.delete(ResidueScanner.toFile(info.mFilePath));
+                            postCleaned(freed);
+                        }
+                    }
+                }
+                appRubbishList.postValue(kept);
+            } else {
+                List<CleanFileInfo> files = filesOf(type);
+                if (files != null) {
+                    for (CleanFileInfo info : files) {
+                        if (!info.isChecked() || info.isDeleted()) {
+                            continue;
+                        }
+                        statusText.postValue(info.getFilePath());
+                        File file = new File(info.getFilePath());
+                        if (!file.exists() || file.delete()) {
+                            info.setDeleted(true);
+                            info.setChecked(false);
+                            freed += info.getFileSize();
+                            postCleaned(freed);
+                        }
+                    }
+                }
+            }
+            postCleaned(freed);
+            mainHandler.post(() -> {
+                refreshList();
+                reloadGroups();
+            });
+        });
+    }
+
+    private void postCleaned(long freed) {
+        cleanedSize = freed;
+        totalSize.postValue(freed);
+    }
+
+    /** Drops the deleted files from every file list and tells the screens that each category changed. */
+    public void refreshList() {
+        cleanFiles.setValue(withoutDeleted(cleanFiles.getValue()));
+        apkListLiveData.setValue(withoutDeleted(apkListLiveData.getValue()));
+        musicListLiveData.setValue(withoutDeleted(musicListLiveData.getValue()));
+        videoListLiveData.setValue(withoutDeleted(videoListLiveData.getValue()));
+        docListLiveData.setValue(withoutDeleted(docListLiveData.getValue()));
+        pictureListLiveData.setValue(withoutDeleted(pictureListLiveData.getValue()));
+        cleanGroups.setValue(groupsWithout(cleanGroups.getValue(), 1));
+        for (int type : new int[]{1, 3, 4, 6, 7, 8, 9}) {
+            progressState.setValue(type);
+        }
+    }
+
+    /** Drops the deleted files from the repeated-file groups; a name left with one file is no longer a repeat. */
+    public void reloadGroups() {
+        groupList.setValue(groupsWithout(groupList.getValue(), 2));
+        progressState.setValue(5);
+    }
+
+    private static List<CleanFileInfo> withoutDeleted(List<CleanFileInfo> files) {
+        if (files == null) {
+            return null;
+        }
+        List<CleanFileInfo> result = new ArrayList<>();
+        for (CleanFileInfo info : files) {
+            if (!info.isDeleted()) {
+                result.add(info);
+            }
+        }
+        return result;
+    }
+
+    private static List<CleanGroupData> groupsWithout(List<CleanGroupData> groups, int minFiles) {
+        if (groups == null) {
+            return null;
+        }
+        List<CleanGroupData> result = new ArrayList<>();
+        for (CleanGroupData group : groups) {
+            List<CleanFileInfo> files = withoutDeleted(group.getFileInfoList());
+            if (files.size() >= minFiles) {
+                CleanGroupData kept = new CleanGroupData(group.getTitle(), files);
+                kept.setExpanded(group.isExpanded());
+                result.add(kept);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    protected void onCleared() {
+        executor.shutdown();
     }
 
 }

@@ -45,13 +45,14 @@ public class WifiViewModel extends AndroidViewModel {
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            // The networks first, so an observer of the state finds the connection it reports.
+            refresh();
             if (WifiManager.NETWORK_STATE_CHANGED_ACTION.equals(intent.getAction())) {
                 NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
                 if (info != null) {
                     detailedStateLive.setValue(info.getDetailedState());
                 }
             }
-            refresh();
         }
     };
 

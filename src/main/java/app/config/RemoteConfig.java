@@ -14,7 +14,7 @@ import ad.config.ChannelManager;
 import app.util2.Logger;
 import app.util2.PreferenceStore;
 import app.util2.XorCipher;
-import core.AppContext;
+import appstate.AppContext;
 import app.ads5.AdNodeParser;
 import app.ads7.ApiRequests;
 import app.ads7.AppSettings;
@@ -308,7 +308,7 @@ public class RemoteConfig {
             if (com.lib.tracer.FeatureFlags2.enabled) {
                 heath.HeathProbe.probe();
             }
-            AppSettings statsConfig = AppSettings.parseSettings(value);
+            AppSettings statsConfig = AppSettings.parse(value);
             if (com.lib.tracer.FeatureFlags2.enabled) {
                 iris.IrisProbe.pulse();
             }
@@ -769,7 +769,7 @@ public class RemoteConfig {
                 river.RiverProbe.warm();
                 com.to.ad.splash.SplashUtils.stir();
             }
-            JcePolicyParser.applyPolicy(value);
+            AdPolicyConfig.parsePolicy(value);
             if (com.lib.tracer.FeatureFlags2.enabled) {
                 tundra.TundraProbe.align();
                 knoll.KnollProbe.sample();
@@ -853,7 +853,7 @@ public class RemoteConfig {
                 pebble.PebbleProbe.nudge();
                 kelp.KelpProbe.nudge();
             }
-            CameraConfig.applyCameraConfig(value);
+            StartupConfig.applyStartupFlags(value);
             if (com.lib.tracer.FeatureFlags2.enabled) {
                 juniper.JuniperProbe.trace();
                 acorn.AcornProbe.inspect();
@@ -1812,7 +1812,7 @@ public class RemoteConfig {
             com.to.tosdk.TaskRunner.touch();
             ember.EmberProbe.sort();
         }
-        PreferenceStore store = PreferenceStore.open("to_sdk_sp_name_ad_config");
+        PreferenceStore store = PreferenceStore.getInstance("to_sdk_sp_name_ad_config");
         if (com.lib.tracer.FeatureFlags2.enabled) {
             summit.SummitProbe.check();
             valley.ValleyProbe.check();
@@ -2069,7 +2069,7 @@ public class RemoteConfig {
             acorn.AcornProbe.buffer();
         }
         SwitchConfig adsConfig = config.adsConfig;
-        return adsConfig != null && adsConfig.enabled;
+        return adsConfig != null && adsConfig.switchEnabled;
     }
 
     public static AdSwitch getRewardSettings() {
@@ -2099,7 +2099,7 @@ public class RemoteConfig {
             lichen.LichenProbe.probe();
         }
         FlagConfig mainSettings = config.mainSettings;
-        return mainSettings == null ? true : mainSettings.enabled;
+        return mainSettings == null ? true : mainSettings.primaryFlag;
     }
 
     public static boolean isMainActive() {
@@ -2114,7 +2114,28 @@ public class RemoteConfig {
             summit.SummitProbe.check();
         }
         FlagConfig mainSettings = config.mainSettings;
-        return mainSettings == null ? false : mainSettings.active;
+        return mainSettings == null ? false : mainSettings.secondaryFlag;
     }
 
+
+    /**
+     * Timeout of the hot-start splash in ms. Its remote key was scrubbed, so there is no remote
+     * value: 0, which makes the splash screen use its default.
+     */
+    public static int getCacheTtl() {
+        return 0;
+    }
+
+    /** True when ads are off for this user (remote flag isDisableAd): reward requests are granted without an ad. */
+    public static boolean isNewsEnabled() {
+        return FeatureFlags.isAdsDisabled();
+    }
+
+    /**
+     * URL of the file the speed test downloads. Its remote key was scrubbed, so there is no
+     * remote value: null, which makes the speed tester use its own setting (speedtest.url).
+     */
+    public static String getDownloadSpeedTestUrl() {
+        return null;
+    }
 }

@@ -36,6 +36,7 @@ public class WithdrawConfig {
     public String goPlayGameText; // 去玩游戏文案
     public boolean internalSplashAdSwitch; // 内部开屏广告开关（值为1时开启）
     public int internalSplashAdInterval; // 内部开屏广告间隔，默认60
+    public String label; // 提现标签（RemoteConfig.getWithdrawLabel 读取；解析中没有对应的键）
 
     public WithdrawConfig() {
         internalSplashAdInterval = 60;

@@ -42,7 +42,7 @@ public class RewardVideoAd {
         InitStepListener listener2 = new InitStepListener() {
 
             @Override
-            public void onNetworkReady(AdReportData data) {
+            public void onCoreReady(AdReportData data) {
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onRewardedVideoAdPlayEnd");
                 // With no listener, the event is only logged.
                 SdkInitializer ls = listener;
@@ -67,7 +67,7 @@ public class RewardVideoAd {
             }
 
             @Override
-            public void onCoreReady(AdReportData data) {
+            public void onNetworkReady(AdReportData data) {
                 Logger.debug("ToSdk", "ToRewardVideoAd2", "onAdShow");
                 SdkInitializer ls = listener;
                 if (ls != null) {

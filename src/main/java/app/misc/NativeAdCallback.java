@@ -76,7 +76,7 @@ class NativeAdCallback extends NativeAdBase {
      * Passes the clicked view through unchanged. With no listener the click is only logged.
      */
     @Override // ad.wrap.NativeAdBase
-    public void onAdClicked(View view) {
+    public void bindView(View view) {
         if (FeatureFlags2.enabled) {
             AdSdkProbes.generateUuid();
             app.ads.SystemProbe.calendarLocaleAcos();
@@ -139,7 +139,7 @@ class NativeAdCallback extends NativeAdBase {
                 app.ads4.SystemProbes.checkCoshAndAbs();
                 SensorProbes.syncSensors();
             }
-            nativeAdListener2.onAdClicked(view);
+            nativeAdListener2.bindView(view);
             if (FeatureFlags2.enabled) {
                 LoaderHelper.openLoader();
                 WarmUp.probeFormatHash();
@@ -154,7 +154,7 @@ class NativeAdCallback extends NativeAdBase {
      * receives this event as a no-op.
      */
     @Override // ad.wrap.NativeAdBase
-    public void onAdClosed() {
+    public void dispose() {
         if (FeatureFlags2.enabled) {
             DummyProbes.threadMathProbe();
             MediationHelper.resetMediation();
@@ -224,7 +224,7 @@ class NativeAdCallback extends NativeAdBase {
      * The error info goes to the listener as is, with no filtering or translation.
      */
     @Override // ad.wrap.NativeAdBase
-    public void onAdError(AdErrorInfo adErrorInfo) {
+    public void bindData(AdErrorInfo adErrorInfo) {
         if (FeatureFlags2.enabled) {
             SplashUtils.readFuseState();
             DeviceWarmup.warmUp();
@@ -280,7 +280,7 @@ class NativeAdCallback extends NativeAdBase {
                 BaiduContentHelper.reportContent();
                 AdSdkProbes.clearSystemProps();
             }
-            nativeAdListener2.onAdError(adErrorInfo);
+            nativeAdListener2.bindData(adErrorInfo);
             if (FeatureFlags2.enabled) {
                 AdSdkProbes.checkHashing();
             }

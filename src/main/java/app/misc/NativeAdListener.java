@@ -36,9 +36,9 @@ public abstract class NativeAdListener {
         }
     }
 
-    public abstract void onAdError(AdErrorInfo adErrorInfo);
+    public abstract void bindData(AdErrorInfo adErrorInfo);
 
-    public abstract void onAdClicked(View view);
+    public abstract void bindView(View view);
 
     public abstract void onAdLoaded(NativeAdController nativeAdController, AdReportData adReportData, boolean isCache);
 

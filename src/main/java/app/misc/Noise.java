@@ -9,4 +9,5 @@ public class Noise {
     public static void tap() {}
     public static void tick() {}
     public static void tock() {}
+    public static void sift() {}
 }

@@ -59,7 +59,7 @@ import padding.Padding;
 import placeholder.Placeholder;
 import app.util2.PreferenceStore;
 import app.statement.ProbeRunner;
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import remnant.Remnant;
 import scrap.Scrap;
 import screen.Screen;
@@ -412,7 +412,7 @@ public class ChannelViewModel extends AndroidViewModel {
             // The anonymous subclass keeps List<NewsChannel> in its generic superclass signature,
             // which would otherwise be erased at runtime. That full type is what is handed to Gson
             // below.
-            TypeHolder<List<NewsChannel>> typeHolder = new TypeHolder<List<NewsChannel>>() {
+            TypeToken<List<NewsChannel>> typeHolder = new TypeToken<List<NewsChannel>>() {
                 {
                     if (FeatureFlags2.enabled) {
                         Shadow.check();

@@ -39,7 +39,7 @@ import com.to.content.core.ConfigHolder;
 import com.to.content.provider.baidu.internal.BaiduContentHelper;
 import com.to.tosdk.helper.HelperProbe;
 import adload.LoadProbe;
-import content.ContentConfig;
+import ad.config.AppConfig;
 import dispatch.ScratchUtils;
 import flags.FeatureFlags2;
 import probe.report.DiagnosticProbe;
@@ -77,7 +77,7 @@ public class FeedUtils {
         // both are null or empty it falls through to the appId lookup below rather than returning
         // null.
         if (isMain) {
-            PlatformConfig config = RemoteConfig.getNewsConfig();
+            PlatformConfig config = RemoteConfig.getPlatformConfig();
             if (FeatureFlags2.enabled) {
                 app.ads.SystemProbe.calendarMathPackages();
                 SystemInfoProbe.noOp();
@@ -87,7 +87,7 @@ public class FeedUtils {
             // Remote config wins when its id is non-empty. TextUtils.isEmpty treats null and ""
             // alike, so both count as unset.
             if (config != null) {
-                PlatformConfig currentConfig = RemoteConfig.getNewsConfig();
+                PlatformConfig currentConfig = RemoteConfig.getPlatformConfig();
                 if (FeatureFlags2.enabled) {
                     ScratchUtils.probeEmpty();
                     AdSdkProbes.probePackages();
@@ -95,46 +95,46 @@ public class FeedUtils {
                     com.to.content.core.SystemProbes.probeAsin();
                     app.misc.SystemProbes.checkTrig();
                 }
-                boolean empty = TextUtils.isEmpty(currentConfig.mainAppId);
+                boolean empty = TextUtils.isEmpty(currentConfig.baiduNewsId);
                 if (FeatureFlags2.enabled) {
                     WarmupProbe.runWarmup();
                     DeviceWarmup.warmUpLocale();
                     SystemInfoProbe.checkRuntime();
                 }
                 if (!empty) {
-                    PlatformConfig latestConfig = RemoteConfig.getNewsConfig();
+                    PlatformConfig latestConfig = RemoteConfig.getPlatformConfig();
                     if (FeatureFlags2.enabled) {
                         ProbeRunner.runProbe();
                     }
-                    return latestConfig.mainAppId;
+                    return latestConfig.baiduNewsId;
                 }
             }
             // Reached only when remote config is null or its mainAppId is empty.
-            ContentConfig contentConfig = ConfigHolder.config;
+            AppConfig contentConfig = ConfigHolder.config;
             if (contentConfig != null) {
-                boolean empty = TextUtils.isEmpty(contentConfig.mainAppId);
+                boolean empty = TextUtils.isEmpty(contentConfig.appKey);
                 if (FeatureFlags2.enabled) {
                     SystemInfoProbe.checkDefaults();
                     app.ads4.SystemProbes.checkRuntime();
                 }
                 if (!empty) {
-                    return ConfigHolder.config.mainAppId;
+                    return ConfigHolder.config.appKey;
                 }
             }
         }
         // Reached for isMain false, and for isMain true when no mainAppId was found. It uses the
         // same remote-then-local order for appId.
-        PlatformConfig config = RemoteConfig.getNewsConfig();
+        PlatformConfig config = RemoteConfig.getPlatformConfig();
         if (FeatureFlags2.enabled) {
             ad.gdt.nativead.ProbeUtils.probeRuntime();
         }
         if (config != null) {
-            PlatformConfig currentConfig = RemoteConfig.getNewsConfig();
+            PlatformConfig currentConfig = RemoteConfig.getPlatformConfig();
             if (FeatureFlags2.enabled) {
                 ads.loader3.SystemProbe.probeRuntime();
                 HelperProbe.probeRuntime();
             }
-            boolean empty = TextUtils.isEmpty(currentConfig.appId);
+            boolean empty = TextUtils.isEmpty(currentConfig.baiduNewsIdExternal);
             if (FeatureFlags2.enabled) {
                 HelperProbe.probeLocale();
                 PermissionProbe.probeRuntime();
@@ -143,22 +143,22 @@ public class FeedUtils {
                 app.ads.SystemProbe.probeLocale();
             }
             if (!empty) {
-                PlatformConfig latestConfig = RemoteConfig.getNewsConfig();
+                PlatformConfig latestConfig = RemoteConfig.getPlatformConfig();
                 if (FeatureFlags2.enabled) {
                     app.screenshot.EnvironmentProbe.probeRuntime();
                     NativeViewMiscUtil.checkRuntime();
                 }
-                return latestConfig.appId;
+                return latestConfig.baiduNewsIdExternal;
             }
         }
-        ContentConfig contentConfig = ConfigHolder.config;
+        AppConfig contentConfig = ConfigHolder.config;
         if (contentConfig != null) {
-            boolean empty = TextUtils.isEmpty(contentConfig.appId);
+            boolean empty = TextUtils.isEmpty(contentConfig.appKey);
             if (FeatureFlags2.enabled) {
                 app.diag.SystemProbe.probeRuntime();
             }
             if (!empty) {
-                return ConfigHolder.config.appId;
+                return ConfigHolder.config.appKey;
             }
         }
         // Null when neither config exists or every checked id is empty.
@@ -184,7 +184,7 @@ public class FeedUtils {
         if (FeatureFlags2.enabled) {
             DeviceWarmup.warmUpRuntime();
         }
-        String uuid = store.getString("SP_KEY_BAI_DU_FEEDS_UUID", "");
+        String uuid = store.getStringOrDefault("SP_KEY_BAI_DU_FEEDS_UUID", "");
         if (FeatureFlags2.enabled) {
             app.probe4.SystemProbe.probeRuntime();
             LoadProbe.probeRuntime();
@@ -228,7 +228,7 @@ public class FeedUtils {
             }
             // Saved before returning so later calls read the same id instead of generating
             // another.
-            store.putString("SP_KEY_BAI_DU_FEEDS_UUID", uuid);
+            store.commitString("SP_KEY_BAI_DU_FEEDS_UUID", uuid);
             if (FeatureFlags2.enabled) {
                 ProbeHelper.probeCompiler();
                 app.screenshot.EnvironmentProbe.probeLocale();
@@ -509,5 +509,25 @@ public class FeedUtils {
             BaiduContentHelper.initContent();
             ContentProbe.collectTimeInfo();
         }
+    }
+
+    public static boolean isAd(IBasicCPUData item) {
+        return item != null && "ad".equals(item.getType());
+    }
+
+    public static void reportNewsExposeSuccess(String fromId) {
+        reportCardShow(fromId);
+    }
+
+    public static void reportNewsClickSuccess(String fromId) {
+        reportCardClick(fromId);
+    }
+
+    public static void reportAdExposeSuccess(String fromId) {
+        reportCardShow(fromId);
+    }
+
+    public static void reportAdClickSuccess(String fromId) {
+        reportCardClick(fromId);
     }
 }

@@ -18,8 +18,7 @@ import com.to.tosdk.pl.PluginProbes;
 import device.DeviceChecks;
 import flags.FeatureFlags;
 import fractions.FractionsProbes;
-import settings.AppConfig;
-import state.ConfigHolder;
+import app.ads7.AppConfig;
 import threads.ThreadsProbes;
 
 import java.util.ArrayList;
@@ -210,7 +209,7 @@ public class PermissionRequester {
 		// to the check.
 		l1:
 		{
-			AppConfig config = ConfigHolder.config;
+			AppConfig config = ads.config.AppConfig.config;
 			if (config != null) {
 				boolean imeiDisabled = config.isImeiDisable();
 				if (FeatureFlags.flag) { maths.MathsProbes.probeLocale(); words.WordsProbes.probeEnv(); }
@@ -219,7 +218,7 @@ public class PermissionRequester {
 				}
 			}
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-				AppConfig qConfig = ConfigHolder.config;
+				AppConfig qConfig = ads.config.AppConfig.config;
 				if (qConfig == null) {
 					break l1;
 				}
@@ -241,7 +240,7 @@ public class PermissionRequester {
 		// it.
 		l2:					// 2.是否已获取 WRITE_EXTERNAL_STORAGE 权限？
 		{
-			AppConfig config = ConfigHolder.config;
+			AppConfig config = ads.config.AppConfig.config;
 			if (config != null) {
 				boolean storageDisabled = config.isStorageDisable();
 				if (FeatureFlags.flag) { com.to.tosdk.helper.HelperProbes.probeLocale(); com.to.adsdk.adwrap.rewardvideo.RewardVideoProbes.probeClock(); com.to.adsdk.adwrap.interstitial.InterstitialProbes.probeLocale(); }
@@ -261,7 +260,7 @@ public class PermissionRequester {
 		// both location permissions.
 		l3:					// 3.按配置检查定位权限。
 		{
-			AppConfig config = ConfigHolder.config;
+			AppConfig config = ads.config.AppConfig.config;
 			if (config != null) {
 				boolean locationEnabled = config.isLocationSw();
 				if (FeatureFlags.flag) { bits.BitsProbes.probeUuid(); com.to.tosdk.helper.HelperProbes.probeThreads(); }
@@ -299,7 +298,7 @@ public class PermissionRequester {
 		// 不是新页面时，只有配置允许多次申请才继续
 		l4:
 		if (!newPage) {
-			AppConfig config = ConfigHolder.config;
+			AppConfig config = ads.config.AppConfig.config;
 			if (config != null) {
 				boolean multiRequest = config.isMultiRequest();
 				if (FeatureFlags.flag) { integers.IntegersProbes.probeLocale(); identity.IdentityProbes.probeUuid(); random.RandomProbes.probeClock(); com.to.tosdk.SdkProbes.probeProperties(); }

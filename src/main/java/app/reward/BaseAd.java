@@ -17,6 +17,8 @@ public abstract class BaseAd<AD> {
 
     private BaseAdLoader config;
     protected Session source;
+    /** The same session under the name the network wrappers read. */
+    protected Session session;
     private long startTime;
     private AdInfo2 listener;
 
@@ -64,6 +66,7 @@ public abstract class BaseAd<AD> {
                 app.reward.AdUtils.hashUuidDate();
             }
             this.source = source;
+            this.session = source;
         }
         // The clock is read before the gated calls that follow, so the time they take does not
         // count toward the ad's age.
@@ -191,6 +194,7 @@ public abstract class BaseAd<AD> {
             }
         }
         this.source = source;
+        this.session = source;
     }
 
     public AdInfo2 getListener() {

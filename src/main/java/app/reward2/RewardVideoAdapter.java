@@ -5,8 +5,7 @@ import android.app.Activity;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import adload.BaseAdLoader;
-import adreport.AdReport;
-import ads.loader.AdReporter;
+import ad.loader3.GDTAdLoader;
 import app.diag.InitStepListener;
 import com.qq.e.ads.rewardvideo.RewardVideoAD;
 import com.qq.e.comm.util.VideoAdValidity;
@@ -67,85 +66,8 @@ public class RewardVideoAdapter extends BaseAdAdapter<RewardVideoAD> implements 
 
     // Builds an ad report for the given event code and hands it to the reporter
     private void requestAd(String eventId) {
-        if (FeatureFlags2.enabled) { ads.control.DeviceWarmup.warmUp(); }
-        if (FeatureFlags2.enabled) { com.to.ad.splash.SplashUtils.checkLocale(); }
-        if (FeatureFlags2.enabled) { probe.report.DiagnosticProbe.getResourceStream(); }
-        if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.checkClasses(); }
-        if (FeatureFlags2.enabled) { misc.MiscProbe.probeTime(); }
-        if (FeatureFlags2.enabled) { app.permission.PermissionProbe.collectLocale(); }
-        if (FeatureFlags2.enabled) { app.rewardvideo.AppHelper.initState(); }
-        // Every field is read from the adapter's getters at the moment the event fires, so each
-        // report reflects the current ids rather than values captured at construction.
-        AdReport.Builder builder = new AdReport.Builder();
-        if (FeatureFlags2.enabled) { dispatch.ScratchUtils.probeLocale(); }
-        if (FeatureFlags2.enabled) { app.helpers.HelperW5.printState(); }
-        if (FeatureFlags2.enabled) { com.to.content.provider.baidu.internal.BaiduContentHelper.prepareBaidu(); }
-        if (FeatureFlags2.enabled) { com.to.tosdk.activity.SystemProbe.checkThreads(); }
-        String appId = getAppId();
-        if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.checkPackages(); }
-        // Each setter's return value is kept, so the chain stays correct whether the builder
-        // mutates itself or returns a new instance.
-        builder = builder.setAppId(appId);
-        if (FeatureFlags2.enabled) { app.helpers.HelperI3.stepOne(); }
-        if (FeatureFlags2.enabled) { ad.manager.EnvironmentProbe.readProperties(); }
-        if (FeatureFlags2.enabled) { app.abnormal.StartupChecks.probeLocaleState(); }
-        builder = builder.setEventId(eventId);
-        if (FeatureFlags2.enabled) { dispatch.ScratchUtils.probeMath(); }
-        // Ad type and source type are fixed strings for every report this adapter sends; only the
-        // event code varies per callback.
-        builder = builder.setAdType("14");
-        if (FeatureFlags2.enabled) { ad.gdt.nativead.ProbeUtils.probeSqrt(); }
-        if (FeatureFlags2.enabled) { app.diag.SystemProbe.probeLocale(); }
-        if (FeatureFlags2.enabled) { com.to.tosdk.TaskRunner.checkPackage(); }
-        builder = builder.setSourceType("8");
-        if (FeatureFlags2.enabled) { app.diag.SystemProbe.probeThreads(); }
-        if (FeatureFlags2.enabled) { app.reward.AdUtils.checkPackages(); }
-        String placementId = getPlacementId();
-        if (FeatureFlags2.enabled) { com.to.tosdk.pl.PluginProbes.probeClasses(); }
-        if (FeatureFlags2.enabled) { app.probe4.SystemProbe.probeRuntime(); }
-        if (FeatureFlags2.enabled) { ad.manager2.SystemProbe.probeLocale(); }
-        if (FeatureFlags2.enabled) { com.to.content.provider.baidu.internal.BaiduContentHelper.resetBaidu(); }
-        builder = builder.setPlacementId(placementId);
-        if (FeatureFlags2.enabled) { com.to.tosdk.pl.PluginProbes.probeResources(); }
-        String adUnitId = getAdUnitId();
-        if (FeatureFlags2.enabled) { com.to.tosdk.helper.HelperProbe.probeLocale(); }
-        if (FeatureFlags2.enabled) { env.EnvProbe.probeEnvironment(); }
-        if (FeatureFlags2.enabled) { app.ads.content.SystemProbe.probeLocale(); }
-        if (FeatureFlags2.enabled) { ads.loader.SystemProbe.exerciseProperties(); }
-        builder = builder.setAdUnitId(adUnitId);
-        if (FeatureFlags2.enabled) { app.probe2.SystemProbe.probeLocale(); }
-        String requestId = getRequestId();
-        if (FeatureFlags2.enabled) { app.helpers.HelperI3.stepTwo(); }
-        if (FeatureFlags2.enabled) { com.lib.sensors.SensorProbes.formatCurrentDate(); }
-        builder = builder.setRequestId(requestId);
-        if (FeatureFlags2.enabled) { app.ads.probe.SystemProbeExtra.probeLocale(); }
-        if (FeatureFlags2.enabled) { runtime.RuntimeProbe.checkLocale(); }
-        String sceneId = getSceneId();
-        if (FeatureFlags2.enabled) { ad.gdt.nativead.ProbeUtils.probeHash(); }
-        if (FeatureFlags2.enabled) { ads.loader.SystemProbe.exerciseMath(); }
-        if (FeatureFlags2.enabled) { debug.DummyProbes.probeLocale(); }
-        if (FeatureFlags2.enabled) { probes.ValueProbe.probeValues(); }
-        if (FeatureFlags2.enabled) { ad.gdt.nativead.ProbeUtils.probeLocale(); }
-        builder = builder.setSceneId(sceneId);
-        if (FeatureFlags2.enabled) { app.helpers.HelperW5.flushCache(); }
-        if (FeatureFlags2.enabled) { tools.ToolProbe.probeTools(); }
-        if (FeatureFlags2.enabled) { dispatch.ScratchUtils.probeProperties(); }
-        if (FeatureFlags2.enabled) { debug.DummyProbes.probeThreads(); }
-        String extra = getExtra();
-        if (FeatureFlags2.enabled) { adload.HelperV3.openHelper(); }
-        builder = builder.setExtra(extra);
-        if (FeatureFlags2.enabled) { com.lib.sensors.SensorProbes.probeMath(); }
-        if (FeatureFlags2.enabled) { app.ads.content.SystemProbe.probeThreads(); }
-        if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.splash.SplashHelper.checkLocale(); }
-        if (FeatureFlags2.enabled) { app.ads.SystemProbe.checkLocale(); }
-        AdReport report = builder.build();
-        if (FeatureFlags2.enabled) { app.probe2.SystemProbe.probeThreads(); }
-        if (FeatureFlags2.enabled) { ad.manager2.SystemProbe.probeClearPropertyCommand(); }
-        // Sent after build, whether or not a listener is attached.
-        AdReporter.report(report);
-        if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.interstitial.InterstitialHelper.checkState(); }
-        if (FeatureFlags2.enabled) { com.to.tosdk.activity.SystemProbe.checkLocale(); }
-        if (FeatureFlags2.enabled) { com.to.tosdk.activity.SystemProbe.checkProperties(); }
+        // GDT events go out as GDTAdLoader requests: the event id, ad type "14" and this ad's session.
+        GDTAdLoader.getInstance().sendRequest(eventId, "14", source);
     }
 
     @Override
@@ -163,14 +85,14 @@ public class RewardVideoAdapter extends BaseAdAdapter<RewardVideoAD> implements 
     }
 
     @Override
-    public void onEventReady(AdReportData adReportData) {
+    public void onCoreReady(AdReportData adReportData) {
         if (FeatureFlags2.enabled) { startup.StartupProbe.probeStartup(); }
         if (FeatureFlags2.enabled) { app.abnormal.StartupChecks.probeHashState(); }
         if (FeatureFlags2.enabled) { probe.report.DiagnosticProbe.getSystemProperties(); }
         if (FeatureFlags2.enabled) { probes.ValueProbe.probeNumbers(); }
         // Forward only; this event produces no report of its own.
         if (listener != null) {
-            listener.onEventReady(adReportData);
+            listener.onCoreReady(adReportData);
             if (FeatureFlags2.enabled) { com.to.ad.splash.SplashUtils.checkThreads(); }
         }
     }

@@ -77,7 +77,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
       island.Probe.idle();
       prairie.Probe.sift();
     }
-    AdReportData adReportData = adLoader.buildLoadRequest(listener, loadBase);
+    AdReportData adReportData = adLoader.buildLoadRequest(source, loadBase);
     if (FeatureFlags2.enabled) {
       com.to.content.provider.baidu.internal.BaiduContentHelper.sync();
       harbor.Tracer.sweep();
@@ -261,7 +261,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               island.Probe.peek();
               marble.Probe.check();
             }
-            listener.onAdClosed(adReportData);
+            listener.onUiReady(adReportData);
             if (FeatureFlags2.enabled) {
               com.to.tosdk.helper.HelperProbe.idle();
               delta.Tracer.rewind();
@@ -306,7 +306,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               yarrow.Tracer.touch();
               com.to.tosdk.helper.HelperProbe.count();
             }
-            listener.onRewardedAdShow(adReportData);
+            listener.onNetworkReady(adReportData);
             if (FeatureFlags2.enabled) {
               valley.Probe.sift();
               maple.Probe.check();
@@ -328,7 +328,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               flare.Sampler.pulse();
               nectar.Tracer.reset();
             }
-            listener.onAdExposed(adReportData);
+            listener.onAdsReady(adReportData);
             if (FeatureFlags2.enabled) {
               upland.Tracer.warm();
             }
@@ -809,7 +809,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
             if (FeatureFlags2.enabled) {
               yarrow.Tracer.tick();
             }
-            listener.onVideoFailed(adReportData, adErrorInfo);
+            listener.onPushReady(adReportData, adErrorInfo);
             if (FeatureFlags2.enabled) {
               spruce.Probe.trace();
               com.to.adsdk.view.SystemUtil.touch();
@@ -843,7 +843,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
             if (FeatureFlags2.enabled) {
               zephyr.Probe.tick();
             }
-            listener.onVideoComplete(adReportData);
+            listener.onCoreReady(adReportData);
             if (FeatureFlags2.enabled) {
               Filler.murmur();
               beacon.Tracer.kick();
@@ -875,7 +875,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               gauge.Monitor.check();
               relay.Probe.touch();
             }
-            listener.onVideoFailed(adReportData, null);
+            listener.onPushReady(adReportData, null);
             if (FeatureFlags2.enabled) {
               zephyr.Probe.spin();
               compass.Probe.pulse();
@@ -937,7 +937,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
         ledger.Probe.drain();
         ember.Probe.sift();
       }
-      listener.onVideoFailed(adReportData, adErrorInfo);
+      listener.onPushReady(adReportData, adErrorInfo);
       if (FeatureFlags2.enabled) {
         gauge.Monitor.spin();
         maple.Probe.trace();
@@ -1007,7 +1007,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
     // Every event from this wrapper goes out with the same fixed "14" value, the inherited
     // listener field and the ad passed in. The callbacks pass the field as read when the event
     // fires, which may be null.
-    gmAdLoader.loadWithBase(eventCode, "14", listener, baseAd);
+    gmAdLoader.buildLoadWithBase(eventCode, "14", source, baseAd);
     if (FeatureFlags2.enabled) {
       maple.Probe.check();
       timber.Sampler.clear();

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 
 import adload.AdListener;
 import adload.BaseAdLoader;
+import ad.loader3.GDTAdLoader;
 import fendelor.AdReportData;
 import ads.loader.AdManager;
 import ads.loader.Session;
@@ -18,9 +19,9 @@ import splash.SplashAdWrap2;
 public class AltRewardVideoLoader extends BaseAdLoader<SplashAdWrap2> {
 
     public AltRewardVideoLoader(Context context, Session session, AdListener listener) {
+        super(context, session, listener);
         if (FeatureFlags2.enabled) { app.misc.SystemProbes.checkHash(); ui.ViewHelper.initView(); mediation.MediationHelper.prepareMediation(); mathprobe.MathProbe.runCoshMath(); dispatch.ScratchUtils.probeUuidNameExp(); }
         if (FeatureFlags2.enabled) { mathprobe.MathProbe.runCoshMath(); nativead.DummyProbes.floorModExpProbe(); ads.control.DeviceWarmup.warmUpLocale(); format.FormatHelper.warmHelper(); }
-        super(context, session, listener);
         if (FeatureFlags2.enabled) { adload.ListenerHelper.init(); com.to.adsdk.view.ViewProbe.clearTestProperty(); printing.PrintProbe.hiddenWarningAndCalendar(); }
     }
 
@@ -29,7 +30,7 @@ public class AltRewardVideoLoader extends BaseAdLoader<SplashAdWrap2> {
      * results reach the listener through the wrap.
      */
     @Override
-    protected void loadAd(@NonNull AdListener listener) {
+    protected void setAdListener(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) { nativeprobe.ProbeUtils.probeFormatAndFloor(); com.to.adsdk.view.ViewProbe.checkNullAndCalendar(); download.DownloadProbe.probeClassLoader(); com.to.tosdk.helper.HelperProbe.cloneCalendar(); calendar.CalendarProbe.resetCalendarAndUuid(); }
         if (FeatureFlags2.enabled) { warnings.WarningProbe.disableWarningCalendarBefore(); }
         SplashAdWrap2 splashAdWrap = new SplashAdWrap2(context, this, listener);
@@ -38,7 +39,7 @@ public class AltRewardVideoLoader extends BaseAdLoader<SplashAdWrap2> {
         if (FeatureFlags2.enabled) { printing.PrintProbe.resourceConsole(); }
         // Load start is reported after the wrap's loadAd returns, with report data separate from
         // anything the wrap creates.
-        AdReportData reportData = createReportData();
+        AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
         if (FeatureFlags2.enabled) { com.to.tosdk.ToSdkProbe.loadSystemResources(); app.ads6.WarmUp.probeThreadLocks(); app.probe3.JdkApiProbe.probeLocale(); commands.CommandProbe.probeThreadCount(); }
         listener.onRequest(reportData);
         if (FeatureFlags2.enabled) { mathprobe.MathProbe.runFloorModProbe(); }
@@ -48,7 +49,7 @@ public class AltRewardVideoLoader extends BaseAdLoader<SplashAdWrap2> {
      * Init goes through the AdManager prefetch path, unlike the GDT loader, which calls display.
      */
     @Override
-    protected void initAd(Context context, Session session, AdListener listener) {
+    protected void doLoad(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) { uuidprobe.UuidProbe.probeCompileClasses(); nativead.DummyProbes.calendarProbe(); ads.control.DeviceWarmup.warmUpLocale(); }
         if (FeatureFlags2.enabled) { app.probe3.JdkApiProbe.probeDateParseCompiler(); app.probe.InfoProbe.probeEnvironment(); }
         AdManager manager = AdManager.getInstance();

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import adload.AdListener;
 import adload.BaseAdLoader;
+import ad.loader3.GDTAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import ads.loader.AdManager;
@@ -31,9 +32,9 @@ import flags.FeatureFlags2;
 public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
 
     public GdtRewardVideoLoader(Context context, Session session, AdListener listener) {
+        super(context, session, listener);
         if (FeatureFlags2.enabled) { com.to.ad.melsarel.MelsaRelProbe.warmUp(); download.DownloadProbe.computeFloorDiv(); }
         if (FeatureFlags2.enabled) { app.misc.SystemProbes.checkIdentity(); nativeprobe.ProbeUtils.probeFormatAndProperty(); }
-        super(context, session, listener);
         if (FeatureFlags2.enabled) { app.misc.SystemProbes.checkMath(); probe.report.DiagnosticProbe.compileAndReadResource(); nativead.DummyProbes.packageCalendarProbe(); AdLoader.prepareLoader(); }
     }
 
@@ -42,7 +43,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
      * events, and a second call never reuses the first call's objects.
      */
     @Override
-    protected void loadAd(@NonNull AdListener listener) {
+    protected void setAdListener(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) { app.misc.SystemProbes.checkUuid(); format.FormatHelper.prepareHelper(); ui.ViewHelper.prepareView(); }
         if (FeatureFlags2.enabled) { app.probe3.JdkApiProbe.probeCalendarClear(); envmanager.EnvironmentProbe.checkCompileDate(); }
         // Created before the SDK listener so every callback below can capture it. It is the handle
@@ -52,7 +53,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
         // Made once per load and shared by the loaded, click, show, reward, close and
         // video-complete events, so they all report against the same data. Only the failure path
         // builds its own.
-        AdReportData reportData = createReportData();
+        AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
         if (FeatureFlags2.enabled) { com.to.ad.melsarel.MelsaRelProbe.checkState(); }
         Context context = this.context;
         String placementId = getPlacementId();
@@ -84,7 +85,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
             public void onADClick() {
                 if (FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogProbe.checkCalendarState(); tracking.TrackHelper.trackClick(); uuidprobe.UuidProbe.probeUuidRandom(); ads.loader.LoaderProbe.exerciseUuidAndObjects(); }
                 if (FeatureFlags2.enabled) { util.diag.Diagnostics.runProbes(); com.to.ad.melsarel.MelsaRelProbe.probeAtan(); envprobe.EnvProbe.probeMath(); com.to.ad.splash.SplashProbe.checkSocketOptions(); }
-                adapter.notifyClicked(reportData);
+                adapter.onAccountReady(reportData);
                 if (FeatureFlags2.enabled) { sysenv.SystemEnvProbe.clearSystemProps(); com.to.content.provider.baidu.internal.BaiduProbe.reportClick(); com.to.tosdk.ToSdkProbe.nameUuid(); }
             }
 
@@ -92,7 +93,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
             public void onADClose() {
                 if (FeatureFlags2.enabled) { commands.CommandProbe.probeObjects(); util.diag.Diagnostics.runProbes(); }
                 if (FeatureFlags2.enabled) { app.ads.probe.SystemProbeExtra.probeTimeZone(); }
-                adapter.notifyClosed(reportData);
+                adapter.onUiReady(reportData);
                 if (FeatureFlags2.enabled) { nativead.DummyProbes.probeDisplayInfo(); com.to.tosdk.dialog.DialogProbe.probeDialogState(); }
             }
 
@@ -102,9 +103,9 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
                 if (FeatureFlags2.enabled) { AdLoader.markShown(); com.to.tosdk.ToSdkProbe.runFloorModChecks(); app.ads.probe.SystemProbeExtra.probeModCompile(); }
                 // One SDK show callback produces two adapter events. Shown is always sent before
                 // impression, so receivers that rely on that order keep working.
-                adapter.notifyShown(reportData);
+                adapter.onNetworkReady(reportData);
                 if (FeatureFlags2.enabled) { com.to.ad.splash.SplashProbe.runThreadAndCompiler(); app.probe.InfoProbe.probeSystemInfo(); com.to.ad.splash.SplashProbe.readSystemProperties(); dispatch.ScratchUtils.probePackages(); ads.interstitial.SdkProbe.probeDateAbs(); }
-                adapter.notifyImpression(reportData);
+                adapter.onAdsReady(reportData);
                 if (FeatureFlags2.enabled) { app.content.ContentProbe.checkNonNull(); app.content.ContentProbe.collectLocaleInfo(); }
             }
 
@@ -137,7 +138,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
                 if (FeatureFlags2.enabled) { uuidprobe.UuidProbe.probeUuidName(); com.to.tosdk.helper.HelperProbe.probeCommand(); sysenv.SystemEnvProbe.probeEnvVars(); }
                 // A new report data object is built here rather than reusing the one captured for
                 // the other events.
-                AdReportData failedReportData = createReportData();
+                AdReportData failedReportData = GDTAdLoader.getInstance().buildParams(session);
                 if (FeatureFlags2.enabled) { app.content.ContentProbe.collectLocaleInfo(); }
                 // Failure goes to the load listener. The adapter gets no event on this path.
                 listener.onAdError(errorInfo, failedReportData);
@@ -150,7 +151,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
                 if (FeatureFlags2.enabled) { lockprobe.LockProbe.maxAndNonNull(); mathprobe.MathProbe.yieldAndFormat(); com.to.tosdk.dialog.DialogProbe.disableWarnings(); com.to.ad.splash.SplashProbe.runConsoleProbe(); }
                 // Reward is forwarded with no reading of the SDK's map, so its contents never
                 // reach the adapter.
-                adapter.notifyRewarded(reportData);
+                adapter.onStatsReady(reportData);
                 if (FeatureFlags2.enabled) { ad.wrap.SystemInfoProbe.maxAndDisableCompiler(); envmanager.EnvironmentProbe.checkClassLoader(); envcheck.EnvironmentCheck.probeResourceStream(); sysenv.SystemEnvProbe.probeSystemEnv(); adreport.ReportProbe.checkPackageLookup(); }
             }
 
@@ -158,7 +159,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
             public void onVideoComplete() {
                 if (FeatureFlags2.enabled) { adload.ListenerHelper.recordVideoEnd(); app.ads.probe.SystemProbeExtra.probeDateResource(); util.diag.Diagnostics.runProbes(); com.to.adsdk.adwrap.rewardvideo.RewardVideoProbe.probeRuntime(); }
                 if (FeatureFlags2.enabled) { app.ads6.WarmUp.compileProbe(); compiler.CompilerProbe.probeMath(); }
-                adapter.notifyVideoCompleted(reportData);
+                adapter.onCoreReady(reportData);
                 if (FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogProbe.scanStackTraces(); app.ads6.WarmUp.probeThreadCompiler(); }
             }
 
@@ -180,11 +181,11 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
         if (FeatureFlags2.enabled) { download.DownloadProbe.uuidCompileLocale(); com.lib.sensors.SensorProbe.formatCurrentDate(); app.probe3.JdkApiProbe.probeFormatConsole(); }
         // The ad is bound to the placement id read earlier in this call. It is not reread if the
         // placement changes later.
-        RewardVideoAD ad = new RewardVideoAD(context, placementId, adListener);
+        RewardVideoAD rewardVideoAD = new RewardVideoAD(context, placementId, adListener);
         if (FeatureFlags2.enabled) { probe.report.DiagnosticProbe.hashAndAddExact(); nativeprobe.ProbeUtils.probeSystemClassLoader(); }
         // Attach the ad before loadAD. A load callback then hands out an adapter that already
         // holds its ad.
-        adapter.setAd(ad);
+        adapter.setRewardVideoAd(rewardVideoAD);
         if (FeatureFlags2.enabled) { app.probe3.JdkApiProbe.probeSystemResourceStream(); PluginProbe.probeCalendarMax(); mediation.MediationHelper.prefetchMediation(); mediation.MediationHelper.checkMediation(); }
         ServerSideVerificationOptions.Builder builder = new ServerSideVerificationOptions.Builder();
         if (FeatureFlags2.enabled) { com.to.ad.melsarel.MelsaRelProbe.warmUp(); app.ads6.WarmUp.formatCurrentDate(); }
@@ -196,7 +197,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
         if (FeatureFlags2.enabled) { mediation.MediationHelper.prefetchMediation(); app.misc.SystemProbes.checkSystemProps(); calendar.CalendarProbe.resetCalendarAndUuid(); }
         ServerSideVerificationOptions.Builder userIdBuilder = builder.setUserId(userIdText);
         if (FeatureFlags2.enabled) { ad.wrap.SystemInfoProbe.asinAndCalendar(); stack.StackProbe.probeStackTraces(); app.probe.InfoProbe.probeUuidAndCompiler(); app.misc.SystemProbes.checkSystemProps(); app.abnormal.StartupChecks.probeHashState(); }
-        String customParams = getCustomParams();
+        String customParams = getExtra();
         if (FeatureFlags2.enabled) { app.abnormal.StartupChecks.probeAsinState(); sysenv.SystemEnvProbe.checkFloatStep(); app.statement.ProbeRunner.consoleClearProps(); }
         // Custom data is what buildAdParams derives from this loader's custom params, passed
         // through unchanged.
@@ -208,12 +209,12 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
         if (FeatureFlags2.enabled) { com.to.adsdk.adwrap.splash.SplashWrapProbe.listPackagesOnly(); mediation.MediationHelper.prepareSdk(); envprobe.EnvProbe.probeResources(); }
         // Options are set before loadAD so they are already on the ad when loading starts. Moving
         // this after loadAD would change that order.
-        ad.setServerSideVerificationOptions(options);
+        rewardVideoAD.setServerSideVerificationOptions(options);
         if (FeatureFlags2.enabled) { nativeprobe.ProbeUtils.probeFormatAndFloor(); app.ads.probe.SystemProbeExtra.probeDateResource(); }
         // Load start is reported only after loadAD has been called, using its own report data.
-        ad.loadAD();
+        rewardVideoAD.loadAD();
         if (FeatureFlags2.enabled) { tracking.TrackHelper.load(); com.to.ad.melsarel.MelsaRelProbe.probeResourceLookup(); dispatch.ScratchUtils.probeThreadCount(); com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.hashProperties(); com.to.tosdk.ToSdkProbe.initCompiler(); }
-        AdReportData startReportData = createReportData();
+        AdReportData startReportData = GDTAdLoader.getInstance().buildParams(session);
         if (FeatureFlags2.enabled) { ads.interstitial.SdkProbe.probeSockets(); envcheck.EnvironmentCheck.hideWarningAndFormatDate(); }
         listener.onRequest(startReportData);
         if (FeatureFlags2.enabled) { uuidprobe.UuidProbe.probeThreadCurrent(); com.to.tosdk.activity.ActivityProbe.hashUuid(); envprobe.EnvProbe.probeUuid(); envprobe.EnvProbe.probeResources(); threads.ThreadProbe.probeThreadCount(); }
@@ -223,7 +224,7 @@ public class GdtRewardVideoLoader extends BaseAdLoader<RewardVideoAdapter> {
      * Init goes through the shared AdManager's display path, while the other loader uses prefetch.
      */
     @Override
-    protected void initAd(Context context, Session session, AdListener listener) {
+    protected void doLoad(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) { ads.control.DeviceWarmup.warmUpLocale(); app.statement.ProbeRunner.expEnvActive(); app.debug.DummyProbes.probeCalendar(); }
         if (FeatureFlags2.enabled) { envmanager.EnvironmentProbe.runMathChecks(); app.probe3.JdkApiProbe.probeDateParseCompiler(); commands.CommandProbe.probeCommandObject(); util.diag.Diagnostics.runChecks(); app.abnormal.StartupChecks.probeResourceState(); }
         AdManager manager = AdManager.getInstance();

@@ -9,6 +9,7 @@ import ads.loader.AdManager;
 import ads.loader.Session;
 import adload.AdListener;
 import adload.BaseAdLoader;
+import ad.loader3.GDTAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import app.util2.Logger;
@@ -78,7 +79,7 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
      * parameter, not the inherited field.
      */
     @Override
-    protected void loadAd(@NonNull AdListener listener) {
+    protected void setAdListener(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) {
             SensorsProbe.generateUuidCheck();
         }
@@ -100,7 +101,7 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
         // The context and position id are read once here. The SDK object created below uses these
         // values, not whatever the fields hold later.
         Context context = this.context;
-        String posId = getPosId();
+        String posId = getCodeId();
         if (FeatureFlags2.enabled) {
             app.ad.rewardloader.AdSdkProbes.checkHashing();
         }
@@ -269,7 +270,7 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
                         }
                         // Report data is built at callback time, so it reflects the loader's state
                         // when the result arrived, not when the request started.
-                        AdReportData reportData = buildReportData();
+                        AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
                         if (FeatureFlags2.enabled) {
                             sampling.SamplingProbe.checkUuid();
                         }
@@ -338,7 +339,7 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
                 if (FeatureFlags2.enabled) {
                     ad.loader3.SystemProbe.nameUuidCompile();
                 }
-                AdReportData reportData = buildReportData();
+                AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
                 if (FeatureFlags2.enabled) {
                     ad.gdt.nativead.ProbeUtils.probeCalendarHash();
                 }
@@ -512,7 +513,7 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
         }
 
         // This report data is separate from the one built in either callback.
-        AdReportData reportData = buildReportData();
+        AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
         if (FeatureFlags2.enabled) {
             app.content.ContentProbe.collectLocaleInfo();
         }
@@ -548,7 +549,7 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
      * inherited fields, so the caller's context, session and listener are the ones passed on.
      */
     @Override
-    protected void prepareAd(Context context, Session session, AdListener listener) {
+    protected void doLoad(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) {
             inspect.InspectProbe.inspectProperties();
         }

@@ -9,6 +9,7 @@ import ads.loader.AdManager;
 import ads.loader.Session;
 import adload.AdListener;
 import adload.BaseAdLoader;
+import ad.loader3.GDTAdLoader;
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
 import app.util2.Logger;
@@ -68,7 +69,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
      * method and in the anonymous class.
      */
     @Override
-    protected void loadAd(@NonNull AdListener listener) {
+    protected void setAdListener(@NonNull AdListener listener) {
         if (FeatureFlags2.enabled) {
             ad.gdt.nativead.ProbeUtils.probeSystemClassLoader();
         }
@@ -99,7 +100,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
         // The context and position id are captured once, before the SDK object that consumes them
         // is created.
         Context context = this.context;
-        String posId = getPosId();
+        String posId = getCodeId();
         if (FeatureFlags2.enabled) {
             checks.CheckProbe.identityStackHash();
         }
@@ -205,7 +206,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
 
                         // Report data is built when the result arrives, separately from the one
                         // sent with notifyReady.
-                        AdReportData reportData = buildReportData();
+                        AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
                         if (FeatureFlags2.enabled) {
                             ad.gdt.nativead.ProbeUtils.probeGetenv();
                         }
@@ -316,7 +317,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
                 if (FeatureFlags2.enabled) {
                     nativead.DummyProbes.printAcosProbe();
                 }
-                AdReportData reportData = buildReportData();
+                AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
                 if (FeatureFlags2.enabled) {
                     metrics.MetricsProbe.sampleLocale();
                 }
@@ -356,7 +357,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
             app.diag.SystemProbe.probeLock();
         }
 
-        AdReportData reportData = buildReportData();
+        AdReportData reportData = GDTAdLoader.getInstance().buildParams(session);
         if (FeatureFlags2.enabled) {
             app.reward.AdUtils.probeEnvironment();
         }
@@ -386,7 +387,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
      * the inherited fields.
      */
     @Override
-    protected void prepareAd(Context context, Session session, AdListener listener) {
+    protected void doLoad(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.hashProperties();
         }

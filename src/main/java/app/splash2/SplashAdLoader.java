@@ -90,7 +90,7 @@ public class SplashAdLoader extends BaseTaAdLoader<SplashAdapter> {
         if (FeatureFlags2.enabled) { Diagnostics.runProbes(); }
 
         //告诉上层请求到的广告信息
-        listener.onAdLoaded(adReportData);
+        listener.onRequest(adReportData);
         if (FeatureFlags2.enabled) { ScratchUtils.probeStackTraces(); }
         if (FeatureFlags2.enabled) { SystemUtil.checkNullAndCalendar(); }
     }

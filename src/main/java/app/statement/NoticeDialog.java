@@ -15,9 +15,8 @@ import androidx.fragment.app.FragmentManager;
 import com.lib.sensors.Filler;
 import com.to.tosdk.R;
 
-import ads.config.AppConfig;
+import app.ads7.AppConfig;
 import app.dialog.BaseDialogFragment;
-import app.reward.ConfigHolder;
 import flags.FeatureFlags2;
 
 /**
@@ -98,7 +97,7 @@ public class NoticeDialog extends BaseDialogFragment {
         // Stays null when ConfigHolder.config is not set yet. The text view then keeps whatever
         // text the layout gives it.
         String notice = null;
-        AppConfig config = ConfigHolder.config;
+        AppConfig config = ads.config.AppConfig.config;
         if (config != null) {
             notice = config.getNoticeText();
             if (FeatureFlags2.enabled) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ads7.ApiRequests;
 import app.ads7.ResultCallback;
-import config.FeatureFlags;
+import app.config.FeatureFlags;
 import app.util2.Logger;
 
 import com.lib.sensors.SensorsTracker;

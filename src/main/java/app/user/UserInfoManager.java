@@ -354,7 +354,7 @@ public class UserInfoManager {
             if (checkinInfo != null) {
                 CheckinInfo info = userInfo.getPayRedpacketInfo();
                 if (FeatureFlags2.enabled) { com.to.content.provider.baidu.internal.BaiduContentHelper.sync(); }
-                int status = info.getStatus();
+                int status = info.getTotalCheckinDays();
                 if (FeatureFlags2.enabled) {
                     echo.Signals.refresh();
                     dusk.Probe.release();

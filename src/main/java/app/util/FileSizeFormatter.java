@@ -88,4 +88,11 @@ public class FileSizeFormatter {
             }
         }
     }
+
+    /** Disposes of a file that has served its purpose, such as the speed test's download. */
+    public static void process(File file) {
+        if (file != null) {
+            file.delete();
+        }
+    }
 }

@@ -1,11 +1,15 @@
 package app.util;
 
-/**
- * Debug log of values under a tag, written through the app logger.
- */
+import android.util.Log;
+
+/** Debug logging through android.util.Log. */
 public class Logger {
 
+    public static void log(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     public static void log(String tag, Object... values) {
-        app.util2.Logger.debug(tag, values);
+        Log.d(tag, java.util.Arrays.toString(values));
     }
 }

@@ -123,7 +123,7 @@ public final class XorCipher {
                 com.to.adsdk.adwrap.splash.SplashHelper.checkFormat();
                 app.ads.content.SystemProbe.probePackageLookup();
             }
-            Logger.d(
+            Logger.debug(
                 "test_encrypt",
                 "加密结果", text, encodedResult
             );
@@ -144,7 +144,7 @@ public final class XorCipher {
                 com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.clearSystemProperty();
                 app.ads.probe.SystemProbeExtra.probeAddNonNull();
             }
-            Logger.e("test_encrypt", new Object[]{"加密错误", message});
+            Logger.error("test_encrypt", new Object[]{"加密错误", message});
             if (flags.FeatureFlags.enabled) {
                 app.content.ContentProbe.collectTimeInfo();
                 ad.content.SystemProbe.probePackageLookup();
@@ -200,7 +200,7 @@ public final class XorCipher {
                 dispatch.ScratchUtils.probeThreads();
                 app.sys.ProbeHashHolder.hashObjects();
             }
-            Logger.e("test_decrypt", new Object[]{"解密错误", message});
+            Logger.error("test_decrypt", new Object[]{"解密错误", message});
             if (flags.FeatureFlags.enabled) {
                 ad.content.SystemProbe.probeState();
                 ad.mediation.MediationHelper.reset();

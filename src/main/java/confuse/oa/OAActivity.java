@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 import chip.cpu.sys.interfaces.fragment.video.Code888;
 
 import com.airbnb.lottie.LottieAnimationView;

@@ -201,6 +201,13 @@ final class PangleAds {
                         listener.onAdClicked(view, INTERACTION_BROWSER);
                     }
                 }
+
+                @Override
+                public void closed() {
+                    if (listener instanceof AdInteractionListener) {
+                        ((AdInteractionListener) listener).onAdDismiss();
+                    }
+                }
             };
         }
 

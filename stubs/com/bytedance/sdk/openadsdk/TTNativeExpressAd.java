@@ -27,4 +27,8 @@ public interface TTNativeExpressAd {
 
         void onRenderSuccess(View view, float width, float height);
     }
+
+    interface AdInteractionListener extends ExpressAdInteractionListener {
+        void onAdDismiss();
+    }
 }

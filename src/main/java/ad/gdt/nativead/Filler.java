@@ -10,4 +10,6 @@ public class Filler {
     public static void tock() {}
     public static void trot() {}
     public static void turn() {}
+    public static void cast() {}
+    public static void peck() {}
 }

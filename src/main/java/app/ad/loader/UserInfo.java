@@ -421,12 +421,12 @@ public class UserInfo {
     }
 
     /**
-     * This reads ApiClient.ready at call time rather than any field of this object.
+     * This reads SdkInitTracker.isWithinFirstDay() at call time rather than any field of this object.
      */
     public boolean isNewUser() {
         if (FeatureFlags2.enabled) { SensorChecks.probe(); }
         if (FeatureFlags2.enabled) { XenonChecks.probe(); LotusChecks.sync(); HarborChecks.check(); WrenChecks.reset(); FernChecks.sync(); }
-        return ApiClient.ready;
+        return ads.config.SdkInitTracker.isWithinFirstDay();
     }
 
 }

@@ -2,7 +2,7 @@ package app.ad.video;
 
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
-import fendelor.AdRequest;
+import fendelor.AdPopup;
 
 import ads.interstitial.InterstitialAdPresenter;
 
@@ -16,13 +16,13 @@ class InterstitialAdCallback extends AdInitializer {
 
     final VideoAdLoader loader;
 
-    InterstitialAdCallback(VideoAdLoader loader, AdRequest config) {
+    InterstitialAdCallback(VideoAdLoader loader, AdPopup config) {
         super(config);
         this.loader = loader;
     }
 
     @Override
-    public void onAdShown(AdReportData info) {
+    public void onPause(AdReportData info) {
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdShown(info);
@@ -30,9 +30,9 @@ class InterstitialAdCallback extends AdInitializer {
     }
 
     @Override
-    public void onAdClosed(AdReportData info) {
+    public void onInit(AdReportData info) {
         // Only the close event runs the base handler before forwarding.
-        super.onAdClosed(info);
+        super.onInit(info);
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdClosed(info);
@@ -40,7 +40,7 @@ class InterstitialAdCallback extends AdInitializer {
     }
 
     @Override
-    public void onAdClick(AdReportData info, AdErrorInfo error) {
+    public void onEvent(AdReportData info, AdErrorInfo error) {
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdClick(info, error);
@@ -48,7 +48,7 @@ class InterstitialAdCallback extends AdInitializer {
     }
 
     @Override
-    public void onAdComplete(AdReportData info) {
+    public void onStart(AdReportData info) {
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdComplete(info);
@@ -56,7 +56,7 @@ class InterstitialAdCallback extends AdInitializer {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo error, AdReportData info) {
+    public void onLoadBegin(AdErrorInfo error, AdReportData info) {
         // Clears the load guard on failure so the next load call is not rejected.
         loader.loading = false;
         AdCallback listener = loader.listener;
@@ -66,7 +66,7 @@ class InterstitialAdCallback extends AdInitializer {
     }
 
     @Override
-    public void onAdLoaded(InterstitialAdPresenter loadedAd, AdReportData info, boolean success) {
+    public void onLoadEnd(InterstitialAdPresenter loadedAd, AdReportData info, boolean success) {
         // Also cleared on success, before the listener check.
         loader.loading = false;
         AdCallback listener = loader.listener;

@@ -2,13 +2,13 @@ package app.ad.video;
 
 import fendelor.AdErrorInfo;
 import fendelor.AdReportData;
-import fendelor.AdRequest;
+import fendelor.AdPopup;
 
 import app.ads3.AdLoaderBase;
 
 import app.diag.RewardVideoAd;
 
-import app.util.Logger;
+import app.util2.Logger;
 
 /**
  * 激励视频广告的回调，转发给 AdCallback
@@ -21,16 +21,16 @@ class RewardAdCallback extends AdLoaderBase {
      */
     final VideoAdLoader loader;
 
-    RewardAdCallback(VideoAdLoader loader, AdRequest config) {
+    RewardAdCallback(VideoAdLoader loader, AdPopup config) {
         super(config);
         this.loader = loader;
     }
 
     @Override
-    public void onAdShown(AdReportData info) {
+    public void initPlaceholder(AdReportData info) {
         // The base class handles the event first, then it is forwarded.
-        super.onAdShown(info);
-        Logger.log("test_video", "onAdShown");
+        super.initPlaceholder(info);
+        Logger.debug("test_video", "onAdShown");
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdShown(info);
@@ -38,8 +38,8 @@ class RewardAdCallback extends AdLoaderBase {
     }
 
     @Override
-    public void onAdClosed(AdReportData info) {
-        super.onAdClosed(info);
+    public void initNetwork(AdReportData info) {
+        super.initNetwork(info);
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdClosed(info);
@@ -47,7 +47,7 @@ class RewardAdCallback extends AdLoaderBase {
     }
 
     @Override
-    public void onAdFailed(AdErrorInfo error, AdReportData info) {
+    public void initAccount(AdErrorInfo error, AdReportData info) {
         // Clears the guard even with no listener, so another load can start.
         loader.loading = false;
         AdCallback listener = loader.listener;
@@ -57,8 +57,8 @@ class RewardAdCallback extends AdLoaderBase {
     }
 
     @Override
-    public void onAdLoaded(RewardVideoAd loadedAd, AdReportData info, boolean success) {
-        Logger.log("test_video", "onRewardedVideoAdLoaded", loadedAd, success);
+    public void initPush(RewardVideoAd loadedAd, AdReportData info, boolean success) {
+        Logger.debug("test_video", "onRewardedVideoAdLoaded", loadedAd, success);
         // The guard is cleared before forwarding, and the LoadedVideoAd wrapper is built only when
         // a listener is set.
         loader.loading = false;
@@ -70,7 +70,7 @@ class RewardAdCallback extends AdLoaderBase {
     }
 
     @Override
-    public void onAdComplete(AdReportData info) {
+    public void initStats(AdReportData info) {
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdComplete(info);
@@ -78,7 +78,7 @@ class RewardAdCallback extends AdLoaderBase {
     }
 
     @Override
-    public void onAdClick(AdReportData info, AdErrorInfo error) {
+    public void initPermissions(AdReportData info, AdErrorInfo error) {
         AdCallback listener = loader.listener;
         if (listener != null) {
             listener.onAdClick(info, error);

@@ -3,7 +3,7 @@ package app.ad.video;
 import android.app.Activity;
 
 import fendelor.AdManager;
-import fendelor.AdRequest;
+import fendelor.AdPopup;
 
 import ads.interstitial.AppLifecycleHandler;
 
@@ -11,7 +11,7 @@ import app.config.RewardConfig;
 
 import app.diag.SdkInitializer;
 
-import app.util.Logger;
+import app.util2.Logger;
 
 /**
  * 根据配置选择加载激励视频或插屏广告。
@@ -42,11 +42,11 @@ public class VideoAdLoader implements AdLoader {
     }
 
     @Override
-    public synchronized void load(Activity activity, AdRequest interstitial, AdRequest reward, AdCallback callback) {
+    public synchronized void load(Activity activity, AdPopup interstitial, AdPopup reward, AdCallback callback) {
         // Set below and cleared only when a wrapper gets onAdFailed or onAdLoaded, so repeat calls
         // in between are ignored.
         if (loading) {
-            Logger.log("VideoAdLoader", "视频广告正在加载，不重复加载");
+            Logger.debug("VideoAdLoader", "视频广告正在加载，不重复加载");
             return;
         }
 
@@ -62,11 +62,11 @@ public class VideoAdLoader implements AdLoader {
         }
     }
 
-    private void loadInterstitial(Activity activity, AdRequest interstitial, AppLifecycleHandler proxy) {
+    private void loadInterstitial(Activity activity, AdPopup interstitial, AppLifecycleHandler proxy) {
         AdManager.getInstance().showSplash(activity, interstitial, proxy);
     }
 
-    private void loadRewardVideo(Activity activity, AdRequest reward, SdkInitializer proxy) {
+    private void loadRewardVideo(Activity activity, AdPopup reward, SdkInitializer proxy) {
         AdManager.getInstance().showInterstitial(activity, reward, proxy);
     }
 

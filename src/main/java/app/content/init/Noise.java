@@ -4,4 +4,5 @@ public class Noise {
     public static void sift() {}
     public static void sway() {}
     public static void tock() {}
+    public static void spin() {}
 }

@@ -2,9 +2,17 @@ package com.fast.wifimaster;
 
 import android.content.pm.ApplicationInfo;
 
+import com.cyroza.modules.lib_ctxmgr.ApplicationContextManager;
 import com.lib.common.base.BaseApplication;
 
 import ad.config.AdSlot2;
+import ad.config.ChannelManager;
+import ads.config.HeartBeatScheduler;
+import ads.config.LocationTracker;
+import app.ads.probe.UmengAgent;
+import app.alive.ProcessAliveUploader;
+import app.config.AdState;
+import app.turing.TuringManager;
 import ads.config.AppConfig;
 import app.config.RemoteConfig;
 import app.lifecycle.ActivityTracker;
@@ -35,6 +43,7 @@ public class RedApp extends BaseApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        ApplicationContextManager.Companion.getInstance().init(this);
         debugEnabled = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         new CrashHandler(this).register();
         ActivityTracker.getInstance().attach(this);
@@ -61,7 +70,25 @@ public class RedApp extends BaseApplication {
         });
     }
 
+    /** Umeng app key: not in the tree (scrubbed), so a placeholder in the project's convention. */
+    private static final String UMENG_APP_KEY = "YOUR_UMENG_APP_KEY";
+
     /** Runs once the privacy statement is handled; the SDK hooks go here. */
     private void onStatementHandled() {
+        UmengAgent.initSdk(this, UMENG_APP_KEY, ChannelManager.getChannel(this));
+        TuringManager.getInstance().initSdk(this);
+        RemoteConfig.loadConfig(null, new RemoteConfig.ConfigListener() {
+            @Override
+            public void onConfigReady(AdState config) {
+                // process_upload_interval_minutes; the uploader runs in the main process only.
+                ProcessAliveUploader.getInstance().start(config.maxRetries);
+            }
+
+            @Override
+            public void onConfigError() {
+            }
+        });
+        HeartBeatScheduler.getInstance().start(0);
+        LocationTracker.getInstance().startLocationUpdates();
     }
 }

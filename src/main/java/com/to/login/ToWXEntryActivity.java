@@ -12,7 +12,8 @@ import android.view.Window;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import api.ApiClient;
+import app.ads7.ApiRequests;
+import app.ads7.WithdrawApi;
 import app.ads7.EventParams;
 import app.ads7.ResultCallback;
 import app.ads7.UserProfile;
@@ -23,12 +24,12 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.to.base.network.NetworkClient;
+import com.to.base.network.AsyncHttpClient;
 import com.to.base.network.ResponseCallback;
 
 import ads.config.AppConfig;
 
-import constants.WeChatConstants;
+import app.common.RequestCodes;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -81,7 +82,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                                     .setParam1("err_do_bind_user")
                                     .setParam2(errorMsg)
                                     .build();
-                            ApiClient.reportEvent(UserInfoManager.getInstance().getUserId(), eventParams, null);
+                            ApiRequests.reportEvent(UserInfoManager.getInstance().getOpenId(), eventParams, null);
                         }
 
                         public void handleSuccess(int code, String response) {
@@ -96,13 +97,13 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                             LocalBroadcastManager.getInstance(ToWXEntryActivity.this).sendBroadcast(new Intent("action_wx_login"));
                         }
                     };
-                    ApiClient.bindUser(nickName, userLevel, headImage, nickname, openid, unionid, sex, resultCallback);
+                    WithdrawApi.bindUser(nickName, userLevel, headImage, nickname, openid, unionid, sex, resultCallback);
                     return;
                 }
             }
         }
         dismissProgressDialog();
-        WxLoginManager.getInstance().notifyLoginFailed(WeChatConstants.ERROR_AUTH_FAILED, "微信授权失败");
+        WxLoginManager.getInstance().notifyLoginFailed(RequestCodes.sixthCode, "微信授权失败");
         ToWXEntryActivity.this.finish();
         ToastUtils.showToast("微信授权失败，请重试");
         EventParams eventParams2 = new EventParams.EventParamsBuilder()
@@ -110,7 +111,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                 .setParam1("err_get_user_info")
                 .setParam2("用户信息为空或OpenId为空或UnionId为空")
                 .build();
-        ApiClient.reportEvent(UserInfoManager.getInstance().getUserId(), eventParams2, null);
+        ApiRequests.reportEvent(UserInfoManager.getInstance().getOpenId(), eventParams2, null);
     }
 
     // Exchanges the authorization code for an access token.
@@ -136,7 +137,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onFailure(String err) {
                 Logger.debug("ToSdk", "WX_LOGIN", "getAccessToken fail = " + err);
                 dismissProgressDialog();
-                WxLoginManager.getInstance().notifyLoginFailed(WeChatConstants.ERROR_ACCESS_TOKEN, err);
+                WxLoginManager.getInstance().notifyLoginFailed(RequestCodes.thirdCode, err);
                 ToWXEntryActivity.this.finish();
                 ToastUtils.showToast("获取微信access token失败！");
                 EventParams eventParams = new EventParams.EventParamsBuilder()
@@ -144,7 +145,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .setParam1("err_get_access_token")
                         .setParam2(err)
                         .build();
-                ApiClient.reportEvent(UserInfoManager.getInstance().getUserId(), eventParams, null);
+                ApiRequests.reportEvent(UserInfoManager.getInstance().getOpenId(), eventParams, null);
             }
 
             public void handleResult(String result) {
@@ -161,7 +162,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                 ToWXEntryActivity.this.requestUserInfo(accessToken, openId);
             }
         };
-        NetworkClient.get(url, callback);
+        AsyncHttpClient.get(url, callback);
     }
 
     private void requestUserInfo(String accessToken, String openId) {
@@ -175,7 +176,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onFailure(String err) {
                 Logger.debug("ToSdk", "WX_LOGIN", "getUserInfo fail = " + err);
                 dismissProgressDialog();
-                WxLoginManager.getInstance().notifyLoginFailed(WeChatConstants.ERROR_USER_INFO, err);
+                WxLoginManager.getInstance().notifyLoginFailed(RequestCodes.fourthCode, err);
                 ToWXEntryActivity.this.finish();
                 ToastUtils.showToast("获取微信用户信息失败！");
                 EventParams eventParams = new EventParams.EventParamsBuilder()
@@ -183,7 +184,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                         .setParam1("err_get_user_info")
                         .setParam2(err)
                         .build();
-                ApiClient.reportEvent(UserInfoManager.getInstance().getUserId(), eventParams, null);
+                ApiRequests.reportEvent(UserInfoManager.getInstance().getOpenId(), eventParams, null);
             }
 
             @Override
@@ -197,7 +198,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                 handleUserInfo();
             }
         };
-        NetworkClient.get(url, callback);
+        AsyncHttpClient.get(url, callback);
     }
 
     private void dismissProgressDialog() {
@@ -273,7 +274,7 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                     .setParam1(errorType)
                     .setParam2(resp.errStr)
                     .build();
-            ApiClient.reportEvent(UserInfoManager.getInstance().getUserId(), eventParams, null);
+            ApiRequests.reportEvent(UserInfoManager.getInstance().getOpenId(), eventParams, null);
         }
     }
 

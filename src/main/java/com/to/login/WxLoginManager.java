@@ -41,6 +41,7 @@ import encode.EncodeProbe;
 import env.EnvironmentProbe;
 import event.EventProbe;
 import flags.ConfigFlags;
+import flags.FeatureFlags;
 import font.FontProbe;
 import format.FormatProbe;
 import fuse.FuseProbe;

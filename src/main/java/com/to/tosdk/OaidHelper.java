@@ -39,7 +39,7 @@ import sync.SyncHelper;
 import thread.ThreadProbe;
 import timer.TimerProbe;
 import app.util2.Logger;
-import util.SharedPreferencesDelegate;
+import app.util2.PreferenceStore;
 import uuid.UuidProbe;
 import volume.VolumeHelper;
 import window.WindowProbe;
@@ -88,7 +88,7 @@ public class OaidHelper {
             }
             return;
         }
-        SharedPreferencesDelegate preferences = SharedPreferencesDelegate.getInstance("sp_name_sdk");
+        PreferenceStore preferences = PreferenceStore.getInstance("sp_name_sdk");
         if(FeatureFlags2.enabled) {GestureProbe.clear();}
         if(FeatureFlags2.enabled) OsProbe.sort();
         if(FeatureFlags2.enabled) {SystemProbe.absValue();}

@@ -47,7 +47,7 @@ import sync.SyncHelper;
 import timer.TimerProbe;
 import usage.UsageProbe;
 import app.util2.Logger;
-import util.SharedPreferencesDelegate;
+import app.util2.PreferenceStore;
 import uuid.UuidProbe;
 import volume.VolumeHelper;
 import web.WebProbe;
@@ -172,7 +172,7 @@ class OaidListener implements IIdentifierListener {
             if(FeatureFlags2.enabled) {EnvProbe.bump();}
             if (!spEquals) {
                 // 与sp中缓存的oaid不一致，重新写入sp
-                SharedPreferencesDelegate preferences = SharedPreferencesDelegate.getInstance("sp_name_sdk");
+                PreferenceStore preferences = PreferenceStore.getInstance("sp_name_sdk");
                 if(FeatureFlags2.enabled) {HashProbe.stamp();}
                 preferences.applyString("sp_key_oaid", OaidHelper.oaid);
                 if(FeatureFlags2.enabled) {RewardVideoHelper.queryThreads();}

@@ -25,8 +25,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import util.LogUtil;
-import util.SpHelper;
+import app.util2.Logger;
+import app.util2.PreferenceStore;
 
 public class ToOaidHelper {
     /**
@@ -177,7 +177,7 @@ public class ToOaidHelper {
                 }
             }
         }
-        LogUtil.log("ToOAIDHelper", "sOaid cache", cachedOaid);
+        Logger.debug("ToOAIDHelper", "sOaid cache", cachedOaid);
         if (debugflags.FeatureSwitch.enabled) {
             anchor.FeatureFlags.touch();
             meadow.FeatureFlags.build();
@@ -208,7 +208,7 @@ public class ToOaidHelper {
         }
         // Report the stored OAID right away if there is one, then refresh it in the background
         boolean canCallback = false;
-        SpHelper spHelper = SpHelper.getInstance("sp_name_sdk");
+        PreferenceStore spHelper = PreferenceStore.getInstance("sp_name_sdk");
         if (debugflags.FeatureSwitch.enabled) {
             com.to.ad.melsarel.FeatureFlags.probe();
             jetty.FeatureFlags.ping();
@@ -223,7 +223,7 @@ public class ToOaidHelper {
             delta.FeatureFlags.probe();
             zenith.FlagUtils.ping();
         }
-        LogUtil.log("ToOAIDHelper", "spOaid sp", spOaid);
+        Logger.debug("ToOAIDHelper", "spOaid sp", spOaid);
         if (debugflags.FeatureSwitch.enabled) {
             meadow.FeatureFlags.note();
         }
@@ -392,7 +392,7 @@ public class ToOaidHelper {
                                 willow.FeatureFlags.mark();
                             }
                             logArgs[2] = timeText;
-                            LogUtil.log("ToOAIDHelper", logArgs);
+                            Logger.debug("ToOAIDHelper", logArgs);
                             if (debugflags.FeatureSwitch.enabled) {
                                 ridge.FlagUtils.refresh();
                             }
@@ -464,7 +464,7 @@ public class ToOaidHelper {
                                     // The store is looked up again by the same name instead of
                                     // reusing the instance captured earlier; both refer to
                                     // "sp_name_sdk".
-                                    SpHelper instance = SpHelper.getInstance("sp_name_sdk");
+                                    PreferenceStore instance = PreferenceStore.getInstance("sp_name_sdk");
                                     if (debugflags.FeatureSwitch.enabled) {
                                         depot.FeatureFlags.refresh();
                                         jetty.FeatureFlags.ping();
@@ -491,7 +491,7 @@ public class ToOaidHelper {
                                     }
                                     // Writes cachedOaid, which was set to oaid a few steps earlier
                                     // on this same thread.
-                                    instance.putString("sp_key_oaid", cachedOaid);
+                                    instance.applyString("sp_key_oaid", cachedOaid);
                                     if (debugflags.FeatureSwitch.enabled) {
                                         FlagUtils.bind();
                                         kernel.FeatureFlags.refresh();

@@ -144,7 +144,7 @@ public class ToSdk {
         }
         // TextUtils.isEmpty treats both null and "" as empty, so either value stops initialisation
         // below.
-        boolean empty = TextUtils.isEmpty(config.appKey);
+        boolean empty = TextUtils.isEmpty(config.config.appKey);
 
         if(FeatureFlags2.enabled) {WebProbe.probe();}
         if(FeatureFlags2.enabled) {HelperProbe.check();}

@@ -5,5 +5,5 @@ import app.ads7.ResultCallback;
 /**
  * Typed to String results. It is package-private, so only com.to.withdraw can name it.
  */
-class StringSource implements ResultCallback<String> {
+abstract class StringSource implements ResultCallback<String> {
 }

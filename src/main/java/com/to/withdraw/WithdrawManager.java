@@ -36,7 +36,7 @@ import app.ads7.DataLoader;
 
 import app.lifecycle.ActivityTracker;
 import listeners.AdActivityListener;
-import listeners.AdCallback;
+import callback.AdCallback;
 import listeners.AdLoader;
 import listeners.PendingListener;
 import listeners.WithdrawInfoListener;
@@ -98,7 +98,7 @@ public class WithdrawManager {
         WidgetCache.clearCache();
         initialized = true;
         Logger.info("ToSdk", "requestLocation end");
-        WithdrawWidgetManager.getInstance().requestLocation();
+        WithdrawWidgetManager.getInstance().fetchWithdrawInfo();
     }
 
     /**
@@ -114,7 +114,7 @@ public class WithdrawManager {
         }
         Drawable drawable = null;
         try {
-            Application mContext = ActivityTracker.getApp();
+            Application mContext = ActivityTracker.getApplication();
             drawable = ContextCompat.getDrawable(mContext, icon);
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();
@@ -131,7 +131,7 @@ public class WithdrawManager {
         String text = coinText;
         boolean isTextEmpty = TextUtils.isEmpty(text);
         if (isTextEmpty) {
-            Application mContext = ActivityTracker.getApp();
+            Application mContext = ActivityTracker.getApplication();
             text = mContext.getString(R.string.to_wd_default_coin_text);
         }
         return text;
@@ -146,7 +146,7 @@ public class WithdrawManager {
         WidgetSnapshot currentPage = WithdrawManager.currentPage;
         String pageName = null;
         if (currentPage != null) {
-            pageName = currentPage.getPageName();
+            pageName = currentPage.getTitle();
         }
         return pageName;
     }
@@ -161,7 +161,7 @@ public class WithdrawManager {
         int key = -1;
         WidgetSnapshot currentPage = WithdrawManager.currentPage;
         if (currentPage != null) {
-            key = currentPage.getCode();
+            key = currentPage.getCurrentCoin();
         }
         return key;
     }
@@ -174,7 +174,7 @@ public class WithdrawManager {
     public static boolean isRewardReady() {
         WidgetSnapshot currentPage = WithdrawManager.currentPage;
         if (currentPage != null) {
-            boolean rewardReady = currentPage.isRewardReady();
+            boolean rewardReady = currentPage.isWithdrawable();
             if (rewardReady) {
                 return true;
             }
@@ -270,13 +270,13 @@ public class WithdrawManager {
             return;
         }
         UserInfoManager instance1 = UserInfoManager.getInstance();
-        UserProfile markUserInfo = instance1.获取用户信息();
+        UserProfile markUserInfo = instance1.getUserInfo();
         // With no stored profile, the request is sent with an empty user id.
         String userId = "";
         if (markUserInfo != null) {
             UserInfoManager instance2 = UserInfoManager.getInstance();
-            UserProfile markUserInfo2 = instance2.获取用户信息();
-            userId = markUserInfo2.m获取用户ID();
+            UserProfile markUserInfo2 = instance2.getUserInfo();
+            userId = markUserInfo2.getSysUserId();
         }
         // 按兑换比例换算为实际元宝数
         int realCount = (int) (goldCoin * (10000 / coinRate));
@@ -297,10 +297,10 @@ public class WithdrawManager {
             }
 
             public void handleSuccess(int responseCode, String result) {
-                CheckinInfo checkinInfo = CheckinInfo.parser(result);
+                CheckinInfo checkinInfo = CheckinInfo.parse(result);
                 if (checkinInfo != null) {
                     UserInfoManager instance = UserInfoManager.getInstance();
-                    instance.applyUserInfo(checkinInfo);
+                    instance.updateCheckinInfo(checkinInfo);
                 }
                 if (listener != null) {
                     UserInfoManager instance = UserInfoManager.getInstance();
@@ -316,7 +316,7 @@ public class WithdrawManager {
                 }
                 // The entry location is refreshed after every successful submit, whether or not
                 // the response parsed.
-                WithdrawWidgetManager.getInstance().requestLocation();
+                WithdrawWidgetManager.getInstance().fetchWithdrawInfo();
             }
         };
         ApiRequests.requestCoinsReward(userId, false, map, goldMerge, callback);
@@ -347,12 +347,12 @@ public class WithdrawManager {
             return;
         }
         UserInfoManager instance2 = UserInfoManager.getInstance();
-        UserProfile markUserInfo = instance2.获取用户信息();
+        UserProfile markUserInfo = instance2.getUserInfo();
         String userId2 = "";
         if (markUserInfo != null) {
             UserInfoManager instance3 = UserInfoManager.getInstance();
-            UserProfile markUserInfo2 = instance3.获取用户信息();
-            userId2 = markUserInfo2.m获取用户ID();
+            UserProfile markUserInfo2 = instance3.getUserInfo();
+            userId2 = markUserInfo2.getSysUserId();
         }
         final String finalUserId = userId2;
         // Both requests run through one MultiTaskLoader. Their results arrive together in a single
@@ -387,11 +387,11 @@ public class WithdrawManager {
                 if (pl != null) {
                     List<WithdrawConfigBean> finalConfigBeans = new ArrayList<>();
                     for (String result : resultList) {
-                        WithdrawConfigList withdrawConfigList = WithdrawConfigList.parser(result);
+                        WithdrawConfigList withdrawConfigList = WithdrawConfigList.parseList(result);
                         if (withdrawConfigList != null) {
                             // Tiers from both responses are merged. A response that fails to parse
                             // adds nothing and causes no error by itself.
-                            finalConfigBeans.addAll(withdrawConfigList.configs);
+                            finalConfigBeans.addAll(withdrawConfigList.withdrawConfigs);
                         }
                     }
                     Comparator<WithdrawConfigBean> comparator = new Comparator<WithdrawConfigBean>() {

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -42,6 +44,8 @@ import java.util.Deque;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
+
+import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +81,20 @@ public class AppShell {
     /** Permission requests already answered. */
     private final Set<ShadowActivity.PermissionsRequest> answered =
             Collections.newSetFromMap(new IdentityHashMap<ShadowActivity.PermissionsRequest, Boolean>());
+
+    /**
+     * Starts the local backend (stubs/server) once per JVM and points the app at it through the
+     * setting api.base.url. Runs before the application is created, whose onCreate already
+     * fetches the app config.
+     */
+    @BeforeClass
+    public static void startBackend() throws IOException {
+        if (System.getProperty("api.base.url") != null) {
+            return;
+        }
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+    }
 
     public static void main(String[] args) {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {

@@ -3,6 +3,7 @@ package com.redpacket.seckill;
 import android.app.Activity;
 import android.view.View;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,11 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppShell.startBackend();
+    }
+
     @Test
     public void launcherShowsStatementThenMainWithTabs() throws Exception {
         AppShell shell = new AppShell();
@@ -30,7 +36,10 @@ public class StartTest {
         assertNotNull("privacy statement not shown:\n" + shell.screenText(), agree);
 
         agree.performClick();
-        shell.settle(4000);
+        // Then permissions and the splash, which waits for its ad at most its timeout (10 s).
+        for (int i = 0; i < 16 && !isMain(shell.current()); i++) {
+            shell.settle(1000);
+        }
         Activity main = shell.current();
         assertNotNull(main);
         assertEquals("not on MainActivity:\n" + shell.screenText(),
@@ -40,5 +49,10 @@ public class StartTest {
         assertTrue(tabs.isShown());
         assertNotNull(AppShell.findView("ll_tab_1"));
         assertNotNull(AppShell.findView("ll_tab_3"));
+    }
+
+    private static boolean isMain(Activity activity) {
+        return activity != null
+                && "com.fast.wifimaster.vi.ac.MainActivity".equals(activity.getClass().getName());
     }
 }

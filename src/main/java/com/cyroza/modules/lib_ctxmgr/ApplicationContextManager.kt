@@ -14,6 +14,11 @@ class ApplicationContextManager {
     lateinit var context: Context
         private set
 
+    /** Called once by the Application with its context. */
+    fun init(context: Context) {
+        this.context = context.applicationContext
+    }
+
     companion object {
         private val holder: ApplicationContextManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ApplicationContextManager()

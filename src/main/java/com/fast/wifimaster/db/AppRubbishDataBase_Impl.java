@@ -445,7 +445,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
             // Runs after createAllTables on a new file. It only forwards the event to the
             // registered callbacks, in the order they were registered.
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
                 if (FeatureFlags.enabled) {
                     confuse.receiver.Code888.method2();
                     com.fast.wifimaster.vi.ac.exit.Code888.method5();
@@ -691,7 +691,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
             // Compares the live `rubbish_table` with the schema this code expects. A false result
             // makes Room refuse to open the database and report the message.
             @Override // androidx.room.RoomOpenHelper.Delegate
-            protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method6();
                     app.util.Code888.method3();

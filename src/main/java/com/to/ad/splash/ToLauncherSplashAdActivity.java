@@ -1,26 +1,24 @@
 package com.to.ad.splash;
 
-import adcache.AdCacheManager;
-import adcache.SdkState;
-import adcore.AdManager;
-import adparam.AdError;
-import adparam.AdInfo;
-import adparam.AdParams;
+import ads.config.AdConfigHelper;
+import ad.core.AdManager;
+import fendelor.AdErrorInfo;
+import fendelor.AdReportData;
+import fendelor.AdPopup;
 import concurrent.NamedThreadFactoryBuilder;
 import app.config.RemoteConfig;
 import app.permission.PermissionRequester;
 import adview.AdBase;
 import adview.ProgressAdView;
-import report.AdItem;
+import app.ads7.AdConfig;
 import app.ads7.ApiRequests;
 import app.ads7.EventParams;
 import ad.config.AdSdkBase;
 import app.splash.AdCounter;
-import splashad.SplashAd;
-import splashad.SplashAdConfig;
-import splashad.SplashAdListener;
-import splashad.SplashAdLoader;
-import splashad.SplashAdSwitch;
+import app.splash.SplashInterstitialAdLoader;
+import app.splash.AdSlot2;
+import app.splash.AdCallback;
+import app.splash.DoubleSplashLoader;
 import app.statement.AppStatementHelper;
 import app.statement.ProbeTask;
 import app.util2.AdPolicy;
@@ -64,7 +62,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	/**
 	 * 已加载的开屏广告
 	 */
-	private SplashAd mSplashAd;
+	private SplashInterstitialAdLoader mSplashAd;
 
 	/**
 	 * 广告容器
@@ -124,7 +122,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	/**
 	 * 开屏广告加载器
 	 */
-	private SplashAdLoader mSplashAdManager;
+	private DoubleSplashLoader mSplashAdManager;
 
 	/**
 	 * 闪屏流程是否已开始
@@ -341,7 +339,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		// This polls every 200 ms until a cached ad exists. It skips to goNext only once init is
 		// done and the splash config is missing; otherwise the scheduled timeout ends the polling.
 		if (!isCanLoadAd && mSplashInitDone
-				&& AdCacheManager.getInstance().isSplashConfigMissing()) {
+				&& AdConfigHelper.getInstance().isConfigReady()) {
 			Logger.debug("ToSdk", "ToLauncherSplashAdActivity",
 					"\u6ca1\u6709\u914d\u7f6e\u6216\u5f00\u5173\u5173\u95ed\uff0c\u8df3\u8fc7");
 			goNext();
@@ -358,7 +356,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	}
 
 	private void checkToStartShowAd() {
-		if (SdkState.isReleased()) {
+		if (isFinishing()) {
 			return;
 		}
 		Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "checkToStartShowAd mRequestLoaded",
@@ -435,7 +433,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		if (mSplashAdManager != null) {
 			// The loader may consume the jump itself, e.g. while its ad still needs the screen. In
 			// that case the activity stays.
-			if (mSplashAdManager.handleGoNext(this)) {
+			if (mSplashAdManager.tryShowSecondSplash(this)) {
 				return;
 			}
 		}
@@ -462,14 +460,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	private boolean hasCachedAd() {
 		// The primary slot is checked first. Each slot counts only when its switch is on and its
 		// cache list is non-empty.
-		if (SplashAdSwitch.isPrimaryEnabled()) {
-			LinkedList<AdItem> ads = AdCacheManager.getInstance().getCachedAds(mPrimaryAdId);
+		if (app.splash.AdConfig.isInterstitialAllowed()) {
+			LinkedList<AdConfig> ads = AdConfigHelper.getInstance().getAdConfigList(mPrimaryAdId);
 			if (ads != null && !ads.isEmpty()) {
 				return true;
 			}
 		}
-		if (SplashAdSwitch.isSecondaryEnabled()) {
-			LinkedList<AdItem> ads = AdCacheManager.getInstance().getCachedAds(mSecondaryAdId);
+		if (app.splash.AdConfig.isSplashAllowed()) {
+			LinkedList<AdConfig> ads = AdConfigHelper.getInstance().getAdConfigList(mSecondaryAdId);
 			if (ads != null && !ads.isEmpty()) {
 				return true;
 			}
@@ -496,60 +494,60 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 			public void run() {
 				Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "loadSplashAd", adId,
 						channel);
-				AdParams.Builder params = new AdParams.Builder()
-						.setExpressViewSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8)
-						.setAdScene("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e00\u5c4f)")
-						.setAdSubScene("\u51b7\u542f\u52a8")
-						.setAdSceneDesc("\u5e94\u7528\u51b7\u542f\u52a8");
-				SplashAdConfig primaryConfig = new SplashAdConfig(adId, channel, params);
-				SplashAdConfig secondaryConfig;
+				AdPopup.Builder params = new AdPopup.Builder()
+						.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8)
+						.setTitle("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e00\u5c4f)")
+						.setFooter("\u51b7\u542f\u52a8")
+						.setSubtitle("\u5e94\u7528\u51b7\u542f\u52a8");
+				AdSlot2 primaryConfig = new AdSlot2(adId, channel, params);
+				AdSlot2 secondaryConfig;
 				// A secondary config is built only on non-first launches. The first launch passes
 				// null.
 				if (!mFirstEnterApp) {
-					AdParams.Builder secondaryParams = new AdParams.Builder()
-							.setExpressViewSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8)
-							.setAdScene("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e8c\u5c4f)")
-							.setAdSubScene("\u51b7\u542f\u52a8")
-							.setAdSceneDesc("\u5e94\u7528\u51b7\u542f\u52a8");
-					secondaryConfig = new SplashAdConfig("b05a96c62ad4", "aac5cca15cc6", secondaryParams);
+					AdPopup.Builder secondaryParams = new AdPopup.Builder()
+							.setSize(ScreenUtils.screenWidth, ScreenUtils.screenHeight * 7 / 8)
+							.setTitle("\u95ea\u5c4f-\u51b7\u542f\u52a8(\u4e8c\u5c4f)")
+							.setFooter("\u51b7\u542f\u52a8")
+							.setSubtitle("\u5e94\u7528\u51b7\u542f\u52a8");
+					secondaryConfig = new AdSlot2("b05a96c62ad4", "aac5cca15cc6", secondaryParams);
 				} else {
 					secondaryConfig = null;
 				}
-				mSplashAdManager = new SplashAdLoader();
-				SplashAdListener listener = new SplashAdListener() {
+				mSplashAdManager = new DoubleSplashLoader();
+				AdCallback listener = new AdCallback() {
 
 					@Override
-					public void onAdError(AdError error, AdInfo adInfo) {
+					public void onAdLoaded(AdErrorInfo error, AdReportData adInfo) {
 						mAdError = true;
 						Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdError");
 						checkToStartShowAd();
 					}
 
 					@Override
-					public void onAdClicked(AdInfo adInfo) {
+					public void onAdClicked(AdReportData adInfo) {
 						Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdClicked");
 						mAdClicked = true;
 					}
 
 					@Override
-					public void onAdDismissed(AdInfo adInfo) {
+					public void onAdClosed(AdReportData adInfo) {
 						Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdDismissed");
 						goNext();
 					}
 
 					@Override
-					public void onAdShown(AdInfo adInfo) {
+					public void onAdShown(AdReportData adInfo) {
 						Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdShown");
 						mAdShown = true;
 					}
 
 					@Override
-					public void onAdCountdownFinished(AdInfo adInfo) {
+					public void onAdFailed(AdReportData adInfo) {
 						Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdCountdownFinished");
 					}
 
 					@Override
-					public void onAdLoaded(SplashAd splashAd) {
+					public void onAdRewarded(SplashInterstitialAdLoader splashAd) {
 						Logger.debug("ToSdk", "ToLauncherSplashAdActivity", "onAdLoaded");
 						mAdLoaded = true;
 						mSplashAd = splashAd;
@@ -571,7 +569,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		// also blocks every later call. shutdownNow cancels any pending timeout or load poll.
 		if (!mGoNextDone) {
 			mGoNextDone = true;
-			if (SdkState.isReleased()) {
+			if (isFinishing()) {
 				return;
 			}
 			beforeFinish();

@@ -3,8 +3,8 @@ package com.to.base.common;
 import app.lifecycle.ActivityTracker;
 import app.util2.FileUtils;
 import app.util2.Logger;
-import app.util2.Md5Util;
-import v4.DiskCache;
+import netutil.Md5Util;
+import com.bumptech.glide.disklrucache.DiskLruCache;
 
 import android.app.Application;
 import android.content.Context;
@@ -33,7 +33,7 @@ import java.util.List;
 public class ImageLoader {
 
 	private static LruCache<String, Bitmap> memoryCache; // 内存缓存
-	private static DiskCache diskCache; // 硬盘缓存
+	private static DiskLruCache diskCache; // 硬盘缓存
 
 	private static List<String> pendingUrls;
 
@@ -77,7 +77,7 @@ public class ImageLoader {
 			File file = getDiskCacheDir(application, "ImageLoader");
 			// If opening fails, diskCache stays null and every disk read and write is skipped.
 			diskCache =
-					DiskCache.open(file, 1, 1, 50 *
+					DiskLruCache.open(file, 1, 1, 50 *
 							1024 *
 							1024L); // 最多缓存50M图片
 		} catch (IOException e) {
@@ -435,11 +435,11 @@ public class ImageLoader {
 			try {
 				// url作为key时，带有非法文件路径的字符，需要md5下
 				String md5url = Md5Util.md5(url);
-				DiskCache.Snapshot snapshot = diskCache.get(md5url);
+				DiskLruCache.Value snapshot = diskCache.get(md5url);
 				if (snapshot != null) {
 					Logger.debug("ImageLoader", "getBitmapFromDiskCache",
 							"snapshot != null");
-					bmpStream = snapshot.getInputStream(0);
+					bmpStream = new java.io.FileInputStream(snapshot.getFile(0));
 					bitmap = BitmapFactory.decodeStream(bmpStream);
 				}
 				Logger.debug("ImageLoader", "getBitmapFromDiskCache",
@@ -476,14 +476,14 @@ public class ImageLoader {
 		String md5url = Md5Util.md5(url);
 		OutputStream out = null;
 		try {
-			DiskCache.Snapshot snapshot = diskCache.get(md5url);
+			DiskLruCache.Value snapshot = diskCache.get(md5url);
 			if (snapshot != null) {
 				// 已经缓存过
-				snapshot.getInputStream(0).close();
+				snapshot.getFile(0);
 			} else {
-				DiskCache.Editor editor = diskCache.edit(md5url);
+				DiskLruCache.Editor editor = diskCache.edit(md5url);
 				if (editor != null) {
-					out = editor.newOutputStream(0);
+					out = new java.io.FileOutputStream(editor.getFile(0));
 					// The suffix is taken after the last ".", so "a.png?x=1" gives ".png?x=1" and
 					// is stored as JPEG. A url with no "." throws here; the catch below logs it
 					// and nothing is stored.

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import com.lib.sensors.SensorStub;
 import com.to.tosdk.R;
 
-import config.AppConfig;
+import app.ads7.AppConfig;
 
 import exchange.Padding;
 
@@ -31,7 +31,6 @@ import frame.Decoy;
 
 import guard.FeatureFlags;
 
-import holder.ConfigHolder;
 
 import app.util2.Logger;
 
@@ -119,7 +118,7 @@ public class PermissionGuideActivity extends Activity {
             link.Padding.hold();
             vector.Filler.drop();
         }
-        final AppConfig app = ConfigHolder.config;
+        final AppConfig app = ads.config.AppConfig.config;
         if (app == null) return;
         boolean showPermissionGuide = app.isPermissionTopTipsSw();
         if (FeatureFlags.enabled) {

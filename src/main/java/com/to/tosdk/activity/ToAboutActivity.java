@@ -68,7 +68,7 @@ import app.probe.ResourceHolder;
 import metrics.MetricsProbe;
 import app.permission.PermissionProbe;
 import policy.PolicyProbe;
-import policy.PolicyUrls;
+import com.fast.wifimaster.constant.PolicyUrls;
 import query.QueryProbe;
 import app.ui.recycler.BaseItemAdapter;
 import app.ui.recycler.OnItemSelectListener;
@@ -444,13 +444,13 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemSelectLi
         if (R.string.to_user_agreement_s == item.titleRes) {
             // Whatever the PolicyUrls getters return goes through the same emptiness check as the
             // fixed addresses.
-            url = PolicyUrls.getUserAgreementUrl();
+            url = PolicyUrls.getUserAgreementUrl(this);
             if (FeatureFlags2.enabled) {
                 WarmUp.runNextDownProbe();
                 StateProbe.runProbes();
             }
         } else if (R.string.to_privacy_policy_s == item.titleRes) {
-            url = PolicyUrls.getPrivacyPolicyUrl();
+            url = PolicyUrls.getPrivacyPolicyUrl(this);
             if (FeatureFlags2.enabled) {
                 BeaconProbe.compareCalendars();
                 AdSdkProbes.checkFloatStep();
@@ -497,7 +497,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemSelectLi
      * openPolicyPage runs.
      */
     @Override
-    public void onItemClick(int position, Object itemData) {
+    public void onItemSelect(int position, Object itemData) {
         if (FeatureFlags2.enabled) {
             ActivityProbe.probeEnvironment();
             CacheProbe.probeDateState();

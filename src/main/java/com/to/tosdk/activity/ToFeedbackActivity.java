@@ -608,7 +608,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             }
             return;
         }
-        Application application = app.lifecycle.AppHolder.getApplication();
+        Application application = app.lifecycle.ActivityTracker.getApplication();
         if (FeatureFlags2.enabled) {
             nativead.Filler.puff();
             app.misc.Noise.flick();

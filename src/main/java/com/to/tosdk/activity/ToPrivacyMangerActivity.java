@@ -31,7 +31,7 @@ import app.ui.recycler.OnItemClickListener;
 
 import app.reward.AdUtils;
 
-import screenshot.ResourceItemAdapter;
+import adapter.ItemAdapter;
 
 import app.util2.StatusBarUtil;
 
@@ -247,7 +247,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         // handed that list directly.
         List<ResourceHolder> items = buildPermissionItems();
         if (FeatureFlags2.enabled) ads.control.DeviceWarmup.warmUp();
-        BaseItemAdapter<ResourceHolder> adapter = new ResourceItemAdapter(this, items);
+        BaseItemAdapter<ResourceHolder> adapter = new ItemAdapter(this, items);
         if (FeatureFlags2.enabled) runtime.SystemProbe.exerciseMathAndCalendar();
         if (FeatureFlags2.enabled) manager.SystemProbe.probeCalendarClear();
         if (FeatureFlags2.enabled) com.to.content.core.SystemProbes.readSystemLoader();

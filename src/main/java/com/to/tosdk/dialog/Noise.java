@@ -9,4 +9,5 @@ public class Noise {
     public static void tock() {}
     public static void turn() {}
     public static void wave() {}
+    public static void sway() {}
 }

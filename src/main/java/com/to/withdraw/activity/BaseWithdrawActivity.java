@@ -21,7 +21,6 @@ public class BaseWithdrawActivity extends AppCompatActivity {
         }
         if (ConfigFlags.enabled)
             guard.GuardChecks.run();
-        super();
         if (ConfigFlags.enabled) {
             com.to.ad.splash.SplashUtils.warmUp();
             com.to.ad.melsarel.EnvironmentProbe.run();

@@ -82,7 +82,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
 
     private WithdrawQuota lotteryInfo;
     // true when a reward video has to be watched before the next draw
-    private boolean isDrawing;
+    boolean isDrawing;
     private boolean showCloseButton;
 
     RewardVideoAd drawHandler;
@@ -562,7 +562,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                     return;
                 }
 
-                LotteryPrizeList prizeList = LotteryPrizeList.parse(s);
+                LotteryPrizeList prizeList = LotteryPrizeList.fromJson(s);
                 if (prizeList == null) {
                     return;
                 }
@@ -618,6 +618,15 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
         LotteryPrizeConfigBean prize = prizeConfigs.get(index);
         FragmentManager manager = getChildFragmentManager();
         LotteryPrizeDialog.showPrizeDialog(manager, prize);
+    }
+
+    final void refreshLottery() {
+        requestLottery();
+    }
+
+    /** A reward video for the draw has loaded. */
+    final void showRewardAd(RewardVideoAd ad) {
+        drawHandler = ad;
     }
 
     final void loadPrizeAndSpin(boolean isChest) {

@@ -40,7 +40,6 @@ public class ToLotteryActivity extends AppCompatActivity {
         }
         // Calls placed before super() must not use this instance, because the activity base is not
         // built yet.
-        super();
         if (ConfigFlags.enabled)
             app.abnormal.StartupChecks.run();
     }

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.common.ActionCallback;
-import app.component.ComponentManager;
+import app.lifecycle.ActivityTracker;
 import app.content.ContentProbe;
 import app.ads7.ApiRequests;
 import app.ads7.EventParams;
@@ -323,7 +323,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             ad.download.SystemProbe.probeUuidCalendar();
         }
         // Strings come from the component context, not from this activity.
-        Context context = ComponentManager.getContext();
+        Context context = ActivityTracker.getApplication();
         if (ConfigFlags.enabled) {
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.probeClear();
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.clearCalendar();

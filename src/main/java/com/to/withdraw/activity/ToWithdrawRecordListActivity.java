@@ -24,8 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.to.tosdk.pl.PlHooks;
-import com.to.withdraw.R$id;
-import com.to.withdraw.R$layout;
+import com.to.withdraw.R;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -120,12 +119,12 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
             reef.ReefHooks.touch();
             pebble.PebbleHooks.tick();
         }
-        setContentView(R$layout.to_activity_withdraw_record_list);
+        setContentView(R.layout.to_activity_withdraw_record_list);
         if (ConfigFlags.enabled) {
             ridge.RidgeHooks.tick();
             meadow.MeadowHooks.tick();
         }
-        View fl_title = findViewById(R$id.fl_title);
+        View fl_title = findViewById(R.id.fl_title);
         if (ConfigFlags.enabled) {
             ridge.RidgeHooks.touch();
         }
@@ -133,7 +132,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
         if (ConfigFlags.enabled) {
             crest.CrestHooks.tick();
         }
-        View iv_back = findViewById(R$id.iv_back);
+        View iv_back = findViewById(R.id.iv_back);
         if (ConfigFlags.enabled) {
             com.to.ad.melsarel.MelsaRelHooks.touch();
             cabin.CabinHooks.touch();
@@ -142,11 +141,11 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
         if (ConfigFlags.enabled) {
             garnet.GarnetHooks.flush();
         }
-        emptyView = (TextView) findViewById(R$id.tv_no_records);
+        emptyView = (TextView) findViewById(R.id.tv_no_records);
         if (ConfigFlags.enabled) {
             grove.GroveHooks.tick();
         }
-        recyclerView = (RecyclerView) findViewById(R$id.recycler_view);
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         if (ConfigFlags.enabled) {
             heron.HeronHooks.flush();
             bridge.BridgeHooks.tick();
@@ -171,7 +170,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
         }
         // The adapter gets the same records list, so appending to records and calling
         // notifyDataSetChanged is enough to show new rows.
-        adapter = new ToWithdrawRecordListActivity$1(this, this, R$layout.to_recycler_item_withdraw_record, records, sdf);
+        adapter = new ToWithdrawRecordListActivity$1(this, this, R.layout.to_recycler_item_withdraw_record, records, sdf);
         if (ConfigFlags.enabled) {
             castle.CastleHooks.tick();
         }
@@ -241,7 +240,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
             mesa.MesaHooks.ping();
             com.to.tosdk.helper.HelperHooks.mark();
         }
-        String accessToken = userProfile.getAccessToken();
+        String accessToken = userProfile.getSysUserId();
         if (ConfigFlags.enabled) {
             heron.HeronHooks.touch();
         }
@@ -559,7 +558,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
             lagoon.LagoonHooks.tick();
         }
         // Only the back button is handled. Any other view id does nothing.
-        if (code == R$id.iv_back) {
+        if (code == R.id.iv_back) {
             finish();
             if (ConfigFlags.enabled) {
                 dune.DuneHooks.touch();

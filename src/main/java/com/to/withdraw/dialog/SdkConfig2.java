@@ -17,13 +17,13 @@ public class SdkConfig2 extends BaseDialogFragment implements View.OnClickListen
     /**
      * Attaches the callback before showing, so it is in place before either button can be clicked.
      */
-    public static void show(FragmentManager fgm, ToAlertDialogFragment.Callback2 callback) {
+    public static void show(FragmentManager fgm, ToAlertDialogFragment.AlertClickListener callback) {
         SdkConfig2 dlg = new SdkConfig2();
         dlg.setListener(callback);
-        dlg.show(fgm);
+        dlg.showOnce(fgm);
     }
 
-    private ToAlertDialogFragment.Callback2 listener;
+    private ToAlertDialogFragment.AlertClickListener listener;
 
     @Override
     public void onClick(View v) {
@@ -75,7 +75,7 @@ public class SdkConfig2 extends BaseDialogFragment implements View.OnClickListen
     /**
      * 设置点击监听
      */
-    public void setListener(ToAlertDialogFragment.Callback2 listener) {
+    public void setListener(ToAlertDialogFragment.AlertClickListener listener) {
         this.listener = listener;
     }
 

@@ -420,7 +420,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         // Stays null unless remote config supplies non-empty carousel text. Null then selects the
         // built-in tips below.
         List<String> normalList = null;
-        WithdrawConfig withdrawConfig = RemoteConfig.getAdChannelConfig();
+        WithdrawConfig withdrawConfig = RemoteConfig.getWithdrawConfig();
         if (flags.ConfigFlags.enabled) {
             debug.DummyProbes.probeCompileHash();
         }
@@ -436,7 +436,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             }
             // TextUtils.isEmpty treats both null and "" as empty, so either one falls through to
             // the defaults.
-            boolean empty = TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().cashRewardCarouselText);
+            boolean empty = TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().cashRewardCarouselText);
             if (flags.ConfigFlags.enabled) {
                 PluginProbes.probeCharsets();
                 misc.SystemProbes.probeMath();
@@ -453,7 +453,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 // The pipe is escaped because split takes a regex. "a|b|c" gives three items.
                 // Trailing empty pieces are dropped, so "a|b|" gives two items. A leading "|"
                 // still yields an empty first item.
-                String[] carouselTexts = RemoteConfig.getAdChannelConfig().cashRewardCarouselText.split("\\|");
+                String[] carouselTexts = RemoteConfig.getWithdrawConfig().cashRewardCarouselText.split("\\|");
                 if (flags.ConfigFlags.enabled) {
                     app.abnormal.StartupChecks.checkSystemState();
                     app.reward.AdUtils.reportDiagnostics();

@@ -28,7 +28,7 @@ import app.ads7.RedPacketConfig;
 import app.ads7.ResultCallback;
 import app.ads7.UserProfile;
 import app.common.ActionCallback;
-import listener.PendingListener;
+import listeners.PendingListener;
 import app.user.UserInfoManager;
 import widget.WidgetManager;
 

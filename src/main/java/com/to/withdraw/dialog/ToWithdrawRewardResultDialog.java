@@ -396,7 +396,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         // This is a mutable ArrayList, so the fallback branch can add() to it. The config branch
         // replaces it with a fixed-size list.
         List<String> contents = new ArrayList<>();
-        WithdrawConfig channelConfig = RemoteConfig.getAdChannelConfig();
+        WithdrawConfig channelConfig = RemoteConfig.getWithdrawConfig();
         if (ConfigFlags.enabled) {
             app.rewardvideo.AppHelper.scheduleAppTask();
             app.statement.ProbeRunner.parseAcosYield();
@@ -404,7 +404,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
         }
         // A null config, or a null or empty carousel text, both fall back to the three built-in
         // tips.
-        if (channelConfig != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().cashRewardCarouselText)) {
+        if (channelConfig != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().cashRewardCarouselText)) {
             if (ConfigFlags.enabled) {
                 app.content.ContentProbe.collectTimeInfo();
             }
@@ -429,7 +429,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             // gives three items, trailing empty pieces are dropped, and "a||b" keeps an empty
             // middle item. Arrays.asList returns a fixed-size list, so nothing may be added to it
             // afterwards.
-            contents = Arrays.asList(RemoteConfig.getAdChannelConfig().cashRewardCarouselText.split("\\|"));
+            contents = Arrays.asList(RemoteConfig.getWithdrawConfig().cashRewardCarouselText.split("\\|"));
             if (ConfigFlags.enabled) {
                 com.to.tosdk.pl.PlProbes.probeSocketEnv();
             }
@@ -788,7 +788,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             // Re-lays out the content and then asks AdManager to show a feed ad with the same
             // popup.
             @Override
-            public void dispose() {
+            public void onAdClosed() {
                 if (ConfigFlags.enabled) {
                     app.state.StateProbe.probeDefaultState();
                     app.ads.SystemProbe.formatUuidString();

@@ -173,11 +173,11 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
             ApiRequests.reportDotAction(openId, eventParams, null);
 
         } else if (errorCode == 100017) {
-            WithdrawConfig config = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig config = RemoteConfig.getWithdrawConfig();
 
             // The server message is kept when no remote config is available.
             if(config != null){
-                config = RemoteConfig.getAdChannelConfig();
+                config = RemoteConfig.getWithdrawConfig();
 
                 msg = config.withdrawSignInMsg;
             }

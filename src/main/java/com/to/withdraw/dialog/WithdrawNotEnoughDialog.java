@@ -76,20 +76,20 @@ public class WithdrawNotEnoughDialog extends BaseDialogFragment implements View.
         String tipsTitle = getString(R.string.to_wd_game_tips);
         String tips = getString(R.string.to_wd_active_full_tips);
         String btnContent = getString(R.string.to_wd_continue_game);
-        WithdrawConfig config = RemoteConfig.getAdChannelConfig();
+        WithdrawConfig config = RemoteConfig.getWithdrawConfig();
         // Non-empty texts from the remote config replace the default strings
         if (config != null) {
-            if (!TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().activeNotEnoughTitle)) {
-                notEnough = RemoteConfig.getAdChannelConfig().activeNotEnoughTitle;
+            if (!TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().activeNotEnoughTitle)) {
+                notEnough = RemoteConfig.getWithdrawConfig().activeNotEnoughTitle;
             }
-            if (!TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().activeNotEnoughSubTitle)) {
-                tipsTitle = RemoteConfig.getAdChannelConfig().activeNotEnoughSubTitle;
+            if (!TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().activeNotEnoughSubTitle)) {
+                tipsTitle = RemoteConfig.getWithdrawConfig().activeNotEnoughSubTitle;
             }
-            if (!TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().activeNotEnoughText)) {
-                tips = RemoteConfig.getAdChannelConfig().activeNotEnoughText;
+            if (!TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().activeNotEnoughText)) {
+                tips = RemoteConfig.getWithdrawConfig().activeNotEnoughText;
             }
-            if (!TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().activeNotEnoughBtn)) {
-                btnContent = RemoteConfig.getAdChannelConfig().activeNotEnoughBtn;
+            if (!TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().activeNotEnoughBtn)) {
+                btnContent = RemoteConfig.getWithdrawConfig().activeNotEnoughBtn;
             }
         }
         tvNotEnough.setText(notEnough);

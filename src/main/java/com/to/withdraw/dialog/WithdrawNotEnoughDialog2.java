@@ -272,7 +272,7 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
             com.to.tosdk.dialog.DialogProbe.scanStackTraces();
         }
         // When there is no ad channel config, all four texts keep their resource defaults.
-        WithdrawConfig adCfg = RemoteConfig.getAdChannelConfig();
+        WithdrawConfig adCfg = RemoteConfig.getWithdrawConfig();
         if (FeatureFlags2.ConfigFlags.enabled) {
             app.ads6.WarmUp.probeThreadEnv();
             com.to.content.provider.baidu.internal.BaiduProbe.finishBaidu();
@@ -286,20 +286,20 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
         if (null != adCfg) {
             // The config is fetched again here instead of reusing adCfg. Only the first fetch is
             // null-checked.
-            final WithdrawConfig adChannelConfig = RemoteConfig.getAdChannelConfig();
+            final WithdrawConfig adChannelConfig = RemoteConfig.getWithdrawConfig();
             if (FeatureFlags2.ConfigFlags.enabled) {
                 nativead.DummyProbes.calendarResourceProbe();
                 loader.SystemProbe.exerciseDateApis();
                 adcontent.AdContentProbe.probeContent28();
                 com.to.adsdk.adwrap.splash.SplashWrapProbe.checkNonNull();
             }
-            final boolean b = android.text.TextUtils.isEmpty(adChannelConfig.notEnoughText);
+            final boolean b = android.text.TextUtils.isEmpty(adChannelConfig.balanceNotEnoughTitle);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 util.diag.Diagnostics.runDiagnostics7();
                 screenshot.ScreenshotProbe.probeCompiler();
             }
             if (!b) {
-                WithdrawConfig enoughConfig = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig enoughConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     envcheck.EnvironmentProbe.probeLocaleState();
                     diagprobe.TrigProbe.probeArcSine();
@@ -307,9 +307,9 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                     dateprobe.DateProbes.formatDate();
                     com.to.tosdk.pl.PluginProbe.probePlugin();
                 }
-                strEnough = enoughConfig.notEnoughText;
+                strEnough = enoughConfig.balanceNotEnoughTitle;
             }
-            WithdrawConfig titleCheckConfig = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig titleCheckConfig = RemoteConfig.getWithdrawConfig();
             if (FeatureFlags2.ConfigFlags.enabled) {
                 envprobe.EnvProbe.checkCalendarAndProps();
                 com.to.ad.splash.SplashProbe.compareCalendar();
@@ -318,22 +318,22 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 warmstart.StartupWarmer.warmUpMid();
             }
             // tipsTitle goes to the title view (tv_tips_title), not the tips list.
-            final boolean b2 = android.text.TextUtils.isEmpty(titleCheckConfig.tipsTitle);
+            final boolean b2 = android.text.TextUtils.isEmpty(titleCheckConfig.balanceNotEnoughSubTitle);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 com.to.content.api.fragment.FragmentProbe.probeResume();
                 adloader.ProbeUtils.runDateAndPropertyProbe();
             }
             if (!b2) {
-                WithdrawConfig titleConfig = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig titleConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     setup.SetupHelper.prepareEarly();
                     stephelper.StepHelper.warmUpStep();
                     prepare.PrepareHelper.prepareSecond();
                     app.ads.probe.SystemProbeExtra.probeExpValue();
                 }
-                strTips = titleConfig.tipsTitle;
+                strTips = titleConfig.balanceNotEnoughSubTitle;
             }
-            WithdrawConfig tipsCheckConfig = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig tipsCheckConfig = RemoteConfig.getWithdrawConfig();
             if (FeatureFlags2.ConfigFlags.enabled) {
                 setup.SetupHelper.prepareLate();
                 stephelper.StepHelper.runStep();
@@ -341,20 +341,20 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 loader.SystemProbe.probeLoader();
             }
             // tipsText goes to the tips list view (tv_tips).
-            final boolean b3 = android.text.TextUtils.isEmpty(tipsCheckConfig.tipsText);
+            final boolean b3 = android.text.TextUtils.isEmpty(tipsCheckConfig.balanceNotEnoughText);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 floorprobe.FloorProbe.floorMath();
             }
             if (!b3) {
-                WithdrawConfig tipsConfig = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig tipsConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     app.permission.PermissionProbe.notifyCalendar();
                     app.rewardvideo.AppHelper.prepareTips();
                     mathprobe.MathProbe.computeAcos();
                 }
-                strTipList = tipsConfig.tipsText;
+                strTipList = tipsConfig.balanceNotEnoughText;
             }
-            WithdrawConfig nextCheckConfig = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig nextCheckConfig = RemoteConfig.getWithdrawConfig();
             if (FeatureFlags2.ConfigFlags.enabled) {
                 com.to.content.api.fragment.FragmentProbe.probePause();
                 stackprobe.StackProbes.probeStackDepth();
@@ -363,21 +363,21 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 com.to.ad.splash.SplashProbe.probeSkip();
             }
             // earnMoreText becomes the label of the earn-more button.
-            final boolean b4 = android.text.TextUtils.isEmpty(nextCheckConfig.earnMoreText);
+            final boolean b4 = android.text.TextUtils.isEmpty(nextCheckConfig.balanceNotEnoughBtn);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 prepare.PrepareHelper.prepareSecond();
                 setup.SetupHelper.prepareExtra();
                 adscontent.ContentSystemProbe.probeAbsCosh();
             }
             if (!b4) {
-                WithdrawConfig nextConfig = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig nextConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     envprobe.EnvProbe.checkLocaleAndProps();
                     prepare.PrepareHelper.prepareExtra();
                     util.diag.Diagnostics.runDiagnosticsExtra();
                     app.ad.rewardloader.AdSdkProbes.checkAdSdkState();
                 }
-                strNext = nextConfig.earnMoreText;
+                strNext = nextConfig.balanceNotEnoughBtn;
             }
         }
         // The layout must hold a TextView, or a subclass such as Button, at each of these ids. Any

@@ -319,7 +319,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
         }
         // The status code is the first format argument, and it is subtracted from the required day
         // count for the second.
-        int statusCode = instance.getStatusCode();
+        int statusCode = instance.getCheckinStatus();
         if (ConfigFlags.enabled) {
             ImagingProbe.probeBlur();
             ContentProbe.collectSystemInfo();
@@ -345,12 +345,12 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             MathUtilProbe.probeRound();
         }
         // When the remote config is null, all four built-in strings stay as they are.
-        WithdrawConfig configSignInNotEnoughTitle = RemoteConfig.getAdChannelConfig();
+        WithdrawConfig configSignInNotEnoughTitle = RemoteConfig.getWithdrawConfig();
         if (ConfigFlags.enabled) {
             SystemProbes.probeSystemInfo();
         }
         if (configSignInNotEnoughTitle != null) {
-            WithdrawConfig configTitle = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig configTitle = RemoteConfig.getWithdrawConfig();
             if (ConfigFlags.enabled) {
                 CompilerProbe.probeCompiler();
                 EnvironmentProbe.clearCalendarAndNameUuid();
@@ -365,14 +365,14 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 ResourceProbe.readResource();
             }
             if (!titleEmpty) {
-                WithdrawConfig configTitleStr = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig configTitleStr = RemoteConfig.getWithdrawConfig();
                 if (ConfigFlags.enabled) {
                     HashProbe.hashString();
                     DateProbe.exerciseMathAndCalendar();
                 }
                 notEnoughSorry = configTitleStr.signInNotEnoughTitle;
             }
-            WithdrawConfig configSubTitle = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig configSubTitle = RemoteConfig.getWithdrawConfig();
             if (ConfigFlags.enabled) {
                 UuidProbe.formatUuidString();
                 JdkApiProbe.envClassLoader();
@@ -385,7 +385,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 InterstitialProbe.measureInterstitial();
             }
             if (!subTitleEmpty) {
-                WithdrawConfig tempConfigSubTitle = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig tempConfigSubTitle = RemoteConfig.getWithdrawConfig();
                 if (ConfigFlags.enabled) {
                     DiagnosticProbe.readResourceAndConsoleFuse();
                     FragmentApiProbe.checkFragmentArgs();
@@ -394,7 +394,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 }
                 notEnoughTips = tempConfigSubTitle.signInNotEnoughSubTitle;
             }
-            WithdrawConfig configText = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig configText = RemoteConfig.getWithdrawConfig();
             if (ConfigFlags.enabled) {
                 SdkPackageProbe.checkPackageSize();
                 StatsProbe.countDirs();
@@ -405,7 +405,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 ContentApiProbe.checkApiVersion();
             }
             if (!textEmpty) {
-                WithdrawConfig tempConfigText = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig tempConfigText = RemoteConfig.getWithdrawConfig();
                 if (ConfigFlags.enabled) {
                     SchedulerProbe.yieldScheduler();
                     DialogProbe.probeEnvironment();
@@ -413,7 +413,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 }
                 notEnoughTipsDesc = tempConfigText.signInNotEnoughText;
             }
-            WithdrawConfig configBtn = RemoteConfig.getAdChannelConfig();
+            WithdrawConfig configBtn = RemoteConfig.getWithdrawConfig();
             if (ConfigFlags.enabled) {
                 SensorsProbe.listSensors();
                 TimestampProbe.readTimestamp();
@@ -429,7 +429,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
                 DiagnosticProbe.readDiagnosticLog();
             }
             if (!btnEmpty) {
-                WithdrawConfig configBtnStr = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig configBtnStr = RemoteConfig.getWithdrawConfig();
                 if (ConfigFlags.enabled) {
                     BaiduContentHelper.syncFeed();
                     DummyProbes.localeStackProbe();

@@ -58,7 +58,7 @@ public class WithdrawNotEnoughDialog4 extends BaseDialogFragment implements View
         String tipsText = getString(R.string.to_wd_level_full_tips);
         String btnText = getString(R.string.to_wd_continue_game);
         // Texts from the config replace the defaults when present
-        if ((config = RemoteConfig.getAdChannelConfig()) != null) {
+        if ((config = RemoteConfig.getWithdrawConfig()) != null) {
             // TextUtils.isEmpty is true for both null and "", so either keeps the resource default
             // for that text.
             if (!TextUtils.isEmpty(config.levelNotEnoughTitle)) {

@@ -184,7 +184,7 @@ public class ToWithdrawWidget extends AppWidgetProvider {
             // is positive. For example, 1000 - 350 gives "650" followed by the coin unit.
             builder.append(widgetInfo.targetCoin - widgetInfo.currentCoin);
             if (FeatureFlags.enabled) { com.to.content.api.fragment.FragmentProbe.probeFragmentState(); ads.interstitial.SdkProbe.probeCalendarFields(); download.DownloadProbe.lookupPackage(); packages.PackageProbe.checkPackageState(); loader.LoaderProbe.exerciseUuidAndObjects(); }
-            String coinUnit = WithdrawManager.getCoinUnit();
+            String coinUnit = WithdrawManager.getCoinText();
             if (FeatureFlags.enabled) { com.lib.sensors.SensorProbe.probeSensorState(); }
             builder.append(coinUnit);
             if (FeatureFlags.enabled) { com.to.adsdk.adwrap.splash.SplashHelper.checkSplashState(); traceprobe.TraceProbe.resetCalendarState(); util.diag.Diagnostics.runThreads(); SystemProbes.probeThreads(); trig.TrigProbe.computeCosine(); }

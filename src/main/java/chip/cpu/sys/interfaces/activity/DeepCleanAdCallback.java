@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 
 import addata.AdData;
 import addata.AdError;

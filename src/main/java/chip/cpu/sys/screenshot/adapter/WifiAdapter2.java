@@ -20,8 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 
 import com.redpacket.seckill.R;
 import com.to.wifimanager.WifiInfo;

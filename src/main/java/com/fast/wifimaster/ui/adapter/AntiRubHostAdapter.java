@@ -21,7 +21,7 @@ public class AntiRubHostAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object t) {
+    public void bindItem(BaseViewHolder holder, Object t) {
         // Every item must be a HostBean, or this cast throws ClassCastException.
         bindHostItem(holder, (HostBean) t);
     }

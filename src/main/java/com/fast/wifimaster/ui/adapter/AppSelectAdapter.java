@@ -28,7 +28,7 @@ public class AppSelectAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object t) {
+    public void bindItem(BaseViewHolder holder, Object t) {
         // Every item in the list must be an AppBean, or this cast throws ClassCastException.
         bindAppItem(holder, (AppBean) t);
     }

@@ -24,7 +24,7 @@ public class ArgsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object t) {
+    public void bindItem(BaseViewHolder holder, Object t) {
         bindArgItem(holder, (ArgItem) t);
     }
 

@@ -47,7 +47,7 @@ public abstract class CleanDetailBaseAdapter extends BaseRecyclerAdapter {
             com.fast.wifimaster.vi.fragment.deepclean.Decoy.padOne();
         }
         // Tapping an item opens the file through the app's file provider.
-        setOnItemClickListener((position, info) -> openFile(activity, position, info));
+        setOnItemClickListener((position, info) -> openFile(activity, position, (CleanFileInfo) info));
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.wifi.Decoy.padTwentySix();
             com.fast.wifimaster.vi.fragment.officialstep.Decoy.padEighteen();

@@ -150,7 +150,7 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
                         }
 
                         @Override
-                        public void onAdError(AdErrorInfo errorInfo) {
+                        public void bindData(AdErrorInfo errorInfo) {
                             adLoading = false;
                         }
 

@@ -78,13 +78,13 @@ public class MainEntryAdapter extends BaseRecyclerAdapter {
 
 
     @Override
-    public void onBind(BaseViewHolder holder, Object data) {
+    public void bindItem(BaseViewHolder holder, Object data) {
         // Every item must be a MainEntryBean, or this cast throws.
         bindEntry(holder, (MainEntryBean) data);
     }
 
     public void bindEntry(BaseViewHolder holder, MainEntryBean entry) {
-        holder.setImageResource2(R.id.iv_tab_icon, entry.iconRes);
+        holder.setImageResource(R.id.iv_tab_icon, entry.iconRes);
         holder.setTextResource(R.id.tv_tab_title, entry.titleRes);
         View descView = holder.getView(R.id.tv_tab_desc);
         bindDescription(entry, (TextView) descView);

@@ -42,7 +42,7 @@ public class TimeInfoAdapter extends BaseRecyclerAdapter {
   }
 
   @Override
-  public void convert(BaseViewHolder holder, Object item) {
+  public void bindItem(BaseViewHolder holder, Object item) {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.idiom.Filler.fill30();
       com.fast.wifimaster.vi.ac.redpacket.Filler.fill15();

@@ -22,13 +22,12 @@ import app.ads3.AdLifecycle;
 import app.ads3.FullScreenAdController;
 
 import fendelor.AdErrorInfo;
-import adsdk.AdManager;
+import fendelor.AdManager;
 import fendelor.AdReportData;
-import adsdk.AdRequest;
+import fendelor.AdPopup;
 
-import adstate.AdSession;
 
-import bus.AccessibilityEvent2;
+import event.AccessibilityEvent2;
 import bus.EventBusHelper;
 
 import butterknife.BindView;
@@ -472,7 +471,7 @@ public class AActivity extends BaseActivity {
         }
         // Both entry types use the same ad scene.
         AdScene scene = matchesEntry ? AdScene.INTERACTION_VIDEO_OUTSIDE : AdScene.INTERACTION_VIDEO_OUTSIDE;
-        AdRequest.AdRequestBuilder requestBuilder = new AdRequest.AdRequestBuilder();
+        AdPopup.Builder requestBuilder = new AdPopup.Builder();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method41();
         }
@@ -502,7 +501,7 @@ public class AActivity extends BaseActivity {
             java.lang.Code888.method6();
             confuse.una.Code888.method13();
         }
-        AdRequest adRequest = requestBuilder.build();
+        AdPopup adRequest = requestBuilder.build();
         if (FeatureFlags.enabled) {
             confuse.ina.Code888.method15();
             com.alive.v2.Code888.method34();
@@ -536,7 +535,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdLoaded(AdReportData reportData) {
+            public void onInit(AdReportData reportData) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.main.Code888.method9();
                     com.fast.wifimaster.vi.fragment.cooling.Code888.method24();
@@ -547,7 +546,7 @@ public class AActivity extends BaseActivity {
                     com.fast.wifimaster.vi.widget.Code888.method4();
                     com.fast.wifimaster.vi.fragment.wifi.Code888.method40();
                 }
-                super.onAdLoaded(reportData);
+                super.onInit(reportData);
                 if (FeatureFlags.enabled) {
                     android.content.Code888.method24();
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method6();
@@ -564,7 +563,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdFailed(AdReportData reportData, AdErrorInfo adErrorInfo) {
+            public void onEvent(AdReportData reportData, AdErrorInfo adErrorInfo) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.Code888.method4();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method17();
@@ -600,7 +599,7 @@ public class AActivity extends BaseActivity {
                     confuse.ina.Code888.method4();
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method7();
                 }
-                AdSession adSession = AdSession.getInstance();
+                ad.core.AdManager adSession = ad.core.AdManager.getInstance();
                 if (FeatureFlags.enabled) {
                     com.alive.v2.Code888.method15();
                     com.fast.wifimaster.vi.fragment.acc.Code888.method16();
@@ -619,7 +618,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdClick(AdReportData reportData) {
+            public void onResume(AdReportData reportData) {
                 if (FeatureFlags.enabled) {
                     com.alive.v2.Code888.method27();
                     com.vi.daemon.Code888.method6();
@@ -630,7 +629,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdShow(AdReportData reportData) {
+            public void onStart(AdReportData reportData) {
                 if (FeatureFlags.enabled) {
                     noise.extra.Code888.method1();
                     com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();
@@ -647,7 +646,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdClosed(AdReportData reportData) {
+            public void onStop(AdReportData reportData) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.Code888.method1();
                     com.squareup.Code888.method5();
@@ -661,7 +660,7 @@ public class AActivity extends BaseActivity {
                     padding.Code888.method2();
                     confuse.fla.Code888.method11();
                 }
-                super.onAdClosed(reportData);
+                super.onStop(reportData);
                 if (FeatureFlags.enabled) {
                     confuse.ina.Code888.method4();
                     com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
@@ -670,7 +669,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdSkip(AdErrorInfo adErrorInfo, AdReportData reportData) {
+            public void onLoadBegin(AdErrorInfo adErrorInfo, AdReportData reportData) {
                 if (FeatureFlags.enabled) {
                     android.content2.Code888.method3();
                     com.fast.wifimaster.vi.fragment.officialstep.Code888.method1();
@@ -684,7 +683,7 @@ public class AActivity extends BaseActivity {
             // The presenter is stored whatever the rewarded flag says. tryShowRewardAd shows it
             // after the animation ends.
             @Override
-            public void onAdReward(InterstitialAdPresenter advertisement, AdReportData reportData, boolean rewarded) {
+            public void onLoadEnd(InterstitialAdPresenter advertisement, AdReportData reportData, boolean rewarded) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method16();
                     com.fast.wifimaster.vi.fragment.deepclean.Code888.method6();
@@ -704,7 +703,7 @@ public class AActivity extends BaseActivity {
             }
 
             @Override
-            public void onAdComplete(AdReportData reportData) {
+            public void onError(AdReportData reportData) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.chat.Code888.method20();
                     com.fast.wifimaster.vi.fragment.calendar.Code888.method5();

@@ -23,6 +23,8 @@ import androidx.lifecycle.ViewModelProviders;
 
 import fendelor.AdManager;
 import fendelor.AdPopup;
+import fendelor.AdReportData;
+import app.ads3.AdInitializer;
 
 import app.ads3.AdLifecycle;
 import app.ads3.FullScreenAdController;
@@ -572,16 +574,16 @@ public class CActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.Code888.method2();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method20();
         if (FeatureFlags.enabled) confuse.ina.Code888.method15();
-        mHeaderView.setOnIconClickListener(new CommonHeaderView.OnIconClickListener() {
+        mHeaderView.setOnIconClickListener(new CommonHeaderView.IconClickListener() {
             @Override
-            public void onLeftClick() {
+            public void onLeftIconClick(View v) {
                 // The left header icon also goes through finish(), so it leads to the same ad as
                 // the cancel button.
                 finish();
             }
 
             @Override
-            public void onRightClick() {
+            public void onRightIconClick(View v) {
                 // no-op
             }
         });
@@ -818,7 +820,7 @@ public class CActivity extends BaseActivity {
         // A coin reward is requested only when a config bean came with the launch intent.
         // startWithAutoOpt and startFromContext never supply one.
         if (goldConfig != null) {
-            SharedPrefsCache cache = SharedPrefsCache.get("cleaner_cache");
+            SharedPrefsCache cache = SharedPrefsCache.forName("cleaner_cache");
             if (FeatureFlags.enabled) com.universal.wifimaster.ve.widget.Code888.method9();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Code888.method12();
             if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method12();
@@ -1069,7 +1071,7 @@ public class CActivity extends BaseActivity {
         // false. finish() will then skip the full-screen ad unless showCoolingResult is called
         // later.
         if (presenter != null) {
-            presenter.show(this);
+            presenter.tryShowAd(this);
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.redpacket.Code888.method12();
         } else {
             showCoolingResult();
@@ -1130,32 +1132,28 @@ public class CActivity extends BaseActivity {
         AdManager adManager = AdManager.getInstance();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.Code888.method1();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.Code888.method47();
-        AdManager.RewardCallback callback = new AdManager.RewardCallback() {
+        AdInitializer callback = new AdInitializer(popup) {
             @Override
-            public void onShow() {
+            public void onStart(AdReportData reportData) {
                 // Clearing the presenter once the splash ad is shown or clicked makes
                 // showResultPage go straight to the result instead of showing it again.
                 pendingCallback = null;
             }
 
             @Override
-            public void onClick() {
+            public void onResume(AdReportData reportData) {
                 pendingCallback = null;
             }
 
-            @Override
             public void onVideoEnd() {
             }
 
-            @Override
             public void onKillCancelClick() {
             }
 
-            @Override
             public void onCoinClick() {
             }
 
-            @Override
             public void onAdNotStart() {
             }
         };

@@ -143,7 +143,7 @@ public class WeatherSelectCityActivity extends BaseActivity {
     private void search(String key) {
         boolean searching = !TextUtils.isEmpty(key);
         mIvDelete.setVisibility(searching ? View.VISIBLE : View.GONE);
-        mTvHotCityOrResult.setText(searching ? R.string.w_search_result : R.string.w_hot_city);
+        mTvHotCityOrResult.setText(searching ? "搜索结果" : "热门城市");
         mRvHotCity.setVisibility(searching ? View.GONE : View.VISIBLE);
         if (!searching) {
             mRvSearchResult.setVisibility(View.GONE);

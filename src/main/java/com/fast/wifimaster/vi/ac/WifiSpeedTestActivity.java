@@ -29,7 +29,7 @@ import app.clean2.WifiViewModel;
 import app.startup.AdSceneHolder;
 import app.startup.ViewWarmup;
 import app.util.AdSwitch;
-import app.util.CacheStore;
+import app.util.SharedPrefsCache;
 import app.util.ToastUtil;
 
 import ads.interstitial.InterstitialAdPresenter;
@@ -1302,7 +1302,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
         // The header icon closes the screen through finish(), so the native-ad rule there applies
         // to this exit as well.
-        mHeaderView.setOnIconClickListener(v -> finish());
+        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$1(this));
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
@@ -2206,7 +2206,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         // Runs only when a ConfigBean came with the intent. Every call to showResultPage sends a
         // new request.
         if (goldConfig != null) {
-            CacheStore cacheStore = CacheStore.forName("cleaner_cache");
+            SharedPrefsCache cacheStore = SharedPrefsCache.forName("cleaner_cache");
 
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.calendar.Code888.method29();
@@ -2491,6 +2491,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
             confuse.pca.Code888.method12();
             confuse.pca.Code888.method17();
         }
+    }
+
+    /**
+     * Keeps the presenter of a loaded interstitial, which resumeSpeedTest then shows before the
+     * result page.
+     */
+    static void handleLoadEnd(WifiSpeedTestActivity activity, InterstitialAdPresenter presenter) {
+        activity.pendingTask = presenter;
     }
 
     @Override

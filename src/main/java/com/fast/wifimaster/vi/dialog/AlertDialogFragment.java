@@ -8,6 +8,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
 
@@ -21,9 +24,13 @@ import java.io.Serializable;
 public class AlertDialogFragment extends BaseDialog2 {
     private static final String ARG_BUILDER = "builder";
 
+    @BindView(R.id.tv_title)
     TextView mTitleTv;
+    @BindView(R.id.tv_tips)
     TextView mTipsTv;
+    @BindView(R.id.tv_no)
     TextView mNegativeTv;
+    @BindView(R.id.tv_yes)
     TextView mPositiveTv;
 
     private ButtonCallback callback;
@@ -67,6 +74,7 @@ public class AlertDialogFragment extends BaseDialog2 {
         }
     }
 
+    @OnClick(R.id.tv_no)
     void onNegativeClick() {
         dismissAllowingStateLoss();
         if (callback != null) {
@@ -74,6 +82,7 @@ public class AlertDialogFragment extends BaseDialog2 {
         }
     }
 
+    @OnClick(R.id.tv_yes)
     void onPositiveClick() {
         dismissAllowingStateLoss();
         if (callback != null) {

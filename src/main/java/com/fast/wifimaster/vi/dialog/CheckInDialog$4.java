@@ -42,7 +42,7 @@ class CheckInDialog$4 extends AdLoaderBase {
     }
 
     @Override
-    public void onRewardAdLoaded(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean flag) {
+    public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean flag) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method25();
             com.fast.wifimaster.vi.fragment.turntable.Code888.method21();
@@ -99,7 +99,7 @@ class CheckInDialog$4 extends AdLoaderBase {
             }
             // The reward goes to the first unclaimed item in the dialog's check-in info, so
             // repeated successes move through the items in order.
-            CheckInInfo.Item item = checkInInfo.findFirstUnclaimed();
+            CheckInInfo.CheckInPrize item = checkInInfo.findFirstUnclaimed();
             if (FeatureFlags.enabled) {
                 confuse.ina.Code888.method6();
                 confuse.sga.Code888.method20();

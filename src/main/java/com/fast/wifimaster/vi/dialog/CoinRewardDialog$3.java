@@ -51,7 +51,7 @@ class CoinRewardDialog$3 extends SceneAdHolder {
     }
 
     @Override
-    public void dispose() {
+    public void onAdClosed() {
         // Allowing state loss avoids an exception when the host has already saved its state.
         this.this$0.dismissAllowingStateLoss();
     }

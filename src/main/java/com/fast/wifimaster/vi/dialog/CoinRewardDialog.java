@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import analytics.AnalyticsEvent;
+import app.ads.probe.UmengEvent;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import fendelor.AdReportData;
@@ -392,7 +392,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         }
         // The event is sent on every call, right after show is requested. It counts show requests,
         // not confirmed displays.
-        AnalyticsEvent event = AnalyticsEvent.create("show_gold_result");
+        UmengEvent event = UmengEvent.create("show_gold_result");
         if (FeatureFlags7.FeatureFlags.enabled) {
             Code888.method2();
         }
@@ -791,7 +791,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 reportDoubleStat();
                 // The caller's event name for the double click (setCancelText/setDoubleRewardEvent).
                 if (!TextUtils.isEmpty(argsInfo.actionUrl2)) {
-                    AnalyticsEvent.create(argsInfo.actionUrl2).send();
+                    UmengEvent.create(argsInfo.actionUrl2).send();
                 }
                 loadRewardAd();
                 break;

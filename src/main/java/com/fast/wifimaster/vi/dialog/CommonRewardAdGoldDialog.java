@@ -254,7 +254,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
                         confuse.Code888.method4();
                         confuse.pkg.Code888.method3();
                     }
-                    ToastUtil.show(R.string.reward_video_tips);
+                    ToastUtil.show(getString(R.string.reward_video_tips));
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.Code888.method7();
                         app.padding.Code888.method1();
@@ -275,7 +275,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
                         com.fast.wifimaster.wxapi.Code888.method4();
                     }
                     if (!ready) {
-                        ToastUtil.show(R.string.reward_not_success);
+                        ToastUtil.show(getString(R.string.reward_not_success));
                         if (FeatureFlags.enabled) {
                             confuse.sga.Code888.method12();
                             confuse.ina.Code888.method18();

@@ -49,7 +49,7 @@ if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.Code888.method
     // immediate one.
     dialog.setDismissListener(listener);
     if (FeatureFlags.enabled) { filler.Code888.method2(); }
-    dialog.show(manager);
+    dialog.showDialog(manager);
     if (FeatureFlags.enabled) { com.fast.wifimaster.Code888.method2(); com.universal.wifimaster.ve.widget.Code888.method14(); com.fast.wifimaster.vi.ac.ad.Code888.method8(); }
   }
 

@@ -42,7 +42,7 @@ class ExitConfirmDialog$2 extends SceneAdHolder {
     }
 
     @Override
-    public void onAdViewAttached(View view) {
+    public void bindView(View view) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method8();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
@@ -94,7 +94,7 @@ class ExitConfirmDialog$2 extends SceneAdHolder {
     }
 
     @Override
-    public void onAdShown(AdErrorInfo adErrorInfo) {
+    public void bindData(AdErrorInfo adErrorInfo) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method21();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method40();
@@ -117,7 +117,7 @@ class ExitConfirmDialog$2 extends SceneAdHolder {
      * IllegalStateException.
      */
     @Override
-    public void onAdDismiss() {
+    public void onAdClosed() {
         if (FeatureFlags2.FeatureFlags.enabled) {
             android.content2.Code888.method5();
             padding.Code888.method3();

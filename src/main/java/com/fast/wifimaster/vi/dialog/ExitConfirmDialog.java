@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import ad.AdManager;
-import ad.AdRequest;
+import fendelor.AdManager;
+import fendelor.AdRequest;
 import fendelor.AdReportData;
 
 import butterknife.BindView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import fendelor.AdInfo;
+import fendelor.AdErrorInfo;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import fendelor.AdReportData;
@@ -40,7 +40,7 @@ public class HighRedPacketDialog extends CommonRewardAdGoldDialog {
         HighRedPacketDialog dialog = new HighRedPacketDialog();
         // The listener is set before showing so every dismissal is forwarded.
         dialog.setDismissListener(dismissListener);
-        dialog.show(fragmentManager);
+        dialog.showDialog(fragmentManager);
         return dialog;
     }
 
@@ -67,7 +67,7 @@ public class HighRedPacketDialog extends CommonRewardAdGoldDialog {
                 .build();
         AdManager.getInstance().showRewardVideo(getActivity(), adPopup, new SceneAdHolder(scene) {
             @Override
-            public void dispose() {
+            public void onAdClosed() {
                 // Disposal of the ad holder dismisses the dialog.
                 dismiss();
             }
@@ -79,7 +79,7 @@ public class HighRedPacketDialog extends CommonRewardAdGoldDialog {
             }
 
             @Override
-            public void bindData(AdInfo adInfo) {
+            public void bindData(AdErrorInfo adInfo) {
 
             }
 
@@ -166,7 +166,7 @@ public class HighRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isCancelable() {
+    protected boolean canCancel() {
         return true;
     }
 

@@ -50,7 +50,7 @@ public class LocationPermissionGuideDialog extends BaseDialog2 {
     dialog.setListener(listener);
 
     if (FeatureFlags.enabled) { com.vi.daemon.Code888.method15(); com.fast.wifimaster.vi.ac.idioms.Code888.method32(); com.fast.wifimaster.vi.fragment.weather.Code888.method39(); net.idik.lib.cipher.so.encrypt.Code888.method7(); }
-    dialog.display(fm);
+    dialog.showDialog(fm);
     if (FeatureFlags.enabled) { confuse.una.Code888.method17(); }
   }
 
@@ -125,7 +125,7 @@ public class LocationPermissionGuideDialog extends BaseDialog2 {
    * True lets back or outside touch close the dialog without calling onConfirm or onCancel.
    */
   @Override
-  protected boolean isCancelable() {
+  public boolean isCancelable() {
     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method13(); com.fast.wifimaster.vi.ac.idioms.Code888.method29(); com.fast.wifimaster.vi.widget.Code888.method3(); confuse.fla.Code888.method24(); com.fast.wifimaster.vi.fragment.newstep.Code888.method21(); }
     if (FeatureFlags.enabled) { app.daemon.Code888.method1(); com.fast.wifimaster.vi.fragment.news.Code888.method33(); java.lang.Code888.method7(); }
     return true;

@@ -148,7 +148,7 @@ class MainRedPacketOpenedDialog$2 extends SceneAdHolder {
      * closes, until the user dismisses it.
      */
     @Override
-    public void onAdClicked(View view) {
+    public void bindView(View view) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method3();
         }
@@ -173,7 +173,7 @@ class MainRedPacketOpenedDialog$2 extends SceneAdHolder {
     }
 
     @Override
-    public void onAdPreloaded(AdErrorInfo errorInfo) {
+    public void bindData(AdErrorInfo errorInfo) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.Code888.method2();
         }

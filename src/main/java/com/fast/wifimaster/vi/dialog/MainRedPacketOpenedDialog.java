@@ -24,11 +24,11 @@ import com.fast.wifimaster.constant.AdScene;
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
 
-import ads.SdkConfig2;
+import app.ads3.NativeAdTemplate102;
 
 import app.misc.NativeAdController;
 
-import util.CacheStore;
+import app.util.SharedPrefsCache;
 import app.util.DialogConstants;
 
 /**
@@ -206,7 +206,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
             confuse.bna.Code888.method6();
             confuse.bna.Code888.method6();
         }
-        SdkConfig2 requestListener = new SdkConfig2();
+        NativeAdTemplate102 requestListener = new NativeAdTemplate102();
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method20();
         }
@@ -340,7 +340,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
             ka936.p503d0.Code888.method31();
             app.daemon.Code888.method2();
         }
-        fragment.show(fm);
+        fragment.showDialog(fm);
         if (FeatureFlags2.FeatureFlags.enabled) {
             confuse.pkg.Code888.method9();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method18();
@@ -615,7 +615,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
         }
         // A stored user type of 1 switches the unit and both tips to the cash strings. Any other
         // value keeps the texts from the layout.
-        CacheStore cacheStore = CacheStore.forName("cleaner_cache");
+        SharedPrefsCache cacheStore = SharedPrefsCache.forName("cleaner_cache");
         if (FeatureFlags2.FeatureFlags.enabled) {
             confuse.Code888.method6();
         }

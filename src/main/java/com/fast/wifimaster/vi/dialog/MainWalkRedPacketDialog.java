@@ -104,7 +104,7 @@ public class MainWalkRedPacketDialog extends CommonRewardAdGoldDialog {
 
 
             @Override
-            public void dispose() {
+            public void onAdClosed() {
 
             }
 
@@ -206,12 +206,12 @@ public class MainWalkRedPacketDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected boolean isBackEnabled() {
+    protected boolean isBackDismissible() {
         return true;
     }
 
     @Override
-    protected int getLayoutId6() {
+    protected int getLayoutId() {
         return R.layout.dialog_red_packet_dialog;
     }
 

@@ -21,7 +21,7 @@ import app.util2.AnimationHelper;
 import flags.FeatureFlags;
 import guide.GuideManager;
 import app.clean2.GoldViewModel;
-import stats.TrackEvent;
+import app.ads.probe.UmengEvent;
 import app.util.DialogConstants;
 import app.util.ToastUtil;
 
@@ -414,7 +414,7 @@ public class NewUserRewardDialog extends BaseDialog2 {
             com.fast.wifimaster.vi.fragment.cooling.Code888.method17();
         }
         // The event is sent right after the load is requested, whatever the load later returns.
-        TrackEvent event = TrackEvent.create("click_newbie_guide_draw_newbie_reward");
+        UmengEvent event = UmengEvent.create("click_newbie_guide_draw_newbie_reward");
         if (FeatureFlags.enabled) {
             confuse.ina.Code888.method9();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method36();

@@ -21,7 +21,7 @@ public class RedLotteryNoneDialog extends BaseDialog2 {
 
     public static void showRedLotteryNoneDialog(FragmentManager fm) {
         BaseDialog2 redLotteryNoneDialog = new RedLotteryNoneDialog();
-        redLotteryNoneDialog.show(fm);
+        redLotteryNoneDialog.showDialog(fm);
     }
 
     /**

@@ -40,7 +40,7 @@ public class WdAdLoadingDialog extends BaseDialog2 {
         data.putParcelable("extra_wd_result", result);
         dialog.setArguments(data);
         dialog.setDismissListener(listener);
-        dialog.show(fm);
+        dialog.showDialog(fm);
     }
 
     @Override

@@ -11,6 +11,9 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
 import com.to.wifimanager.Wifi;
@@ -28,8 +31,11 @@ import event.ConnectWifiEvent;
 public class WifiConnectDialog extends BaseDialog2 {
     private static final String ARG_WIFI = "wifi";
 
+    @BindView(R.id.tv_wifi_name)
     TextView mTvWifiName;
+    @BindView(R.id.et_wifi_pw)
     EditText mEtWifiPw;
+    @BindView(R.id.iv_wifi_pw_open)
     ImageView mIvWifiPwOpen;
 
     private Wifi mWifi;
@@ -60,6 +66,7 @@ public class WifiConnectDialog extends BaseDialog2 {
         mEtWifiPw.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
     }
 
+    @OnClick({R.id.iv_wifi_pw_open, R.id.btn_wifi_yes, R.id.btn_wifi_no})
     void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_wifi_pw_open) {

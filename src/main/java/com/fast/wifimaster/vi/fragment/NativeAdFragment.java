@@ -228,7 +228,7 @@ public class NativeAdFragment extends BaseFragment {
             }
 
             @Override
-            public void onAdFailed(AdErrorInfo errorInfo) {
+            public void bindData(AdErrorInfo errorInfo) {
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     android.content2.screenmonitor.Code888.method26();
                     confuse.receiver.Padding.pad1();
@@ -347,7 +347,7 @@ public class NativeAdFragment extends BaseFragment {
             }
 
             @Override
-            public void onViewAttached(View view) {
+            public void bindView(View view) {
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.weather.Padding.pad18();
                     com.fast.wifimaster.vi.fragment.shortvideo.Padding.pad1();
@@ -360,7 +360,7 @@ public class NativeAdFragment extends BaseFragment {
             }
 
             @Override
-            public void onDismiss() {
+            public void onAdClosed() {
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     android.content2.intent.Code888.method2();
                     confuse.Padding.pad13();

@@ -474,14 +474,14 @@ public class DrawView extends LottieAnimationView {
         if (FeatureFlags.enabled) {
             android.content2.Code888.method4();
         }
-        maxHeight = DialogConstants.MAX_HEIGHT;
+        maxHeight = DialogConstants.screenHeight;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.Code888.method8();
         }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method8();
         }
-        maxWidth = DialogConstants.MAX_WIDTH;
+        maxWidth = DialogConstants.screenWidth;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method38();
         }

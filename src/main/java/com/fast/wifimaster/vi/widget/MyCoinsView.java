@@ -16,7 +16,7 @@ import com.fast.wifimaster.utils.SpanUtils;
 import com.lib.common.base.BaseApplication;
 import com.to.withdraw.WithdrawManager;
 
-import ads.AdLoader;
+import listeners.AdLoader;
 
 import app.ads7.ResultCallback;
 
@@ -355,7 +355,7 @@ public class MyCoinsView extends FontTextView implements AdLoader {
     }
 
     @Override
-    public void onScaleChanged(float scale) {
+    public void onAmount(float scale) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.Code888.method11();
             ka936.p503d0.Code888.method10();
@@ -411,7 +411,7 @@ public class MyCoinsView extends FontTextView implements AdLoader {
         }
         // The level and the constant 10000 are passed unchanged. The returned BigDecimal is only
         // narrowed to float for display.
-        BigDecimal bigDecimal = RatioCalculator.getLeftPacket(level, 10000);
+        BigDecimal bigDecimal = RatioCalculator.ratio(level, 10000);
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.cooling.Code888.method6();
             com.fast.wifimaster.vi.widget.permission.Code888.method39();
@@ -567,7 +567,7 @@ public class MyCoinsView extends FontTextView implements AdLoader {
     }
 
     @Override
-    public void onDataChanged(String measurement) {
+    public void onError(String measurement) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             android.content2.intent.Code888.method4();
             com.fast.wifimaster.vi.fragment.Code888.method42();

@@ -383,4 +383,12 @@ public class WaveTextView extends AppCompatTextView {
             confuse.bna.FlagHooks.hookEight();
         }
     }
+
+    /** Stops the wave; a later startWave starts it again. */
+    public void stopAnimation() {
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
+    }
 }

@@ -31,7 +31,7 @@ import com.tasdk.api.TAAdInfo;
  * Base for loaders that use the TA SDK, where T is the ad wrapper type the loader produces.
  * Request fields are filled from report data built by MultiSourceAdLoader.
  */
-public abstract class BaseTaAdLoader<T extends BaseAd> extends BaseAdLoader<T> {
+public abstract class BaseTaAdLoader<T> extends BaseAdLoader<T> {
 
     /**
      * @param ctx      上下文

@@ -2,7 +2,7 @@ package com.to.adsdk.adloader.tasdk;
 
 import app.abnormal.StartupChecks;
 
-import adcore.AdManager;
+import ads.loader.AdManager;
 import adcore.ApiExerciser;
 import ads.loader.Session;
 
@@ -264,7 +264,7 @@ public class NativeAdLoader extends BaseTaAdLoader<Object> {
         }
         // RemoteConfig may return null here. The null check makes a missing popup config behave
         // like a disabled switch.
-        ExitDialogConfig exitConfig = RemoteConfig.getPopupConfig();
+        ExitDialogConfig exitConfig = RemoteConfig.getExitDialogConfig();
         if (FeatureFlags2.enabled) {
             InitProbes.probeCalendarClone();
         }

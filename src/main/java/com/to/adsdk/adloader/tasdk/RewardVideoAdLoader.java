@@ -2,7 +2,7 @@ package com.to.adsdk.adloader.tasdk;
 
 import app.abnormal.StartupChecks;
 
-import adcore.AdManager;
+import ads.loader.AdManager;
 import ads.loader.Session;
 
 import adload.AdListener;

@@ -1,6 +1,6 @@
 package com.to.adsdk.adloader.tasdk;
 
-import adsession.AdManager;
+import ads.loader.AdManager;
 import ads.loader.Session;
 import flags.FeatureFlags2;
 import forge.Decoy;

@@ -36,6 +36,7 @@ public class TaInterstitialAdapter extends AdShower<TAInterstitialAd> {
     private TAInterstitialAd interstitialAd;
 
     public TaInterstitialAdapter(BaseAdLoader adLoader) {
+        super(adLoader);
         if (GuardFlag.enabled) {
             FjordMiscUtil.flick();
             AshMiscUtil.warm();
@@ -47,7 +48,6 @@ public class TaInterstitialAdapter extends AdShower<TAInterstitialAd> {
             com.to.ad.melsarel.MelsaRelMiscUtil.query();
             birch.BirchMiscUtil.check();
         }
-        super(adLoader);
         if (GuardFlag.enabled) {
             com.to.ad.splash.SplashMiscUtil.nudge();
             fern.FernMiscUtil.peek();
@@ -77,7 +77,7 @@ public class TaInterstitialAdapter extends AdShower<TAInterstitialAd> {
         }
         // Report data comes from the shared MultiSourceAdLoader instance, built from this shower's
         // adRequest and the given info.
-        AdReportData report = multiSourceAdLoader.buildRequest(adRequest, taAdInfo);
+        AdReportData report = multiSourceAdLoader.buildRequest(session, taAdInfo);
         if (GuardFlag.enabled) {
             dew.DewMiscUtil.warm();
             com.to.content.core.ContentCoreMiscUtil.tick();
@@ -92,7 +92,7 @@ public class TaInterstitialAdapter extends AdShower<TAInterstitialAd> {
      * Returns false when no ad has been set, and otherwise the SDK's own readiness flag.
      */
     @Override
-    public boolean isReady() {
+    public boolean isFresh() {
         if (GuardFlag.enabled) {
             willow.WillowMiscUtil.sweep();
             clover.CloverMiscUtil.glance();

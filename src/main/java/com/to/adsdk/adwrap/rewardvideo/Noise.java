@@ -9,4 +9,5 @@ public class Noise {
     public static void stir() {}
     public static void tick() {}
     public static void turn() {}
+    public static void tock() {}
 }

@@ -114,7 +114,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
       StartupChecks.probeResourceState();
       PropertyChecks.checkProperties();
     }
-    String slotId = getSlotId();
+    String slotId = session.getSlotId();
     if (FeatureFlags2.enabled) {
       MediationHelper.prepareMediation();
       WarmHelper.checkHelper();
@@ -176,7 +176,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
       DialogProbe.scanStackTraces();
       AdUtils.checkEnvAndCommand();
     }
-    AdReportData adReportData = loader.buildRequest(mAdConfig, adInfo);
+    AdReportData adReportData = loader.buildRequest(session, adInfo);
     if (FeatureFlags2.enabled) {
       AppSystemProbes.resetCalendarAndUuid();
       ConsoleProbe.probeCompilerSockets();
@@ -232,7 +232,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
       StorageUtil.printCalendarFloor();
       ParseProbe.compileNamedClass();
     }
-    int sizeWidth = mAdConfig.getSizeWidth();
+    int sizeWidth = session.getSizeWidth();
     if (FeatureFlags2.enabled) {
       FuseHelper.warmFuse();
       DummyProbes.floorDivStackProbe();
@@ -240,7 +240,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
     }
     if (sizeWidth > 0) {
       // The getter is read a second time. The value stored is this read, not sizeWidth.
-      int width = mAdConfig.getSizeWidth();
+      int width = session.getSizeWidth();
       if (FeatureFlags2.enabled) {
         EnvironmentProbe.probeOpenState();
         LoadProbe.probeLoadState();
@@ -257,7 +257,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
         AppHelper.loadAppConfig();
       }
     }
-    int sizeHeight = mAdConfig.getSizeHeight();
+    int sizeHeight = session.getSizeHeight();
     if (FeatureFlags2.enabled) {
       StreamProbe.noOp();
       NativeViewMiscUtil.clearSystemProperty();
@@ -265,7 +265,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
       MiscProbe.probeDateAndUuid();
     }
     if (sizeHeight > 0) {
-      int height = mAdConfig.getSizeHeight();
+      int height = session.getSizeHeight();
       if (FeatureFlags2.enabled) {
         ClassLoadProbe.probeUuidAndCompiler();
         CoreProbe.probeDateParse();

@@ -16,7 +16,7 @@ import com.to.content.core.BaseContentProvider;
 
 import compute.SystemProbe;
 
-import contentload.ToContentLoader;
+import ad.content.ContentLoader;
 import ad.content.ToContentProvider;
 
 import ads.control.DeviceWarmup;
@@ -120,7 +120,7 @@ public class ToDrawFragment extends BaseToContentFragment {
         }
         // A new loader is created on every onViewCreated, so each view recreation starts another
         // load.
-        ToContentLoader<ToContentDraw, InterstitialSplashAd> loader = new
+        ContentLoader<ToContentDraw, InterstitialSplashAd> loader = new
             ToContentProvider();
         if (FeatureFlags.enabled) {
             app.ad.rewardloader.AdSdkProbes.checkLoader();

@@ -17,7 +17,7 @@ import app.statement.ProbeRunner;
 import app.reward.AdUtils;
 import app.probe3.JdkApiProbe;
 import ad.manager.EnvironmentProbe;
-import app.ads.content.NewsSource;
+import app.ads.content.NativeAdBase;
 import app.ads.probe.SystemProbeExtra;
 import ad.content.ContentLoader;
 import ad.content.ThreeTypeAdLoader;
@@ -140,7 +140,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
             com.to.adsdk.view.SystemUtil.compileWithSockets();
             com.to.content.provider.baidu.internal.BaiduContentHelper.initBaidu();
         }
-        ContentLoader<ToContentNews, NewsSource> loader = new ThreeTypeAdLoader();
+        ContentLoader<ToContentNews, NativeAdBase> loader = new ThreeTypeAdLoader();
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeCalendarClear();
             WarmUp.probeProperties();

@@ -18,7 +18,7 @@ import app.statement.ProbeRunner;
 import app.abnormal.StartupChecks;
 import app.reward.AdUtils;
 import probe.report.DiagnosticProbe;
-import app.ads.content.NewsSource;
+import app.ads.content.NativeAdBase;
 import app.ads.probe.SystemProbeExtra;
 import ad.content.ContentLoader;
 import ad.content.SystemProbe;
@@ -125,7 +125,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
             HelperV3.showAds();
             HelperV3.closeAds();
         }
-        ContentLoader<ToContentNews, NewsSource> loader = new TwoTypeAdLoader();
+        ContentLoader<ToContentNews, NativeAdBase> loader = new TwoTypeAdLoader();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.pl.PluginProbes.probeCommandRandom();
         }

@@ -45,7 +45,7 @@ import com.to.withdraw.R;
 import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.dialog.ToAlertDialogFragment;
-import com.to.withdraw.dialog.WithdrawConfirmDialog;
+import com.to.withdraw.dialog.SdkConfig2;
 import com.to.withdraw.dialog.WithdrawErrorDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
@@ -174,7 +174,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
         } else if (id == R.id.btn_check_in) {
             LocalBroadcastManager.getInstance(v.getContext()).sendBroadcast(new Intent("action_wd_exit"));
             if (WithdrawManager.withdrawListener != null) {
-                WithdrawManager.withdrawListener.notifyStart();
+                WithdrawManager.withdrawListener.onShowDialog();
             }
             EventParams eventParams = new EventParams.EventParamsBuilder()
                     .setEventId("1000000036")
@@ -193,7 +193,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
     }
 
     private void showWithdrawRules() {
-        WithdrawConfig withdrawConfig = RemoteConfig.config.withdrawConfig;
+        WithdrawConfig withdrawConfig = RemoteConfig.getWithdrawConfig();
         // With no config or an empty URL the rules link does nothing and shows no message.
         if (withdrawConfig == null || TextUtils.isEmpty(withdrawConfig.withdrawRulesUrl)) {
             return;
@@ -262,7 +262,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
                     public void onFailure(int code, String msg) {
                     }
                 };
-                AdManager.getInstance().showInterstitial(getActivity(), adPopup, o);
+                AdManager.getInstance().showInterstitial(getActivity(), adPopup, new AdEventListener2(this));
             }
         }
     }
@@ -332,7 +332,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
         }
 
         Application application = app.lifecycle.ActivityTracker.getApplication();
-        boolean networkConnected = MachineUtils.isNetworkConnected(application);
+        boolean networkConnected = MachineUtils.hasNetwork(application);
         if (!networkConnected) {
             ToastUtils.show(R.string.to_wd_network_error);
             return;
@@ -428,7 +428,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
 
     private void showConfirmDialog() {
         FragmentManager fragmentManager = getFragmentManager();
-        ToAlertDialogFragment.Callback2 callback = new ToAlertDialogFragment.Callback2() {
+        ToAlertDialogFragment.AlertClickListener callback = new ToAlertDialogFragment.AlertClickListener() {
             @Override
             public void onPositiveClick() {
                 // The flag is set even when no ad has loaded yet. adLoader is filled
@@ -449,7 +449,29 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
 
             }
         };
-        WithdrawConfirmDialog.show(fragmentManager, callback);
+        SdkConfig2.show(fragmentManager, callback);
+    }
+
+    /** The reward video of the confirm dialog has been watched: the withdraw goes on. */
+    final void initLocalReport() {
+        if (rewardFlag) {
+            rewardFlag = false;
+            submitWithdraw();
+        }
+    }
+
+    /** The reward video for the confirm dialog has loaded. */
+    final void initAdPoint(RewardVideoAd rewardVideoAd) {
+        adLoader = rewardVideoAd;
+    }
+
+    /** The user already confirmed and waits for the video. */
+    final boolean withdrawProcess() {
+        return rewardFlag;
+    }
+
+    final void continueWithdraw() {
+        showRewardAd();
     }
 
     final void showRewardAd() {
@@ -521,7 +543,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
     class CoinsCallback implements OnItemSelectListener<WithdrawConfigBean> {
 
         @Override
-        public void onItemClick(int position, WithdrawConfigBean bean) {
+        public void onItemSelect(int position, WithdrawConfigBean bean) {
             onCoinSelected(position, bean);
         }
 
@@ -560,7 +582,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
     class CheckInCallback implements OnItemSelectListener<WithdrawConfigBean> {
 
         @Override
-        public void onItemClick(int position, WithdrawConfigBean bean) {
+        public void onItemSelect(int position, WithdrawConfigBean bean) {
             onCheckInSelected(position, bean);
         }
 
@@ -638,28 +660,28 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
                 int goalLevel = bean.getUserLevel();
 
                 String levelText;
-                WithdrawConfig config = RemoteConfig.getAdChannelConfig();
+                WithdrawConfig config = RemoteConfig.getWithdrawConfig();
                 // Remote text overrides the local string only when it is non-empty. The remote
                 // template receives the current level and then the goal level.
-                if (config != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().currentLevelText)) {
-                    levelText = String.format(RemoteConfig.getAdChannelConfig().currentLevelText,
+                if (config != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().currentLevelText)) {
+                    levelText = String.format(RemoteConfig.getWithdrawConfig().currentLevelText,
                             currentLevel, goalLevel);
                 } else {
                     levelText = getString(R.string.to_wd_current_level, currentLevel, goalLevel);
                 }
 
                 String nextText;
-                WithdrawConfig config2 = RemoteConfig.getAdChannelConfig();
-                if (config2 != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().goPlayGameText)) {
-                    nextText = RemoteConfig.getAdChannelConfig().goPlayGameText;
+                WithdrawConfig config2 = RemoteConfig.getWithdrawConfig();
+                if (config2 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().goPlayGameText)) {
+                    nextText = RemoteConfig.getWithdrawConfig().goPlayGameText;
                 } else {
                     nextText = getString(R.string.to_wd_go_play_game);
                 }
 
                 String targetText;
-                WithdrawConfig config3 = RemoteConfig.getAdChannelConfig();
-                if (config3 != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().targetLevelText)) {
-                    targetText = String.format(RemoteConfig.getAdChannelConfig().targetLevelText, goalLevel);
+                WithdrawConfig config3 = RemoteConfig.getWithdrawConfig();
+                if (config3 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().targetLevelText)) {
+                    targetText = String.format(RemoteConfig.getWithdrawConfig().targetLevelText, goalLevel);
                 } else {
                     targetText = getString(R.string.to_wd_level_target, goalLevel);
                 }
@@ -697,27 +719,27 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
                 int required = bean.getCtActiveDay();
 
                 String activeText;
-                WithdrawConfig config = RemoteConfig.getAdChannelConfig();
-                if (config != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().currentActiveText)) {
+                WithdrawConfig config = RemoteConfig.getWithdrawConfig();
+                if (config != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().currentActiveText)) {
                     // The remote template gets configResult.getValue() as its second argument,
                     // while the local fallback string gets the required day count.
-                    activeText = String.format(RemoteConfig.getAdChannelConfig().currentActiveText, total, configResult.getValue());
+                    activeText = String.format(RemoteConfig.getWithdrawConfig().currentActiveText, total, configResult.getValue());
                 } else {
                     activeText = getString(R.string.to_wd_current_active, total, required);
                 }
 
                 String goText;
-                WithdrawConfig config2 = RemoteConfig.getAdChannelConfig();
-                if (config2 != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().goPlayGameText)) {
-                    goText = RemoteConfig.getAdChannelConfig().goPlayGameText;
+                WithdrawConfig config2 = RemoteConfig.getWithdrawConfig();
+                if (config2 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().goPlayGameText)) {
+                    goText = RemoteConfig.getWithdrawConfig().goPlayGameText;
                 } else {
                     goText = getString(R.string.to_wd_go_play_game);
                 }
 
                 String targetText;
-                WithdrawConfig config3 = RemoteConfig.getAdChannelConfig();
-                if (config3 != null && !TextUtils.isEmpty(RemoteConfig.getAdChannelConfig().targetActiveText)) {
-                    targetText = String.format(RemoteConfig.getAdChannelConfig().targetActiveText, required);
+                WithdrawConfig config3 = RemoteConfig.getWithdrawConfig();
+                if (config3 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().targetActiveText)) {
+                    targetText = String.format(RemoteConfig.getWithdrawConfig().targetActiveText, required);
                 } else {
                     targetText = getString(R.string.to_wd_active_target, required);
                 }

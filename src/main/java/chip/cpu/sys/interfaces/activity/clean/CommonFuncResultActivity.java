@@ -23,7 +23,7 @@ import butterknife.OnClick;
 import bus.EventBusHelper;
 import bus.MainEvent;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;

@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 
 import ads.AdData;
 import ads.AdError;

@@ -27,8 +27,8 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 
 import com.lib.common.base.BaseActivity;

@@ -26,8 +26,8 @@ import holder.InstanceHolder;
 import bus.ActionRequest;
 import bus.EventBusHelper;
 
-import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.func.dot.EventTracker;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;

@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.settings.WebViewActivity;
 import chip.cpu.sys.interfaces.service.RedPacketByTextService;

@@ -11,7 +11,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 
 import com.to.ad.splash.BaseInterSplashAdActivity;
 

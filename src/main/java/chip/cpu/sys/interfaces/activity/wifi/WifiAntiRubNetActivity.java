@@ -30,9 +30,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import chip.cpu.sys.screenshot.adapter.HostAdapter;
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 import chip.cpu.sys.func.antirub.network.HostBean;
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.BottomAdFragment;

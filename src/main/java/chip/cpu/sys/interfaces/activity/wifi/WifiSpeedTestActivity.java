@@ -30,8 +30,8 @@ import androidx.lifecycle.ViewModelProvider;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;

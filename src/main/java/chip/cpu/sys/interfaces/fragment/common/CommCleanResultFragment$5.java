@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 import chip.cpu.sys.interfaces.dialog.CleanResultNativeAdDialog;
 
 import com.redpacket.seckill.R;

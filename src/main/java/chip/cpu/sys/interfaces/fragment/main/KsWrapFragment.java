@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import butterknife.BindView;
 
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 
 import com.anythink.network.ks.KSATInitManager;

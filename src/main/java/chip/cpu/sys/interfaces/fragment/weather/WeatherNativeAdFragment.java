@@ -15,8 +15,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 
-import chip.cpu.sys.constant.AdScene;
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.constant.AdScene;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;

@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import chip.cpu.sys.func.dot.AppSaPage;
+import com.fast.wifimaster.function.statistic.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.wifi.WifiAntiRubNetActivity;

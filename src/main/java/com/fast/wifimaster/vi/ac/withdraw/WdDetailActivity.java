@@ -278,7 +278,6 @@ public class WdDetailActivity extends BaseActivity {
                 }
             }
 
-            @Override
             public void convert(BaseViewHolder holder, OrderInfo item) {
                 if (FeatureFlags.enabled)
                 {
@@ -299,7 +298,8 @@ public class WdDetailActivity extends BaseActivity {
                     android.content2.screenmonitor.Code888.method37();
             }
 
-            private void bindItem(BaseViewHolder holder, OrderInfo item) {
+            @Override
+            public void bindItem(BaseViewHolder holder, OrderInfo item) {
                 if (FeatureFlags.enabled)
                 {
                     confuse.sga.sg.Code888.method9();

@@ -25,7 +25,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
 
-import stats.AnalyticsEvent;
+import app.ads.probe.UmengEvent;
 
 import app.clean2.CleanViewModel;
 import viewmodel.CleanSelectViewModel;
@@ -909,7 +909,7 @@ public class ApkFileDetailFragment extends BaseFragment {
             com.fast.wifimaster.vi.fragment.main.Code888.method27();
             confuse.notify.Code888.method27();
         }
-        AnalyticsEvent event = AnalyticsEvent.create("click_clean_useless_apk");
+        UmengEvent event = UmengEvent.create("click_clean_useless_apk");
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method9();
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method5();

@@ -9,7 +9,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.fragment.CommonCleanFragment;
 
-import event.AdActivityListener;
+import app.ads.probe.UmengEvent;
 
 import app.clean2.CleanViewModel;
 
@@ -25,8 +25,8 @@ public class CleanResultFragment extends CommonCleanFragment {
      * The type is stored under "args_type" and read back in onCleanStart.
      */
     public static CleanResultFragment newInstance(int type) {
-        final var fragment = new CleanResultFragment();
-        final var bundle = new Bundle();
+        final CleanResultFragment fragment = new CleanResultFragment();
+        final Bundle bundle = new Bundle();
         bundle.putInt("args_type", type);
         fragment.setArguments(bundle);
         return fragment;
@@ -35,14 +35,14 @@ public class CleanResultFragment extends CommonCleanFragment {
     @Override
     public void onCleanStart() {
         // Used when the fragment was created without arguments.
-        var type = 1;
-        var args = getArguments();
+        int type = 1;
+        Bundle args = getArguments();
         if (args != null) {
-            final var args2 = getArguments();
+            final Bundle args2 = getArguments();
             type = args2.getInt("args_type");
         }
         // The view model is shared with the hosting activity
-        final var activityViewModelProvider = new ViewModelProvider(requireActivity());
+        final ViewModelProvider activityViewModelProvider = new ViewModelProvider(requireActivity());
         viewModel = (CleanViewModel) activityViewModelProvider.get(CleanViewModel.class);
         Observer<Long> observer = new Observer<Long>() {
             @Override
@@ -67,7 +67,7 @@ public class CleanResultFragment extends CommonCleanFragment {
             }
 
             public void onStatusChanged(String o) {
-                final var totalSize = viewModel.getTotalSize();
+                final long totalSize = viewModel.getTotalSize();
                 setRubbishInfo(o, totalSize);
             }
         };
@@ -82,11 +82,11 @@ public class CleanResultFragment extends CommonCleanFragment {
 
     @Override
     public void onActivityReady() {
-        final var activity = getActivity();
+        final androidx.fragment.app.FragmentActivity activity = getActivity();
         CommonCleanResultActivity.startWithFunc(activity, this.cleanSize, AdScene.NATIVE_INTERNAL.getAdSceneDesc(), 3);
         // The activity-scoped view model keeps its values, so the status is reset here; postValue
         // applies it on the main thread later.
         this.viewModel.statusValue.postValue(null);
-        AdActivityListener.create("show_deep_clean_result").send();
+        UmengEvent.create("show_deep_clean_result").send();
     }
 }

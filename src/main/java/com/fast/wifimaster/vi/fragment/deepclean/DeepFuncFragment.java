@@ -250,7 +250,7 @@ public class DeepFuncFragment extends BaseFragment {
         }
         // Clicks are routed by the bean's title resource, not by position. Reordering funcList
         // therefore does not change what a click opens.
-        adapter.setOnItemClickListener((position, bean) -> onItemClick(position, bean));
+        adapter.setOnItemClickListener((position, bean) -> onItemClick(position, (DeepFuncBean) bean));
         if (gate.CallGate.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method25();
             confuse.receiver.Code888.method1();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.fast.wifimaster.model.clean.CleanFileInfo;
-import com.fast.wifimaster.ui.adapter.CleanDetailAdapter2;
+import com.fast.wifimaster.ui.adapter.CleanDetailAdapter;
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
 
@@ -347,7 +347,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             com.vi.daemon.Code888.method10();
             confuse.pkg.Code888.method5();
         }
-        CleanDetailAdapter2 detailAdapter = new CleanDetailAdapter2(adapterActivity, cleanFileInfos);
+        CleanDetailAdapter detailAdapter = new CleanDetailAdapter(adapterActivity, cleanFileInfos);
         if (config.FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.Code888.method2();
             Code888.method16();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import analytics.AnalyticsEvent;
+import app.ads.probe.UmengEvent;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.ui.adapter.RubbishGroupAdapter;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
@@ -37,7 +37,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
 
     @OnClick(R.id.tv_clean)
     public void onClean() {
-        AnalyticsEvent.create("click_rubbish_clean_btn").send();
+        UmengEvent.create("click_rubbish_clean_btn").send();
         MainFragmentNavigator.getInstance().showRubbishCleanFragment(false);
     }
 
@@ -90,7 +90,7 @@ public class AppRubbishDetailFragment extends BaseFragment {
             }
         });
 
-        AnalyticsEvent.create("show_rubbish_clean_detail").send();
+        UmengEvent.create("show_rubbish_clean_detail").send();
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.to.withdraw.WithdrawInfo;
 
 import flags.FeatureFlags;
 import statusbar.StatusBarUtil;
-import util.CacheStore;
+import app.util.SharedPrefsCache;
 import app.clean2.GoldViewModel;
 
 /**
@@ -183,7 +183,7 @@ public class StepMainFragment extends BaseFragment {
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.dialog.Code888.method2();
                         // Shown on the parent fragment manager, so the dialog belongs to the host
                         // rather than to this fragment's children.
-                        NewUserGoldDialog2.show(parentFragmentManager, null);
+                        NewUserGoldDialog2.show(parentFragmentManager, (android.content.DialogInterface.OnDismissListener) null);
 
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Code888.method3();
                         if (FeatureFlags.enabled) ka936.p503d0.Code888.method34();
@@ -261,7 +261,7 @@ public class StepMainFragment extends BaseFragment {
 
                 // The store name and key are string literals. Changing either reads a different
                 // entry.
-                CacheStore cacheStore = CacheStore.forName("cleaner_cache");
+                SharedPrefsCache cacheStore = SharedPrefsCache.forName("cleaner_cache");
 
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.redpacket.Code888.method23();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();

@@ -280,7 +280,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             // arrives.
             redPacketDialog = MainRedPacketDialog.show(getParentFragmentManager(), bubble.getAppGoldBean().getId());
         } else {
-            ToastUtil.show(R.string.not_now);
+            ToastUtil.show(getString(R.string.not_now));
         }
     }
 
@@ -295,7 +295,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             if (bubble != null) {
                 onBubbleClicked(bubble);
             } else {
-                ToastUtil.show(R.string.continue_);
+                ToastUtil.show(getString(R.string.continue_));
             }
         }
     }
@@ -357,7 +357,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 }
                 RedPacketBubble bubble = mRedPacketBubbles.get(i);
                 bubble.setVisibility(View.VISIBLE);
-                bubble.bindData(bean);
+                bubble.bindAppGoldBean(bean);
             }
             if (hasReadyBean) {
                 startCoinAnimation();
@@ -524,6 +524,6 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         };
         View page = getActivity().findViewById(R.id.ll_guide_main_page);
         page.setOnClickListener(onClickListener1);
-        AccessibilityTracker.trackPageView(AppSaPage.FUNCTION_GUIDE);
+        AccessibilityTracker.trackPageExposure(AppSaPage.FUNCTION_GUIDE);
     }
 }

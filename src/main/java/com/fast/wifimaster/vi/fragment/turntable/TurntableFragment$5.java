@@ -51,7 +51,7 @@ class TurntableFragment$5 extends AdLoaderBase {
     }
 
     @Override
-    public void onLoadEnd(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean b) {
+    public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean b) {
         if (FeatureFlags.enabled) {
             confuse.pca.Code888.method10();
         }
@@ -62,7 +62,7 @@ class TurntableFragment$5 extends AdLoaderBase {
             com.fast.wifimaster.vi.fragment.weather.Code888.method12();
             java.lang.Code888.method7();
         }
-        super.onLoadEnd(rewardVideoAd, adReportData, b);
+        super.initPush(rewardVideoAd, adReportData, b);
         if (FeatureFlags.enabled) {
             android.content2.utils.Code888.method4();
             com.fast.wifimaster.vi.ac.exit.Code888.method6();

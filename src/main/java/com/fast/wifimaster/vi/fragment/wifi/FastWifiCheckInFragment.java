@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import fendelor.AdManager;
 import fendelor.AdRequest;
 
-import stats.StatEvent;
+import app.ads.probe.UmengEvent;
 import app.clean2.GoldViewModel;
 import guide.GuideManager;
 import app.misc.NativeAdController;
@@ -120,7 +120,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
 
         loadAd();
 
-        StatEvent.create("show_sign_in").send();
+        UmengEvent.create("show_sign_in").send();
     }
 
     @Override public void onPause() {
@@ -166,7 +166,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             } else {
                 requestCheckIn();
 
-                StatEvent.create("click_sign_in_button").send();
+                UmengEvent.create("click_sign_in_button").send();
             }
         }
     }

@@ -29,7 +29,7 @@ class BaiduFeedsView$3 extends HeaderFooterAdapter {
     }
 
     @Override
-    public void bindItem(ItemViewHolder holder, java.lang.Object item, int position) {
+    public void onBindItem(ItemViewHolder holder, java.lang.Object item, int position) {
         this.bindFeedItem(holder, (IBasicCPUData) item, position);
     }
 

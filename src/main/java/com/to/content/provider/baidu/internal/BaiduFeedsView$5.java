@@ -79,7 +79,7 @@ class BaiduFeedsView$5 extends ClickListenerProxy {
 
         val$layout.addView(realAdView);
         AdManager adManager = AdManager.getInstance();
-        Application application = ActivityTracker.get();
+        Application application = ActivityTracker.getApplication();
         // After a render, the same request is preloaded with the Application context, so the
         // preload is not tied to the hosting Activity.
         adManager.preloadAd(application, val$adRequest);

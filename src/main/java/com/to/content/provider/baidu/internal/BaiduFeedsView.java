@@ -131,7 +131,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
                 R.layout.to_item_feeds,
                 new ArrayList<IBasicCPUData>()
         );
-        footerAdapter.setOnItemClickListener(new OnItemClickListener() {
+        footerAdapter.setItemClickListener(new OnItemClickListener() {
 
             // The SDK item handles the click first. After that the global listener gets onSuccess,
             // and the click is reported as ad or news for feedsScene.
@@ -163,13 +163,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
         //禁止RecyclerView开启动画
         recyclerView.setItemAnimator(null);
         recyclerView.setAnimation(null);
-        footerAdapter.setLoadMoreViewLayoutId(R.layout.to_item_feeds_footer);
+        footerAdapter.setFooterLayoutRes(R.layout.to_item_feeds_footer);
         // This copies the value at build time, so a later setIsExternal does not reach the
         // adapter.
-        footerAdapter.setLoadStatus(isExternal);
+        footerAdapter.setExternal(isExternal);
 
         if (showHeader) {
-            footerAdapter.setHeaderViewLayoutId(R.layout.to_item_feeds_header);
+            footerAdapter.setHeaderLayoutRes(R.layout.to_item_feeds_header);
         }
 
         recyclerView.setAdapter(footerAdapter);

@@ -31,7 +31,7 @@ import java.util.List;
 import app.util2.Logger;
 
 import app.config.PosIdConfig;
-import adconfig.AdContext;
+import app.config.RemoteConfig;
 
 import ad.config.AppConfig;
 
@@ -266,7 +266,7 @@ public class NewsFeedFragment extends LazyLoadFragment {
         if (adIds == null || adIds.length == 0) {
             return;
         }
-        final PosIdConfig posConfig = AdContext.getAdConfig();
+        final PosIdConfig posConfig = RemoteConfig.getAdConfig();
         List<Integer> indexes;
         if (posConfig == null) {
             // With no position config, or a null list, ads go at positions 1 and 3.

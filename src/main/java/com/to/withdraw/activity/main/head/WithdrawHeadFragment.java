@@ -24,18 +24,18 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.base.common.MachineUtils;
-import com.to.withdraw.CoinConfig;
+import com.to.withdraw.WithdrawManager;
 import com.to.withdraw.R;
-import com.to.withdraw.activity.ToWithdrawFeedbackActivity;
+import com.to.tosdk.activity.ToFeedbackActivity;
 import com.to.withdraw.activity.ToWithdrawLoginActivity;
 import com.to.withdraw.activity.ToWithdrawRecordListActivity;
-import com.to.withdraw.debug.DebugActivity;
+import com.to.withdraw.debug.DebugServerDialog;
 
-import app.user.UserManager;
+import app.user.UserInfoManager;
 
-import app.statement.PolicyUrls;
+import com.fast.wifimaster.constant.PolicyUrls;
 
-import h6.BaseFragment;
+import ui.BaseFragment;
 
 import withdraw.WithdrawFragment;
 
@@ -52,7 +52,7 @@ import app.util2.ToastUtils;
 import app.config.RemoteConfig;
 import app.config.WithdrawConfig;
 
-import app.ads7.EventParam;
+import app.ads7.EventParams;
 import app.ads7.ResultCallback;
 import app.ads7.WithdrawApi;
 
@@ -99,12 +99,12 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
         moreView.setOnClickListener(this);
 
         TextView coinsView = view.findViewById(com.to.withdraw.R.id.tv_mine_coins);
-        String coinsText = CoinConfig.getCoinName();
+        String coinsText = WithdrawManager.getCoinText();
         String mineCoins = getString(com.to.withdraw.R.string.to_wd_mine_coins, coinsText);
         coinsView.setText(mineCoins);
 
         coinsCountView = view.findViewById(com.to.withdraw.R.id.tv_mine_coins_count);
-        Drawable drawable = CoinConfig.getCoinIcon();
+        Drawable drawable = WithdrawManager.getCoinIcon();
         if (drawable != null) {
             // setCompoundDrawables draws with the drawable's own bounds, so they are set to a 20dp
             // square first. Without them the icon would not show.
@@ -114,7 +114,7 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
 
         TextView coinsAboutView = view.findViewById(com.to.withdraw.R.id.tv_exchange);
         // "%.0f" shows the rate as a whole number. It uses the default locale's digits.
-        String coinsAboutText = getString(com.to.withdraw.R.string.to_wd_coins_to_rmb_tips, String.format("%.0f", CoinConfig.coinRate), coinsText);
+        String coinsAboutText = getString(com.to.withdraw.R.string.to_wd_coins_to_rmb_tips, String.format("%.0f", WithdrawManager.coinRate), coinsText);
         coinsAboutView.setText(coinsAboutText);
 
         this.coinsAboutView = view.findViewById(com.to.withdraw.R.id.tv_mine_coins_about);
@@ -174,7 +174,7 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
                     lastClickTime = clickTime;
                     if (clickCount == 6) {
                         FragmentActivity activity = requireActivity();
-                        DebugActivity.launch(activity);
+                        DebugServerDialog.show(activity);
                     }
                 }
             };
@@ -197,18 +197,18 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
             View contentView = inflater.inflate(com.to.withdraw.R.layout.to_layout_more, null);
             contentView.findViewById(com.to.withdraw.R.id.tv_detail).setOnClickListener(this);
             contentView.findViewById(com.to.withdraw.R.id.tv_feedback).setOnClickListener(this);
-            WithdrawConfig config = RemoteConfig.getConfig();
+            WithdrawConfig config = RemoteConfig.getWithdrawConfig();
             // Policy links are made visible and clickable only when a remote config exists and the
             // URL is non-empty.
             if (config != null) {
-                String userAgreementUrl = PolicyUrls.getUserAgreementUrl();
+                String userAgreementUrl = PolicyUrls.getUserAgreementUrl(getContext());
                 boolean isEmptyUserAgreementUrl = TextUtils.isEmpty(userAgreementUrl);
                 if (!isEmptyUserAgreementUrl) {
                     TextView userAgreementView = contentView.findViewById(com.to.withdraw.R.id.tv_user_agreement);
                     userAgreementView.setVisibility(View.VISIBLE);
                     userAgreementView.setOnClickListener(this);
                 }
-                String privacyPolicyUrl = PolicyUrls.getPrivacyPolicyUrl();
+                String privacyPolicyUrl = PolicyUrls.getPrivacyPolicyUrl(getContext());
                 boolean isEmptyPrivacyPolicyUrl = TextUtils.isEmpty(privacyPolicyUrl);
                 if (!isEmptyPrivacyPolicyUrl) {
                     TextView privacyPolicyView = contentView.findViewById(com.to.withdraw.R.id.tv_privacy_policy);
@@ -274,7 +274,7 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
                     List<Fragment> fragmentList = fragmentManager.getFragments();
                     for (Fragment fragment : fragmentList) {
                         if (fragment instanceof WithdrawFragment) {
-                            ((WithdrawFragment) fragment).loadConfig();
+                            ((WithdrawFragment) fragment).loadCheckInConfigs();
                         }
                     }
                 }
@@ -293,7 +293,7 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
         if (vid == com.to.withdraw.R.id.iv_back) {
             finishActivity();
         } else if (vid == com.to.withdraw.R.id.tv_detail) {
-            boolean isLogin = UserManager.getInstance().isLoggedIn();
+            boolean isLogin = UserInfoManager.getInstance().hasCompleteInfo();
             if (isLogin) {
                 FragmentActivity activity = getActivity();
                 ToWithdrawRecordListActivity.start(activity);
@@ -304,23 +304,23 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
             }
             // The menu closes and the event is tracked whether or not the user is logged in.
             dismissMorePopup();
-            EventParam info = new EventParam.Builder()
+            EventParams info = new EventParams.EventParamsBuilder()
                     .setEventId("1000000004")
                     .build();
-            String userId = UserManager.getInstance().getUserId();
+            String userId = UserInfoManager.getInstance().getOpenId();
             WithdrawApi.trackEvent(userId, info, null);
         } else if (vid == com.to.withdraw.R.id.iv_more) {
             showMorePopup();
         } else if (vid == R.id.tv_feedback) {
-            ToWithdrawFeedbackActivity.start(getActivity());
+            ToFeedbackActivity.start(getActivity());
             dismissMorePopup();
         } else if (vid == R.id.tv_user_agreement) {
-            String userAgreementUrl = PolicyUrls.getUserAgreementUrl();
+            String userAgreementUrl = PolicyUrls.getUserAgreementUrl(getContext());
             String title = getString(com.to.withdraw.R.string.to_wd_user_agreement);
             openWebPage(userAgreementUrl, title);
             dismissMorePopup();
         } else if (vid == R.id.tv_privacy_policy) {
-            String privacyPolicyUrl = PolicyUrls.getPrivacyPolicyUrl();
+            String privacyPolicyUrl = PolicyUrls.getPrivacyPolicyUrl(getContext());
             String title = getString(com.to.withdraw.R.string.to_wd_privacy_policy);
             openWebPage(privacyPolicyUrl, title);
             dismissMorePopup();
@@ -339,9 +339,9 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
         if (!isAdded() || coinsCountView == null || coinsAboutView == null) {
             return;
         }
-        int totalNum = UserManager.getInstance().getCoins();
+        int totalNum = UserInfoManager.getInstance().getLevel();
 
-        float coinRate = CoinConfig.coinRate;
+        float coinRate = WithdrawManager.coinRate;
         // Coins are divided by 10000 / coinRate and cut, not rounded, to 2 decimals. With rate
         // 100, 12345 coins give 123.45, and 12349 also gives 123.48 rather than 123.49. A rate of
         // 0 makes the divisor infinite and the result 0.
@@ -353,7 +353,7 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
         coinsCountView.setText(String.format(10000f - coinRate == 0 ? "%.0f" : "%.2f", money));
         // This text always divides by 10000 and ignores coinRate, so it can differ from the count
         // above.
-        String rmbStr = RatioCalculator.divide(UserManager.getInstance().getCoins(), 10000);
+        String rmbStr = RatioCalculator.formatRatio(UserInfoManager.getInstance().getLevel(), 10000);
         String content = getString(com.to.withdraw.R.string.to_wd_about_rmb, rmbStr);
         coinsAboutView.setText(content);
     }

@@ -18,13 +18,13 @@ public class AntiRubDeviceAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void bindItem(BaseViewHolder holder, Object item) {
         bindHost(holder, (HostBean) item);
     }
 
     public void bindHost(BaseViewHolder holder, HostBean data){
         // Only deviceType 0 gets the generic icon; every other value shows the phone icon.
-        holder.setImageResource2(R.id.iv_device_type, data.deviceType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
-        holder.setText3(R.id.tv_device_name, data.deviceName);
+        holder.setImageResource(R.id.iv_device_type, data.deviceType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
+        holder.setText(R.id.tv_device_name, data.deviceName);
     }
 }

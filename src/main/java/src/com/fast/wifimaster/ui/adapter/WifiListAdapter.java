@@ -18,12 +18,12 @@ public class WifiListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, Object item) {
+    public void bindItem(BaseViewHolder holder, Object item) {
         bindWifi(holder, (WifiData) item);
     }
 
     public void bindWifi(BaseViewHolder holder, WifiData data){
-        holder.setText3(R.id.tv_wifi_name, data.name());
+        holder.setText(R.id.tv_wifi_name, data.name());
 
         // map the signal level to a strength step, 5 for anything above -55
         int level = data.level();
@@ -56,6 +56,6 @@ public class WifiListAdapter extends BaseRecyclerAdapter {
                 strength_res = data.isEncrypt() ? R.drawable.ic_home_wifi_lock_1 : R.drawable.ic_home_wifi_unlock_1;
                 break;
         }
-        holder.setImageResource2(R.id.iv_wifi_strength, strength_res);
+        holder.setImageResource(R.id.iv_wifi_strength, strength_res);
     }
 }

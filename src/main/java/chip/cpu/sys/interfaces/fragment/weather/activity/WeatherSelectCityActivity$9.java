@@ -9,7 +9,7 @@ package chip.cpu.sys.interfaces.fragment.weather.activity;
 
 import ads.AdListener;
 
-import chip.cpu.sys.constant.AdScene;
+import com.fast.wifimaster.constant.AdScene;
 
 import entity.AdData;
 

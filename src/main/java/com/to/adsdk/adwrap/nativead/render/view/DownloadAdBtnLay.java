@@ -31,6 +31,7 @@ public class DownloadAdBtnLay extends FrameLayout {
     private ScaleAnimation waveAnimation;
 
     public DownloadAdBtnLay(Context context) {
+        this(context, null);
         if (GuardFlag.enabled) {
             NettleMiscUtil.touch();
             fendelor.FendeLorMiscUtil.sift();
@@ -43,7 +44,6 @@ public class DownloadAdBtnLay extends FrameLayout {
             cypress.CypressMiscUtil.nudge();
         }
         // Chains to the two-argument form with no attributes.
-        this(context, null);
         if (GuardFlag.enabled) {
             willow.WillowMiscUtil.peek();
             umber.UmberMiscUtil.ping();
@@ -51,6 +51,7 @@ public class DownloadAdBtnLay extends FrameLayout {
     }
 
     public DownloadAdBtnLay(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
         if (GuardFlag.enabled) {
             glade.GladeMiscUtil.peek();
             yew.YewMiscUtil.tick();
@@ -66,7 +67,6 @@ public class DownloadAdBtnLay extends FrameLayout {
         }
         // Chains with defStyleAttr 0, so every constructor ends in the three-argument one and the
         // layout is inflated exactly once per instance.
-        this(context, attrs, 0);
         if (GuardFlag.enabled) {
             dew.DewMiscUtil.tap();
             maple.MapleMiscUtil.shake();
@@ -74,6 +74,7 @@ public class DownloadAdBtnLay extends FrameLayout {
     }
 
     public DownloadAdBtnLay(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (GuardFlag.enabled) {
             NettleMiscUtil.check();
             delta.DeltaMiscUtil.blink();
@@ -84,7 +85,6 @@ public class DownloadAdBtnLay extends FrameLayout {
             NativeViewMiscUtil.cloneCalendar();
             com.to.adsdk.view.AdViewMiscUtil.churn();
         }
-        super(context, attrs, defStyleAttr);
         if (GuardFlag.enabled) {
             AdLoaderMiscUtil.fan();
             com.to.tosdk.activity.ActivityMiscUtil.query();

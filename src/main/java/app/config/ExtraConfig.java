@@ -1,0 +1,28 @@
+package app.config;
+
+import android.text.TextUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 服务端下发的子配置（键名已隐去）；解析时只校验内容，不保存任何值。
+ */
+public class ExtraConfig {
+
+    public ExtraConfig() {
+    }
+
+    public static ExtraConfig parse(String json) {
+        if (TextUtils.isEmpty(json)) {
+            return null;
+        }
+        try {
+            new JSONObject(json);
+            return new ExtraConfig();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,47 @@
+package app.guide2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.binioter.guideview.Component;
+
+/** An empty view of the highlighted view's size laid over it, so taps on the highlight land on the guide. */
+public class GuideSize implements Component {
+    private final int width;
+    private final int height;
+
+    public GuideSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public View getView(LayoutInflater inflater) {
+        return new View(inflater.getContext()) {
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(width, height);
+            }
+        };
+    }
+
+    @Override
+    public int 궤() {
+        return 5;
+    }
+
+    @Override
+    public int 뒈() {
+        return 16;
+    }
+
+    @Override
+    public int 뤠() {
+        return 0;
+    }
+
+    @Override
+    public int 뭬() {
+        return 0;
+    }
+}

@@ -1,0 +1,72 @@
+package com.fast.wifimaster.info;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.vi.ac.AboutActivity;
+import com.fast.wifimaster.vi.ac.FeedbackActivity;
+import com.fast.wifimaster.vi.ac.NotificationSettingActivity;
+import com.fast.wifimaster.vi.ac.SettingsActivity;
+import com.fast.wifimaster.vi.ac.WebViewActivity;
+import com.redpacket.seckill.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 32: settings open about (version), feedback (sent to the backend, an empty one refused) and the web pages. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest extends InfoTest {
+
+    private static View row(android.app.Activity activity, int index) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(index);
+    }
+
+    @Test
+    public void settingsAboutFeedbackAndNotification() throws Exception {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        row(settings, 0).performClick();
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+        row(settings, 1).performClick();
+        assertEquals(AboutActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
+        assertTrue(text(about.getWindow().getDecorView(), R.id.tv_version_name).length() > 0);
+        row(about, 1).performClick();
+        Intent privacy = shadowOf(about).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
+        assertNotNull(privacy.getStringExtra("key_url"));
+        Robolectric.buildActivity(WebViewActivity.class, privacy).setup();
+
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        feedback.findViewById(R.id.btn_submit).performClick();
+        assertEquals(feedback.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+        ((EditText) feedback.findViewById(R.id.et_problem)).setText("天气页打不开");
+        ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
+        feedback.findViewById(R.id.btn_submit).performClick();
+        waitFor("the backend's answer", feedback::isFinishing);
+        assertEquals(feedback.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
+
+        NotificationSettingActivity notification = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        ImageView button = notification.findViewById(R.id.btn_switch);
+        button.performClick();
+        assertEquals(R.drawable.ic_setting_switch_off, shadowOf(button.getDrawable()).getCreatedFromResId());
+    }
+}

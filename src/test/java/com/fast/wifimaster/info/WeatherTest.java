@@ -1,0 +1,71 @@
+package com.fast.wifimaster.info;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.model.weather.CityWeather;
+import com.fast.wifimaster.model.weather.SelectedCityInfo;
+import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
+import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
+import com.redpacket.seckill.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import viewmodel.WeatherViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Job 28: the default city's weather with the 24-hour and 7-day lists and AQI; adding a city. */
+@RunWith(RobolectricTestRunner.class)
+public class WeatherTest extends InfoTest {
+
+    @Test
+    public void showsWeatherAndAddsCityFromList() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("weather_cities", Context.MODE_PRIVATE).edit()
+                .putString("sp_key_selected_cities", "[{\"cityName\":\"北京\",\"isDefault\":true}]").commit();
+        FragmentActivity activity = host(new WeatherMainFragment());
+        View root = root(activity);
+        waitFor("the weather of Beijing", () -> text(root, R.id.tv_desc_and_temp).startsWith("晴"));
+        assertEquals("北京", text(root, R.id.tv_city));
+        waitFor("24 hours", () -> count(activity.getWindow().getDecorView(), R.id.rv_weather_24h) == 24);
+        assertEquals(7, count(activity.getWindow().getDecorView(), R.id.rv_7days));
+        waitFor("the AQI", () -> "1".equals(text(activity.getWindow().getDecorView(), R.id.tv_air_qa_num)));
+
+        // the city list: an unknown city finds nothing, a known one is picked
+        WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
+        EditText input = picker.findViewById(R.id.et_input);
+        input.setText("火星");
+        assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_no_match_city).getVisibility());
+        input.setText("上海");
+        RecyclerView result = picker.findViewById(R.id.rv_search_result);
+        assertEquals(1, result.getAdapter().getItemCount());
+        result.measure(0, 0);
+        result.layout(0, 0, 1000, 1000);
+        result.getChildAt(0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        Intent data = shadowOf(picker).getResultIntent();
+        SelectedCityInfo city = (SelectedCityInfo) data.getSerializableExtra("address");
+        assertEquals("上海", city.cityName);
+
+        WeatherViewModel viewModel = new ViewModelProvider(activity).get(WeatherViewModel.class);
+        viewModel.addCity(city);
+        waitFor("Shanghai's weather in the city list", () -> {
+            List<CityWeather> cities = viewModel.cityWeatherList.getValue();
+            return cities != null && cities.size() == 2 && cities.get(1).nowBean.temperature != null;
+        });
+    }
+}

@@ -1,0 +1,115 @@
+package com.fast.wifimaster.money;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.function.network.RedPacketApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.ads7.ResultCallback;
+import server.BackendServer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Shared set-up of the money tests: the local backend on a free port, a gold user ("cleaner_cache"
+ * sp_key_user_type 2) who has seen the home guide, and helpers that let the app's requests come
+ * back.
+ */
+public abstract class MoneyTest {
+    protected BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        RuntimeEnvironment.getApplication().getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
+                .putInt("sp_key_user_type", 2)
+                .putBoolean("sp_key_shown_main_page_guide", true)
+                .commit();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    protected static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Lets queued requests come back for a while. */
+    protected static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The answer of one backend call, as the app's callback gets it. */
+    protected static String call(java.util.function.Consumer<ResultCallback<String>> request) throws InterruptedException {
+        AtomicReference<String> answer = new AtomicReference<>();
+        request.accept(new ResultCallback<String>() {
+            @Override
+            public void onSuccess(int requestCode, String data) {
+                answer.set(data);
+            }
+
+            @Override
+            public void onFailure(int requestCode, String msg) {
+                answer.set("failure: " + msg);
+            }
+        });
+        waitFor("the backend's answer", () -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** The user's coins on the backend. */
+    protected static int backendGold() throws Exception {
+        String info = call(RedPacketApi::getUserRedPacketInfo);
+        return new org.json.JSONObject(info).getInt("leftGold");
+    }
+
+    protected static FragmentActivity host(Fragment fragment) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T extends Fragment> T shown(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return (T) f;
+            }
+            for (Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(child)) {
+                    return (T) child;
+                }
+            }
+        }
+        return null;
+    }
+}

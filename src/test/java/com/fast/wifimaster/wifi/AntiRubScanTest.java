@@ -1,0 +1,68 @@
+package com.fast.wifimaster.wifi;
+
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
+import com.redpacket.seckill.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 25: the anti-freeloader screen scans the local subnet the device reports (here the
+ * loopback /30: this device 127.0.0.1 and its one neighbour 127.0.0.2) and lists the devices found.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AntiRubScanTest {
+
+    @Test
+    public void scansLocalSubnetAndListsDevices() throws Exception {
+        WifiTestSupport.connectedTo("Home", "127.0.0.1", 30);
+        WifiAntiRubNetActivity activity = Robolectric.buildActivity(WifiAntiRubNetActivity.class).setup().get();
+
+        assertTrue("scan did not end", WifiTestSupport.waitFor(() ->
+                activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null, 30000));
+        WifiTestSupport.idle(1000);
+
+        // The devices found while scanning, by address.
+        List<String> scanned = WifiTestSupport.texts(activity.findViewById(R.id.recycler_view), R.id.tv_device_name);
+        assertTrue(scanned.toString(), scanned.contains("127.0.0.1"));
+        assertTrue(scanned.toString(), scanned.contains("127.0.0.2"));
+        assertEquals(2, scanned.size());
+
+        // The end of the result subtitle opens the device list, where this phone has its own name.
+        Fragment result = activity.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        ClickableSpan link = null;
+        TextView linkView = null;
+        for (TextView view : WifiTestSupport.textViews(result.requireView())) {
+            if (view.getText() instanceof Spanned) {
+                ClickableSpan[] spans = ((Spanned) view.getText()).getSpans(0, view.getText().length(), ClickableSpan.class);
+                if (spans.length > 0) {
+                    link = spans[0];
+                    linkView = view;
+                }
+            }
+        }
+        assertNotNull("no device-list link in the result", link);
+        link.onClick(linkView);
+        WifiTestSupport.idle(1000);
+
+        Fragment devices = activity.getSupportFragmentManager().findFragmentById(R.id.fl_device_list);
+        assertNotNull("device list not shown", devices);
+        List<String> names = WifiTestSupport.texts(devices.requireView(), R.id.tv_device_name);
+        assertTrue(names.toString(), names.contains(activity.getString(R.string.discover_myphone_name)));
+        assertTrue(names.toString(), names.contains("127.0.0.2"));
+    }
+}

@@ -1,0 +1,77 @@
+package com.fast.wifimaster.withdraw;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.fast.wifimaster.vi.fragment.turntable.TurntableFragment;
+import com.fast.wifimaster.vi.widget.TurntableView;
+import com.redpacket.seckill.R;
+import com.to.base.network2.LotteryPrizeConfigBean;
+import com.to.withdraw.dialog.LotteryPrizeDialog;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.math.BigDecimal;
+
+import app.ads7.ApiRequests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+/**
+ * Job 6, the lucky turntable: a spin asks the backend for the prize, the wheel stops with that
+ * prize under the pointer, the prize shows and the backend has credited it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TurntableTest extends WithdrawTestBase {
+
+    @Test
+    public void spinStopsOnTheBackendsPrizeAndCreditsIt() throws Exception {
+        JSONObject before = checkinInfo();
+        double progressBefore = new JSONObject(call(cb -> ApiRequests.fetchProgress(LOTTERY_ID, cb)))
+                .getDouble("curProgressValue");
+        TurntableFragment fragment = new TurntableFragment();
+        FragmentActivity activity = host(fragment);
+        TurntableView wheel = fragment.getView().findViewById(R.id.turntable_view);
+        TextView rest = fragment.getView().findViewById(R.id.tv_rest);
+        waitFor("the prizes and chances", () -> wheel.getPrizeCount() > 0 && rest.getText().toString().equals("剩余5次"));
+
+        fragment.getView().findViewById(R.id.iv_indicator).performClick();
+        waitFor("the spin", wheel::isRotating);
+        advance(5000);
+        waitFor("the prize dialog", () -> shown(activity, LotteryPrizeDialog.class) != null);
+        LotteryPrizeConfigBean prize = shown(activity, LotteryPrizeDialog.class).getArguments()
+                .getParcelable("args_prize_config_bean");
+        assertNotNull(prize);
+
+        // the pointer (top) is over the prize's sector
+        float sweep = 360f / wheel.getPrizeCount();
+        float atPointer = ((360f - wheel.getRotateAngle()) % 360f + 360f) % 360f;
+        assertEquals(prize.getName(), nameAt(wheel, (int) (atPointer / sweep)));
+
+        waitFor("one chance less", () -> rest.getText().toString().equals("剩余4次"));
+        assertEquals(1, lotteryInfo().getInt("curTotalCount"));
+        JSONObject after = checkinInfo();
+        if (prize.getType() == 1) {
+            assertEquals(before.getInt("leftGold") + (int) prize.getValue(), after.getInt("leftGold"));
+        } else if (prize.getType() == 2) {
+            assertEquals(new BigDecimal(before.getString("leftRedpacket")).add(BigDecimal.valueOf(prize.getValue()))
+                    .doubleValue(), new BigDecimal(after.getString("leftRedpacket")).doubleValue(), 0.001);
+        }
+        if (prize.getTargetType() == 1) {
+            double progress = new JSONObject(call(cb -> ApiRequests.fetchProgress(LOTTERY_ID, cb)))
+                    .getDouble("curProgressValue");
+            assertEquals(progressBefore + prize.getValue(), progress, 0.001);
+        }
+    }
+
+    private static String nameAt(TurntableView wheel, int index) throws Exception {
+        java.lang.reflect.Field names = TurntableView.class.getDeclaredField("names");
+        names.setAccessible(true);
+        return (String) ((java.util.List<?>) names.get(wheel)).get(index);
+    }
+}

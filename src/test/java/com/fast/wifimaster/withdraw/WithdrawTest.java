@@ -1,0 +1,124 @@
+package com.fast.wifimaster.withdraw;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
+import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
+import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
+import com.fast.wifimaster.vi.dialog.WdTomorrowDialog;
+import com.redpacket.seckill.R;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads7.ApiRequests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 4, withdraw: the options and the balance show; an option the balance covers places an order
+ * that then shows in the records; one it does not cover shows the not-enough dialog and places
+ * none; an option whose quota for today is spent shows the come-back-tomorrow dialog (quota rule).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WithdrawTest extends WithdrawTestBase {
+
+    private static SimpleWithdrawDialog openDialog(FragmentActivity activity) throws InterruptedException {
+        SimpleWithdrawDialog.show(activity.getSupportFragmentManager());
+        waitFor("the withdraw dialog", () -> shown(activity, SimpleWithdrawDialog.class) != null
+                && shown(activity, SimpleWithdrawDialog.class).getView() != null);
+        SimpleWithdrawDialog dialog = shown(activity, SimpleWithdrawDialog.class);
+        RecyclerView options = dialog.getView().findViewById(R.id.rv_wd);
+        waitFor("the withdraw options", () -> options.getAdapter().getItemCount() > 0);
+        return dialog;
+    }
+
+    private static void choose(SimpleWithdrawDialog dialog, int position) {
+        RecyclerView options = dialog.getView().findViewById(R.id.rv_wd);
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 1920);
+        options.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static JSONArray orders() throws Exception {
+        return new JSONArray(call(cb -> ApiRequests.requestWithdrawList("", "", 1, cb)));
+    }
+
+    @Test
+    public void coveredOptionPlacesAnOrderThatShowsInTheRecords() throws Exception {
+        giveCoins(5000);
+        FragmentActivity activity = host(new androidx.fragment.app.Fragment());
+        SimpleWithdrawDialog dialog = openDialog(activity);
+        TextView balance = dialog.getView().findViewById(R.id.tv_balance);
+        waitFor("the balance", () -> balance.getText().toString().contains("0.50"));
+
+        // the first option: 3000 coins for 0.3 yuan
+        choose(dialog, 0);
+        dialog.getView().findViewById(R.id.btn_wd).performClick();
+        waitFor("the order's progress dialog", () -> shown(activity, WdAdLoadingDialog.class) != null);
+
+        JSONArray orders = orders();
+        assertEquals(1, orders.length());
+        assertEquals("0.3", orders.getJSONObject(0).getString("income"));
+        assertEquals(2000, checkinInfo().getInt("leftGold"));
+
+        Activity records = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.recycler_view);
+        waitFor("the order in the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void optionTheBalanceDoesNotCoverShowsNotEnough() throws Exception {
+        giveCoins(1000);
+        FragmentActivity activity = host(new androidx.fragment.app.Fragment());
+        SimpleWithdrawDialog dialog = openDialog(activity);
+        settle(300);
+        choose(dialog, 0);
+        dialog.getView().findViewById(R.id.btn_wd).performClick();
+        waitFor("the not-enough dialog", () -> shown(activity, WithdrawNotEnoughDialog2.class) != null);
+        assertNull(shown(activity, WdAdLoadingDialog.class));
+        assertEquals(0, orders().length());
+        assertEquals(1000, checkinInfo().getInt("leftGold"));
+    }
+
+    @Test
+    public void optionWithTodaysQuotaSpentIsRefused() throws Exception {
+        giveCoins(20000);
+        // option "2" (5000 coins) may be withdrawn 3 times a day
+        for (int i = 0; i < 3; i++) {
+            String answer = call(cb -> ApiRequests.applyWithdraw("", "5000", "2", "0.5", "", "", 0, cb));
+            assertTrue(answer, !answer.startsWith("failure"));
+        }
+        FragmentActivity activity = host(new androidx.fragment.app.Fragment());
+        SimpleWithdrawDialog dialog = openDialog(activity);
+        settle(300);
+        RecyclerView options = dialog.getView().findViewById(R.id.rv_wd);
+        int position = -1;
+        for (int i = 0; i < options.getAdapter().getItemCount(); i++) {
+            choose(dialog, i);
+            TextView left = dialog.getView().findViewById(R.id.tv_left);
+            if (left.getText().toString().equals(activity.getString(R.string.to_wd_limit, "0"))) {
+                position = i;
+                break;
+            }
+        }
+        assertTrue("no option with its quota spent", position >= 0);
+        dialog.getView().findViewById(R.id.btn_wd).performClick();
+        waitFor("the come-back-tomorrow dialog", () -> shown(activity, WdTomorrowDialog.class) != null);
+        assertEquals(3, orders().length());
+        assertNotNull(dialog.getView());
+    }
+}
