@@ -13,7 +13,7 @@ public class SettingsChecker {
         try {
             WallpaperInfo info = WallpaperManager.getInstance(context).getWallpaperInfo();
             return info != null && context.getPackageName().equals(info.getPackageName());
-        } catch (Exception e) {
+        } catch (Exception | LinkageError e) {
             return false;
         }
     }

@@ -52,4 +52,18 @@ public class StatusBarUtil {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
+
+    /** The same as setTranslucentStatusBar, under the name the Wi-Fi tab calls. */
+    public static void applyTranslucentPadding(Activity activity, int alpha, View header) {
+        setTranslucentStatusBar(activity, alpha, header);
+    }
+
+    /** Light status bar icons, for dark pages: undoes setDarkStatusBarMode. */
+    public static void setLightStatusBarMode(Activity activity) {
+        if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

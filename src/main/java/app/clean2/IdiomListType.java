@@ -1,6 +1,6 @@
 package app.clean2;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import com.fast.wifimaster.function.network.IdiomBean;
 

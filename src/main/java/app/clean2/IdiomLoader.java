@@ -42,7 +42,7 @@ class IdiomLoader implements ObservableOnSubscribe<List<IdiomBean>> {
             // IdiomSaveTask copy allIdioms.
             outer.allIdioms = gson.fromJson(reader, type);
             // 读取缓存的打乱列表
-            SharedPrefsCache cache = SharedPrefsCache.getInstance("cleaner_cache");
+            SharedPrefsCache cache = SharedPrefsCache.forName("cleaner_cache");
             String cacheStr = cache.getString("sp_key_idiom_temp_list");
             // With no cached string, tempIdioms keeps its current value, and getIdioms falls back
             // to allIdioms.

@@ -33,7 +33,7 @@ class IdiomSaveTask implements ObservableOnSubscribe<StageProgress> {
         Gson gson = new Gson();
         Type type = new IdiomSaveListType(this).getType();
         String cacheStr = gson.toJson(outer.tempIdioms, type);
-        SharedPrefsCache cache = SharedPrefsCache.getInstance("cleaner_cache");
+        SharedPrefsCache cache = SharedPrefsCache.forName("cleaner_cache");
         // Uses the same cache name and key that IdiomLoader reads, so the next load restores this
         // order.
         cache.setStringAsync("sp_key_idiom_temp_list", cacheStr);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.ads7.ResultCallback;
 import guard.FeatureFlags;
-import typeref.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import app.util.JsonParser;
 import app.util.ToastUtil;
 import com.fast.wifimaster.function.network.RedPacketApi;
@@ -134,7 +134,7 @@ public class RedPacketViewModel extends ViewModel {
                 }
                 // The toast shows errorMessage exactly as the API delivered it, with no fallback
                 // text when it is null or empty.
-                ToastUtil.showToast(errorMessage);
+                ToastUtil.show(errorMessage);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.Code888.method15();
                     com.fast.wifimaster.vi.fragment.main.Code888.method22();
@@ -153,7 +153,7 @@ public class RedPacketViewModel extends ViewModel {
                     com.universal.wifimaster.ve.widget.Code888.method13();
                 }
                 // Anonymous subclass keeps the generic list type available for parsing
-                TypeHolder<List<Message>> typeRef = new TypeHolder<List<Message>>() {
+                TypeToken<List<Message>> typeRef = new TypeToken<List<Message>>() {
                     {
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method6();
@@ -179,7 +179,7 @@ public class RedPacketViewModel extends ViewModel {
                 }
                 // A null result is handled just below. The case where rawResult itself was null
                 // depends on JsonParser.
-                List<Message> dataList = JsonParser.parseList(rawResult, typeRef);
+                List<Message> dataList = JsonParser.parseList(rawResult, typeRef.getType());
                 if (FeatureFlags.enabled) {
                     android.content.Code888.method18();
                 }

@@ -222,7 +222,7 @@ public final class FragmentIdiomBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.acc.Filler.filler4();
     }
 
-    var root = getRootLayout();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       com.vi.daemon.Filler.filler5();
     }
@@ -263,7 +263,7 @@ public final class FragmentIdiomBinding implements ViewBinding {
 
     // With no parent, the root's layout_ attributes are not turned into LayoutParams, and the
     // returned view is not attached anywhere; the caller must add it to a container itself.
-    var result = inflate(inflater, null, false);
+    FragmentIdiomBinding result = inflate(inflater, null, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.filler32();
       com.fast.wifimaster.vi.ac.Filler.filler12();
@@ -292,7 +292,7 @@ public final class FragmentIdiomBinding implements ViewBinding {
     // LayoutInflater would return the parent instead of the inflated root, and bind would then
     // search the wrong view. Passing parent still lets the root's layout_ attributes become
     // LayoutParams suited to that parent.
-    var root = inflater.inflate(R.layout.fragment_idiom, parent, false);
+    View root = inflater.inflate(R.layout.fragment_idiom, parent, false);
     if (FeatureFlags.enabled) {
       confuse.sga.sg.res.Filler.filler34();
       com.fast.wifimaster.vi.ac.redpacket.Filler.filler16();
@@ -311,7 +311,7 @@ public final class FragmentIdiomBinding implements ViewBinding {
 
     // Binding happens after the view is added, so if a required id is missing, the exception is
     // thrown with the view already inside parent.
-    var result = bind(root);
+    FragmentIdiomBinding result = bind(root);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.officialstep.Filler.filler31();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.filler33();
@@ -734,8 +734,8 @@ public final class FragmentIdiomBinding implements ViewBinding {
       // The root passed to bind must itself be a ConstraintLayout. The cast runs only after every
       // child was found, so a root of another type fails here with a ClassCastException rather
       // than with the missing-view message below.
-      var rootLayout = (ConstraintLayout) rootView;
-      var binding = new FragmentIdiomBinding(rootLayout, btnWd, clBalance, flLimit, guideViewBg,
+      ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+      FragmentIdiomBinding binding = new FragmentIdiomBinding(rootLayout, btnWd, clBalance, flLimit, guideViewBg,
           ivBack, ivBox, ivExtraReward, ivExtraRewardCopy, ivIcon, ivIdiomsTitle, ivProgress,
           lottieExtraReward, progressLayout, progressViewCopy, progressViewCopyLottie,
           progressViewTop, space, tvAnswer1, tvAnswer2, tvAnswerCopy1, tvAnswerCopy1Lottie,
@@ -760,19 +760,19 @@ public final class FragmentIdiomBinding implements ViewBinding {
     // This is reached only through a break out of the labelled block, so id still holds the first
     // required view found absent. getResourceName gives the "package:type/entry" form. For
     // example, if btn_wd is present but cl_balance is absent, the message ends in "id/cl_balance".
-    var missingId = resources.getResourceName(id);
+    String missingId = resources.getResourceName(id);
     if (FeatureFlags.enabled) {
       confuse.receiver.Filler.filler2();
     }
 
-    var message = "Missing required view with ID: ".concat(missingId);
+    String message = "Missing required view with ID: ".concat(missingId);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.Filler.filler1();
     }
 
     // A missing view is reported as a NullPointerException, so a caller that wants to handle a
     // layout lacking a required id has to catch that type.
-    var exception = new NullPointerException(message);
+    NullPointerException exception = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.cooling.Filler.filler7();
       misc.Filler.filler5();

@@ -1,8 +1,13 @@
 package com.fast.wifimaster.info;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
+import android.widget.TextView;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,11 +19,19 @@ import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.redpacket.seckill.R;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -58,11 +71,34 @@ public class SettingsTest extends InfoTest {
         feedback.findViewById(R.id.btn_submit).performClick();
         assertEquals(feedback.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
-        ((EditText) feedback.findViewById(R.id.et_problem)).setText("天气页打不开");
-        ((EditText) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // a screenshot picked from the gallery is uploaded (COS stand-in) before sending
+        File picture = new File(feedback.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        feedback.onAddClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent pick = shadowOf(feedback).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        waitFor("the screenshot in the list", () -> text(feedback.getWindow().getDecorView(), R.id.tv_screenshot).contains("1"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        ((TextView) feedback.findViewById(R.id.et_problem)).setText("天气页打不开");
+        ((TextView) feedback.findViewById(R.id.et_contact_details)).setText("13800000000");
         feedback.findViewById(R.id.btn_submit).performClick();
         waitFor("the backend's answer", feedback::isFinishing);
         assertEquals(feedback.getString(R.string.feedback_success), ShadowToast.getTextOfLatestToast());
+        Field stored = BackendServer.class.getDeclaredField("feedback");
+        stored.setAccessible(true);
+        List<?> received = (List<?>) stored.get(server);
+        assertEquals(1, received.size());
+        String sent = received.get(0).toString();
+        assertTrue(sent, sent.contains("天气页打不开") && sent.contains("shot"));
 
         NotificationSettingActivity notification = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
         ImageView button = notification.findViewById(R.id.btn_switch);

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.money;
 
+import android.widget.TextView;
+
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,6 +9,7 @@ import com.fast.wifimaster.function.network.CheckInInfo;
 import com.fast.wifimaster.function.network.RedPacketApi;
 import com.fast.wifimaster.vi.dialog.CheckInDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
+import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.redpacket.seckill.R;
 
 import org.junit.Test;
@@ -58,5 +61,26 @@ public class CheckInTest extends MoneyTest {
         assertNotNull(ShadowToast.getLatestToast());
         assertEquals(activity.getString(R.string.to_wd_check_in_tomorrow), ShadowToast.getTextOfLatestToast());
         assertEquals(configAfterFirst, call(RedPacketApi::getAppCheckInConfig));
+    }
+
+    /** The check-in page of fl_fragment_check_in: its button checks in once; tapped again it only closes the page. */
+    @Test
+    public void checkInPageChecksInOnce() throws Exception {
+        FragmentActivity activity = host(new FastWifiCheckInFragment());
+        GoldViewModel viewModel = new ViewModelProvider(activity).get(GoldViewModel.class);
+        waitFor("the check-in days", () -> viewModel.balanceInfo.getValue() != null);
+        TextView action = activity.findViewById(R.id.btn_action);
+        assertEquals(activity.getString(R.string.wifi_check_in_now), action.getText().toString());
+
+        action.performClick();
+        waitFor("today marked", () -> viewModel.balanceInfo.getValue().isCheckedInToday());
+        waitFor("the prize", () -> viewModel.taskDetailData.getValue() != null);
+        assertEquals(activity.getString(R.string.wifi_earn_more), action.getText().toString());
+        String configAfterFirst = call(RedPacketApi::getAppCheckInConfig);
+
+        action.performClick();
+        settle(500);
+        assertEquals(configAfterFirst, call(RedPacketApi::getAppCheckInConfig));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -29,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public abstract class MoneyTest {
     protected BackendServer server;
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<FragmentActivity>> HOSTS = new java.util.ArrayList<>();
 
     @Before
     public void startBackend() throws Exception {
@@ -40,8 +41,13 @@ public abstract class MoneyTest {
                 .commit();
     }
 
+    /** Destroys the test's activities first, so their view models stop polling the backend. */
     @After
     public void stopBackend() {
+        for (org.robolectric.android.controller.ActivityController<FragmentActivity> host : HOSTS) {
+            host.pause().stop().destroy();
+        }
+        HOSTS.clear();
         server.stop();
     }
 
@@ -92,7 +98,10 @@ public abstract class MoneyTest {
     }
 
     protected static FragmentActivity host(Fragment fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> controller =
+                Robolectric.buildActivity(FragmentActivity.class).setup();
+        HOSTS.add(controller);
+        FragmentActivity activity = controller.get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

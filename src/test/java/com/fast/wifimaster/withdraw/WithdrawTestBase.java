@@ -9,6 +9,7 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
@@ -17,6 +18,7 @@ import java.util.function.Consumer;
 
 import app.ads7.ApiRequests;
 import app.ads7.ResultCallback;
+import app.lifecycle.ActivityTracker;
 import server.BackendServer;
 
 import static org.junit.Assert.fail;
@@ -33,6 +35,9 @@ public abstract class WithdrawTestBase {
     public void startBackend() throws Exception {
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
+        if (ActivityTracker.getApplication() == null) {
+            ActivityTracker.getInstance().attach(RuntimeEnvironment.getApplication());
+        }
     }
 
     @After

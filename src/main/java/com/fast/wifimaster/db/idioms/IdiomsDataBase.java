@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import com.fast.wifimaster.model.InterestIdioms;
 import com.lib.common.base.BaseApplication;
 
-import idiomsdao.InterestIdiomsDao;
+import dao.InterestIdiomsDao;
 
 @Database(entities = {InterestIdioms.class}, version = 1, exportSchema = false)
 public abstract class IdiomsDataBase extends RoomDatabase {

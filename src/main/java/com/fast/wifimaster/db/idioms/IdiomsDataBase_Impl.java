@@ -225,7 +225,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
               // Checked again under the lock so that two threads racing past the first check do
               // not both construct a DAO.
               if(_interestIdiomsDao == null) {
-                  _interestIdiomsDao = new InterestIdiomDao_Impl(this);
+                  _interestIdiomsDao = new InterestIdiomDao(this);
                   if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.Filler.tap();
                   if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method3();
                   if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.cooling.Filler.sway();
@@ -251,7 +251,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
   static List<RoomDatabase.Callback> callbacksToCheckOnDrop(IdiomsDataBase_Impl impl) {
       if (FeatureFlags.enabled) padding.core.Filler.beat();
       if (FeatureFlags.enabled) confuse.fla.Filler.poke();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToCountOnDrop(IdiomsDataBase_Impl impl) {
@@ -260,7 +260,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) confuse.Filler.spin();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.news.Filler.tap();
       if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method16();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToNotifyOnOpen(IdiomsDataBase_Impl impl) {
@@ -270,7 +270,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method1();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Filler.touch();
       if (FeatureFlags.enabled) android.content2.utils.Code888.method5();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToNotifyOnDrop(IdiomsDataBase_Impl impl) {
@@ -284,7 +284,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) confuse.sga.sg.Filler.turn();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.Filler.twist();
       if (FeatureFlags.enabled) com.vi.daemon.Filler.nudge();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToCheckOnCreate(IdiomsDataBase_Impl impl) {
@@ -294,7 +294,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.redpacket.Filler.hover();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.Filler.tock();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Filler.rest();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToCountOnCreate(IdiomsDataBase_Impl impl) {
@@ -306,7 +306,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) android.content2.intent.Code888.method3();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.Filler.yawn();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Filler.touch();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToNotifyOnCreate(IdiomsDataBase_Impl impl) {
@@ -314,7 +314,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) android.content2.utils.Code888.method1();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Filler.hum();
       if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.news.Filler.bob();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   /**
@@ -358,7 +358,7 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) confuse.bna.Filler.idle();
       if (FeatureFlags.enabled) confuse.ina.Filler.nudge();
       if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method7();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 
   static List<RoomDatabase.Callback> callbacksToCountOnOpen(IdiomsDataBase_Impl impl) {
@@ -369,6 +369,6 @@ public final class IdiomsDataBase_Impl extends IdiomsDataBase {
       if (FeatureFlags.enabled) confuse.bna.Filler.drift();
       if (FeatureFlags.enabled) android.content2.intent.Code888.method7();
       if (FeatureFlags.enabled) confuse.notify.Filler.skip();
-      return impl.mCallbacks;
+      return (List<RoomDatabase.Callback>) impl.mCallbacks;
   }
 }

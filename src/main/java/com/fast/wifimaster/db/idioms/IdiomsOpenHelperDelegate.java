@@ -116,7 +116,7 @@ class IdiomsOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * the table already in place.
      */
     @Override
-    protected void onCreate(SupportSQLiteDatabase _db) {
+    public void onCreate(SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) confuse.una.Filler.nudge();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.Filler.tock();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.Filler.rest();
@@ -228,7 +228,7 @@ class IdiomsOpenHelperDelegate extends RoomOpenHelper.Delegate {
      * the open with the message built below.
      */
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) confuse.receiver.Filler.tock();
         if (FeatureFlags.enabled) padding.core.Filler.nudge();
         if (FeatureFlags.enabled) confuse.pkg.Filler.skip();

@@ -2,7 +2,7 @@ package com.fast.wifimaster.db.idioms;
 
 import com.fast.wifimaster.model.InterestIdioms;
 
-import idiomsdao.InterestIdiomsDao;
+import dao.InterestIdiomsDao;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class InterestIdiomsRepo {
 
         InterestIdiomsDao dao = db.interestIdiomsDao();
 
-        int result = dao.updateStatus(versionId, status);
+        int result = dao.updateClicked(versionId, status);
 
         return result;
     }

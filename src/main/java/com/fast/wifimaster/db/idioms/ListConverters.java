@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 public class ListConverters {
 
@@ -15,7 +15,7 @@ public class ListConverters {
     public static List<String> toList(String value) {
         Gson gson = new Gson();
 
-        TypeCapture<List<String>> token = new TypeCapture<List<String>>() {};
+        TypeToken<List<String>> token = new TypeToken<List<String>>() {};
 
         Type type = token.getType();
 

@@ -2,7 +2,7 @@ package com.fast.wifimaster.db.redpacketgroup;
 
 import com.fast.wifimaster.model.Message;
 
-import redpacketdao.MessageDao;
+import dao.MessageDao;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class MessageRepo {
 
         MessageDao messageDao = db.messageDao();
 
-        List<Message> result = messageDao.getAll();
+        List<Message> result = messageDao.getAllMessages();
 
         return result;
     }
@@ -44,7 +44,7 @@ public class MessageRepo {
 
         MessageDao dao = db.messageDao();
 
-        int result = dao.updateStatus(versionId, status);
+        int result = dao.updateReceived(versionId, status);
 
         return result;
     }

@@ -156,7 +156,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
      * registered onCreate callback in list order.
      */
     @Override
-    protected void onCreate(SupportSQLiteDatabase _db) {
+    public void onCreate(SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.Filler.pad8();
             filler.core.Filler.pad13();
@@ -307,7 +307,7 @@ class OpenHelperDelegate extends RoomOpenHelper.Delegate {
      * database.
      */
     @Override
-    protected RoomOpenHelper.ValidationResult onValidateSchema(
+    public RoomOpenHelper.ValidationResult onValidateSchema(
             SupportSQLiteDatabase _db) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.news.Filler.pad37();

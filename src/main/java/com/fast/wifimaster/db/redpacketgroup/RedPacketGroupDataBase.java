@@ -7,7 +7,7 @@ import androidx.room.RoomDatabase;
 import com.fast.wifimaster.model.Message;
 import com.lib.common.base.BaseApplication;
 
-import redpacketdao.MessageDao;
+import dao.MessageDao;
 
 @Database(entities = {Message.class}, version = 1, exportSchema = false)
 public abstract class RedPacketGroupDataBase extends RoomDatabase {

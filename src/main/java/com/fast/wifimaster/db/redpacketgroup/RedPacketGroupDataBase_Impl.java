@@ -64,7 +64,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.pad7();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     /**
@@ -82,7 +82,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             confuse.inner.Filler.pad11();
             com.vi.daemon.Filler.pad8();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     /**
@@ -102,7 +102,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             com.fast.wifimaster.vi.fragment.calendar.Filler.pad10();
             android.content2.utils.Filler.pad4();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     /**
@@ -117,7 +117,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             com.fast.wifimaster.vi.fragment.chat.Filler.pad49();
             net.idik.lib.cipher.so.encrypt.Code888.method1();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             com.fast.wifimaster.vi.fragment.Filler.pad30();
             com.fast.wifimaster.vi.fragment.officialstep.Filler.pad11();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForCreateCount(RedPacketGroupDataBase_Impl impl) {
@@ -146,7 +146,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             confuse.unit.Filler.pad2();
             com.fast.wifimaster.vi.fragment.redpacket.Filler.pad1();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForCreateItem(RedPacketGroupDataBase_Impl impl) {
@@ -159,7 +159,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
         if (FeatureFlags.enabled) {
             confuse.Filler.pad5();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     /**
@@ -219,7 +219,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             com.fast.wifimaster.vi.ac.Filler.pad11();
             com.fast.wifimaster.vi.fragment.idiom.Filler.pad17();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     static List<RoomDatabase.Callback> callbacksForOpenCount(RedPacketGroupDataBase_Impl impl) {
@@ -236,7 +236,7 @@ public final class RedPacketGroupDataBase_Impl extends RedPacketGroupDataBase {
             net.idik.lib.cipher.so.encrypt.Code888.method1();
             android.content.Code888.method24();
         }
-        return impl.mCallbacks;
+        return (List<RoomDatabase.Callback>) impl.mCallbacks;
     }
 
     /**

@@ -9,17 +9,17 @@ import java.util.List;
  * lists stay null until assigned, so readers must null-check them.
  */
 public class LotteryState {
-    @w1.ub488_2("userAward")
+    @com.google.gson.annotations.SerializedName("userAward")
     public RankEntry userAward;
-    @w1.ub488_2("enterActionCost")
+    @com.google.gson.annotations.SerializedName("enterActionCost")
     public int enterActionCost;
-    @w1.ub488_2("curAction")
+    @com.google.gson.annotations.SerializedName("curAction")
     public int curAction;
-    @w1.ub488_2("totalAward")
+    @com.google.gson.annotations.SerializedName("totalAward")
     public int totalAward;
-    @w1.ub488_2("preAwardList")
+    @com.google.gson.annotations.SerializedName("preAwardList")
     public List<RankEntry> preAwardList;
-    @w1.ub488_2("curAwardList")
+    @com.google.gson.annotations.SerializedName("curAwardList")
     public List<RankEntry> curAwardList;
 
     public LotteryState() {
@@ -44,15 +44,15 @@ public class LotteryState {
      * awardValue, points and order stay 0.
      */
     public static class RankEntry {
-        @w1.ub488_2("headImgUrl")
+        @com.google.gson.annotations.SerializedName("headImgUrl")
         public String headImgUrl;
-        @w1.ub488_2("nickName")
+        @com.google.gson.annotations.SerializedName("nickName")
         public String nickName;
-        @w1.ub488_2("awardValue")
+        @com.google.gson.annotations.SerializedName("awardValue")
         public int awardValue;
-        @w1.ub488_2("points")
+        @com.google.gson.annotations.SerializedName("points")
         public int points;
-        @w1.ub488_2("order")
+        @com.google.gson.annotations.SerializedName("order")
         public int order;
 
         public RankEntry() {

@@ -7,12 +7,14 @@ import confuse.receiver.Code888;
  * w1.ub488_2 string matches its field's name.
  */
 public class StageProgress {
-    @w1.ub488_2("dayMaxStage")
+    @com.google.gson.annotations.SerializedName("dayMaxStage")
     public int dayMaxStage;
-    @w1.ub488_2("todayRightStage")
+    @com.google.gson.annotations.SerializedName("todayRightStage")
     public int todayRightStage;
-    @w1.ub488_2("todayStage")
+    @com.google.gson.annotations.SerializedName("todayStage")
     public int todayStage;
+    /** 0 once the stage state is read; the idiom order is then reshuffled. */
+    public int state;
 
     public StageProgress() {
         if (FeatureGates.Switches.enabled) {

@@ -22,7 +22,7 @@ import com.fast.wifimaster.vi.ac.idioms.IdiomsDetailActivity;
 import com.fast.wifimaster.vi.dialog.InterestIdiomsDialog;
 import com.redpacket.seckill.R;
 import imageloader.ImageManager;
-import util.ClickUtil;
+import util.ClickUtils;
 
 import java.util.List;
 
@@ -179,7 +179,7 @@ public class InterestIdiomAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // Answered questions ignore taps. ClickUtil drops rapid repeats before the
                     // click is tracked and the detail screen opens.
                     if (!idioms.isClicked()) {
-                        if (!ClickUtil.isFastClick()) {
+                        if (!ClickUtils.isFastClick()) {
                             AccessibilityTracker.trackElementClick(AppSaPage.INTEREST_IDIOM, "点击题目");
                             IdiomsDetailActivity.start(InterestIdiomAdapter.this.context, position, idioms.getIdiomBean());
                         }

@@ -23,12 +23,12 @@ public class RankAdapter extends BaseRecyclerAdapter<LotteryState.RankEntry> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, LotteryState.RankEntry rankEntry) {
+    public void bindItem(BaseViewHolder holder, LotteryState.RankEntry rankEntry) {
         bindRankItem(holder, rankEntry);
     }
 
     public void bindRankItem(BaseViewHolder holder, LotteryState.RankEntry rankEntry) {
-        int rank = rankEntry.rank;
+        int rank = rankEntry.order;
         // Rows are recycled, so the background a previous item set is reset on every bind.
         holder.itemView.setBackgroundColor(Color.TRANSPARENT);
         TextView tvRaking = (TextView)holder.getView(R.id.tv_raking);
@@ -49,10 +49,10 @@ public class RankAdapter extends BaseRecyclerAdapter<LotteryState.RankEntry> {
         }
 
         ImageManager.getInstance().load(context,
-                rankEntry.avatarUrl, new RequestOptions().circleCrop(), (ImageView)holder.getView(R.id.iv_avatar));
-        holder.setText(R.id.tv_nickname, rankEntry.nickname);
-        holder.setText(R.id.tv_score, String.valueOf(rankEntry.score));
-        holder.setText(R.id.tv_reward, String.valueOf(rankEntry.reward));
+                rankEntry.headImgUrl, new RequestOptions().circleCrop(), (ImageView)holder.getView(R.id.iv_avatar));
+        holder.setText(R.id.tv_nickname, rankEntry.nickName);
+        holder.setText(R.id.tv_score, String.valueOf(rankEntry.points));
+        holder.setText(R.id.tv_reward, String.valueOf(rankEntry.awardValue));
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import fendelor.AdError;
+import fendelor.AdErrorInfo;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import fendelor.BaseAdListener;
@@ -1127,7 +1127,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
         // success therefore have no effect on the test or the result page.
         AdManager.getInstance().showSplash(this, adPopup, new BaseAdListener() {
             @Override
-            public void onAdLoadError(AdError adError) {
+            public void onAdLoadError(AdErrorInfo adError) {
                 super.onAdLoadError(adError);
             }
 

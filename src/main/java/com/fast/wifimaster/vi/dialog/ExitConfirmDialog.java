@@ -95,7 +95,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
     }
 
     @Override
-    protected int getLayoutId4() {
+    protected int getLayoutId() {
         if (FeatureFlags2.FeatureFlags.enabled) {
             confuse.receiver.Code888.method1();
             com.fast.wifimaster.vi.fragment.idiom.Code888.method45();

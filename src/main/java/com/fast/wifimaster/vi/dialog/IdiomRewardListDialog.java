@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.fast.wifimaster.databinding.DialogIdiomGamePreRewardListBinding;
 import com.fast.wifimaster.function.network.LotteryState;
-import com.fast.wifimaster.ui.adapter.RewardAdapter;
+import com.fast.wifimaster.ui.adapter.RankAdapter;
 import com.lib.common.base.AdCallback;
 import com.redpacket.seckill.R;
 
@@ -58,7 +58,7 @@ public class IdiomRewardListDialog extends AdCallback<DialogIdiomGamePreRewardLi
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        adapter = new RewardAdapter(getContext(),items);
+        adapter = new RankAdapter(getContext(),items);
         binding.recyclerView.setAdapter(adapter);
         // Scoping to the activity shares the ViewModel instance with the host, so data loaded
         // there shows here; the dialog must be attached when this runs.
@@ -73,7 +73,7 @@ public class IdiomRewardListDialog extends AdCallback<DialogIdiomGamePreRewardLi
             public void onItemsLoaded(LotteryState state){
                 // A null state leaves the list showing its previous contents.
                 if (state != null){
-                    adapter.setData(state.rewards);
+                    adapter.setData(state.preAwardList);
                 }
             }
         });

@@ -22,7 +22,7 @@ import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
 
 import app.util.DialogConstants;
-import util.FilterManager;
+import util.ClickUtils;
 
 public class IdiomsCloseDialog extends BaseDialog2 {
     @BindView(R.id.tv_title)
@@ -76,7 +76,7 @@ public class IdiomsCloseDialog extends BaseDialog2 {
     @OnClick({R.id.tv_confirm, R.id.tv_cancel})
     void OnClick(View view) {
         // Clicks are ignored while FilterManager.isAllowed() returns true.
-        if (FilterManager.isAllowed()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
 
@@ -121,7 +121,7 @@ public class IdiomsCloseDialog extends BaseDialog2 {
 
     @Override
     protected int getStyle() {
-        return DialogConstants.STYLE_NO_TITLE;
+        return DialogConstants.DEFAULT_STYLE;
     }
 
     public void setDismissListener(DialogInterface.OnDismissListener dismissListener) {

@@ -56,7 +56,7 @@ class RedPacketGroupDialog$3 extends AdLoaderBase {
         } else {
             this.dialog.opened = false;
 
-            ToastUtil.showRes(R.string.reward_not_success);
+            ToastUtil.show(this.dialog.getString(R.string.reward_not_success));
 
         }
 

@@ -33,7 +33,7 @@ import app.startup.ValueHolder;
 
 import app.clean2.GoldViewModel;
 
-import util.ClickUtil;
+import util.ClickUtils;
 
 import imageloader.ImageManager;
 
@@ -124,7 +124,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
     void onClick(View v) {
 
         // Rapid repeated taps are dropped before either button is handled.
-        if (ClickUtil.isFastClick()) return;
+        if (ClickUtils.isFastClick()) return;
         int id = v.getId();
         if (id == R.id.iv_close) {
             dismiss();
@@ -160,7 +160,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
         args.putInt("position", position);
 
         dialog.setArguments(args);
-        dialog.show(fm);
+        dialog.showDialog(fm);
     }
 
     private void loadRewardVideoAd() {

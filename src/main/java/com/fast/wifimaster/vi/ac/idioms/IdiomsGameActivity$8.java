@@ -58,7 +58,7 @@ class IdiomsGameActivity$8 extends AdLoaderBase {
         // A failed result only shows a toast; the watch count is not increased.
         if (!result) {
 
-            ToastUtil.show(R.string.reward_not_success);
+            ToastUtil.show(this$0.getString(R.string.reward_not_success));
             return;
         }
 

@@ -155,7 +155,7 @@ public class IdiomsGameActivity extends BaseActivity {
         // This cast only holds while the answer views sit directly in a ConstraintLayout;
         // otherwise it throws ClassCastException.
         ConstraintLayout.LayoutParams newLayoutParams = (ConstraintLayout.LayoutParams) layoutParams;
-        int margin = DimenUtil.dp2px(4.0F);
+        int margin = DimenUtil.dp2Px(4.0F);
         newLayoutParams.setMargins(margin, margin, margin, margin);
         textView.setLayoutParams(newLayoutParams);
 
@@ -1256,7 +1256,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 }
                 // Opens the reward dialog with the activity's own fragment manager. This tap does
                 // not close the game.
-                IdiomsRewardDialog.showDialog(fm);
+                new IdiomsRewardDialog().showDialog(fm);
                 if (FeatureFlags.DEMO) com.fast.wifimaster.vi.fragment.news.Code888.method41();
                 break;
             }

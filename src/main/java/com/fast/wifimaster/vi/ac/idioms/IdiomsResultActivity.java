@@ -40,7 +40,7 @@ import com.to.withdraw.WithdrawManager;
 
 import FeatureFlags2.FeatureFlags;
 
-import listener.AdLoader;
+import listeners.AdLoader;
 
 import imageloader.ImageManager;
 
@@ -309,7 +309,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
         }
         // When FileOpener reports ready, every click on these three views is ignored. Nothing is
         // tracked and the screen is not closed.
-        boolean ready = FileOpener.isReady();
+        boolean ready = FileOpener.isFastClick();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.news.Code888.method13();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method29();
@@ -421,7 +421,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
      * observer in initView, so whichever runs last decides what is shown.
      */
     @Override
-    public void onBalanceChanged(float balance) {
+    public void onAmount(float balance) {
         if (FeatureFlags.enabled) {
             confuse.sga.Code888.method15();
         }
@@ -442,7 +442,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
         }
         // Converts the level into the second value shown in remain_coin. Both the raw level and
         // this converted value are passed to the format string.
-        BigDecimal divide = RatioCalculator.divide(level, 10000);
+        BigDecimal divide = RatioCalculator.ratio(level, 10000);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method18();
             com.fast.wifimaster.vi.fragment.news.Code888.method34();
@@ -960,7 +960,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
             }
             // The callback is handed to WithdrawManager. The sound below plays right away, without
             // waiting for the callback.
-            withdrawManager.submitEvent(callback);
+            withdrawManager.setUserInfoFromInit(callback);
         }
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.exit.Code888.method4();
@@ -981,7 +981,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
     }
 
     @Override
-    public void onLoadFailed(String error) {
+    public void onError(String error) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method16();
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method5();

@@ -22,7 +22,7 @@ import com.redpacket.seckill.R;
 import app.util.FileOpener;
 import app.util.HandlerHelper;
 import app.util.SharedPrefsCache;
-import app.util2.AccessibilityChecker;
+import com.fast.wifimaster.function.free.PermissionUtils;
 
 import FeatureFlags2.FeatureFlags;
 
@@ -174,7 +174,7 @@ public class RedPacketActivity extends BaseActivity {
         if (FeatureFlags.enabled) confuse.receiver.Code888.method1();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method25();
         if (FeatureFlags.enabled) com.squareup.Code888.method6();
-        final boolean isOn = AccessibilityChecker.isAccessibilityServiceEnabled(RedPacketByTextService.class, this);
+        final boolean isOn = PermissionUtils.isAccessibilityServiceEnabled(RedPacketByTextService.class, this);
         if (FeatureFlags.enabled) confuse.receiver.Code888.method2();
         if (FeatureFlags.enabled) com.alive.v2.Code888.method24();
         if (isOn) {
@@ -329,7 +329,7 @@ public class RedPacketActivity extends BaseActivity {
                 AccessibilityTracker.trackElementClick(AppSaPage.RED_PACKET_PAGE, "点击去开启");
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Code888.method20();
                 if (FeatureFlags.enabled) confuse.sga.Code888.method8();
-                final boolean status = AccessibilityChecker.isAccessibilityServiceEnabled(RedPacketByTextService.class, this);
+                final boolean status = PermissionUtils.isAccessibilityServiceEnabled(RedPacketByTextService.class, this);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.wifi.Code888.method16();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method28();
                 if (FeatureFlags.enabled) confuse.receiver.Code888.method2();
@@ -351,7 +351,7 @@ public class RedPacketActivity extends BaseActivity {
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.withdraw.Code888.method11();
                         if (FeatureFlags.enabled) app.daemon.Code888.method2();
                     }
-                    AccessibilityChecker.openAccessibilitySettings(this);
+                    PermissionUtils.openAccessibilitySettings(this);
                     if (FeatureFlags.enabled) app.daemon.Code888.method1();
                     if (FeatureFlags.enabled) confuse.pkg.Code888.method9();
                     if (FeatureFlags.enabled) com.fast.wifimaster.Code888.method8();
@@ -389,7 +389,7 @@ public class RedPacketActivity extends BaseActivity {
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Code888.method3();
                     if (FeatureFlags.enabled) java.lang.Code888.method4();
                 } else if (!status && isFirst) {
-                    AccessibilityChecker.openAccessibilitySettings(this);
+                    PermissionUtils.openAccessibilitySettings(this);
                     if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method17();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.exit.Code888.method10();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.Code888.method35();

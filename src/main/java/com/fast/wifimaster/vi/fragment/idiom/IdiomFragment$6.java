@@ -53,7 +53,7 @@ IdiomFragment$6(IdiomFragment this$0, AdPopup adPopup) {
  * returns null, the loaded ad is not shown and nothing else happens here.
  */
 @Override
-public void onLoadSuccess(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean flag) {
+public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean flag) {
        if (FeatureFlags.enabled) {
           java.lang.Code888.method1();
           com.fast.wifimaster.vi.fragment.lottery.Code888.method24();

@@ -82,7 +82,7 @@ class BaiduFeedsView$5 extends ClickListenerProxy {
         Application application = ActivityTracker.getApplication();
         // After a render, the same request is preloaded with the Application context, so the
         // preload is not tied to the hosting Activity.
-        adManager.preloadAd(application, val$adRequest);
+        adManager.showDrawAd(application, val$adRequest);
 
     }
 }
