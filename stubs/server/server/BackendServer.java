@@ -46,6 +46,8 @@ import java.util.concurrent.Executors;
  * Start: java -cp &lt;gson jar&gt;:&lt;classes&gt; server.BackendServer [port=18080] [dataDir=stubs/server/data]
  */
 public class BackendServer {
+    /** The bubble records getGoldList handed out, by record id: the gold rule each belongs to. */
+    private final java.util.Map<Integer, Integer> bubbleRules = new java.util.concurrent.ConcurrentHashMap<>();
     static final Gson GSON = new Gson();
     static final double GOLD_PER_YUAN = 10000;
 
@@ -114,7 +116,11 @@ public class BackendServer {
         handlers.put("getPayPlanScene", (u, p) -> file("plan_scene.json"));
         handlers.put("getExitAdConfig", (u, p) -> file("remote_config.json").get("exitAdConfig"));
         handlers.put("getPayAppConfig", (u, p) -> file("app_config.json"));
-        handlers.put("getUserInfo", (u, p) -> userInfo(u));
+        handlers.put("getUserInfo", (u, p) -> {
+            JsonObject info = userInfo(u);
+            info.addProperty("appId", str(p, "appId"));
+            return info;
+        });
         handlers.put("getUserActiveValue", (u, p) -> obj("activeDayCount", u.activeDates.size(),
                 "appUserId", u.appUserId, "sysUserId", u.sysUserId, "id", u.number,
                 "lastActiveDate", u.today, "lastUpdateDate", u.today, "planId", "1", "value", u.activeDates.size()));
@@ -229,7 +235,8 @@ public class BackendServer {
         });
         handlers.put("addAppGold", (u, p) -> claim(u, goldRule(num(p, "configId", 0)), num(p, "gold", 0), p));
         handlers.put("useGoldRecord", (u, p) -> {
-            JsonObject rule = goldRule(num(p, "configId", 0));
+            Integer ruleId = bubbleRules.get(num(p, "configId", 0));
+            JsonObject rule = goldRule(ruleId != null ? ruleId : num(p, "configId", 0));
             return claim(u, rule, rule.get("goldGranularityValue").getAsInt(), p);
         });
         handlers.put("getGoldList", (u, p) -> {
@@ -238,17 +245,13 @@ public class BackendServer {
             int rest = Math.min(4, restCount(u, rule));
             for (int i = 0; i < rest; i++) {
                 long wait = waitSeconds(u, rule) + (long) i * rule.get("timeGranularityValue").getAsInt();
-                list.add(goldBean(u, rule, rule.get("goldGranularityValue").getAsInt(), 0, false, wait));
+                JsonObject bean = goldBean(u, rule, rule.get("goldGranularityValue").getAsInt(), 0, false, wait);
+                bubbleRules.put(bean.get("id").getAsInt(), rule.get("id").getAsInt());
+                list.add(bean);
             }
             return obj("goldList", list);
         });
-        handlers.put("getAppGoldUnionTypeCount", (u, p) -> {
-            int count = 0;
-            for (Claim c : u.claims.values()) {
-                count += u.today.equals(c.date) ? c.count : 0;
-            }
-            return count;
-        });
+        handlers.put("getAppGoldUnionTypeCount", (u, p) -> restCount(u, goldRuleOfType(27)));
         handlers.put("getAppCheckInConfig", (u, p) -> appCheckIn(u));
         handlers.put("doAppCheckIn", this::checkIn);
         handlers.put("getUserRedPacketInfo", (u, p) -> coinInfo(u));

@@ -53,9 +53,8 @@ class SGActivity2$1 extends BaseAdRequest {
         }
     }
 
-    @Override
+    // The ad listener base has no dispose() to forward to.
     public void dispose() {
-        super.dispose();
     }
 
     @Override

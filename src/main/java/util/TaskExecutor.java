@@ -1,13 +1,20 @@
 package util;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import android.os.Handler;
+import android.os.Looper;
 
-/** Background executor of the ad views' small tasks (image decoding and the like). */
+/**
+ * Runs the ad views' small view tasks (the splash progress bar's fill and hide) on the UI thread:
+ * at once when called there, otherwise posted to it.
+ */
 public class TaskExecutor {
-    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static void execute(Runnable task) {
-        EXECUTOR.execute(task);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            task.run();
+        } else {
+            MAIN.post(task);
+        }
     }
 }

@@ -70,7 +70,7 @@ import app.statement.ProbeRunner;
 import threads.ThreadYieldProbe;
 import trigger.TriggerHelper;
 import app.util2.AdLogger;
-import app.util2.CacheStore;
+import app.util2.PreferenceStore;
 import uuid.UuidProbe;
 import app.ads6.WarmUp;
 import ad.wrap.SystemInfoProbe;
@@ -333,7 +333,7 @@ public final class ToSdkAgent extends SdkBase {
             if (FeatureFlags.enabled) Diagnostics.runProbes();
             // "sp_name_sdk" holds the first-init time, while the retention flag lives in the
             // separate "sp_name_action" store read below.
-            CacheStore cacheStore = CacheStore.getInstance("sp_name_sdk");
+            PreferenceStore cacheStore = PreferenceStore.getInstance("sp_name_sdk");
             if (FeatureFlags.enabled) DateProbe.probeFuse();
             if (FeatureFlags.enabled) StartupChecks.probeSystemState();
             if (FeatureFlags.enabled) SystemUtil.computeMax();
@@ -360,7 +360,7 @@ public final class ToSdkAgent extends SdkBase {
             if (FeatureFlags.enabled) ObjectProbe.exerciseSystemProperties();
             if (FeatureFlags.enabled) CoreProbes.probeFloorPrint();
             if (FeatureFlags.enabled) DummyProbes.packageCalendarProbe();
-            CacheStore actionCacheStore = CacheStore.getInstance("sp_name_action");
+            PreferenceStore actionCacheStore = PreferenceStore.getInstance("sp_name_action");
             if (FeatureFlags.enabled) NativeViewMiscUtil.printAndCheckLock();
             // This flag makes the next-day event one-shot per install data. Clearing
             // "sp_name_action" allows it to fire again.
@@ -379,7 +379,7 @@ public final class ToSdkAgent extends SdkBase {
                 if (FeatureFlags.enabled) ProbeRunner.threadFloorModMax();
                 TurboAgent.onNextDayStay();
                 if (FeatureFlags.enabled) MiscProbes.loadPackageInfo();
-                CacheStore cacheStore1 = CacheStore.getInstance("sp_name_action");
+                PreferenceStore cacheStore1 = PreferenceStore.getInstance("sp_name_action");
                 if (FeatureFlags.enabled) ProbeHelper.probeUuidLocale();
                 // The flag is set only after onNextDayStay returns. If that call throws
                 // NoClassDefFoundError, the flag stays false and a later launch on the same day

@@ -7,6 +7,12 @@ import org.json.JSONObject;
 
 public class LockConfigParser {
     private static LockSetting lockSetting;
+    private static LockSetting unlockSetting;
+
+    /** The "unlock" part: limits of the scenes opened from outside the app (SGM). */
+    public static LockSetting getUnlockSetting() {
+        return unlockSetting;
+    }
 
     public static LockSetting getLockSetting() {
         if (FeatureFlags2.Flags.enabled) {
@@ -128,7 +134,7 @@ public class LockConfigParser {
                 mediation.MediationHelper.mediationDispatch();
             }
             LockConfigParser.lockSetting = lockSetting;
-            parseSetting(unlock);
+            LockConfigParser.unlockSetting = parseSetting(unlock);
             if (FeatureFlags2.Flags.enabled) {
                 app.splash2.ProbeHelper.probeUuidLocale();
                 com.to.tosdk.helper.HelperProbe.holdFloorDiv();

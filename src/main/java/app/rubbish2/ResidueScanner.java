@@ -31,29 +31,41 @@ public class ResidueScanner {
         this.listener = listener;
     }
 
-    /** Folders of uninstalled apps; reports each app, then the group "残留文件". */
+    /**
+     * Folders of uninstalled apps; reports each app, then the group "残留文件". An app's own
+     * folder (a root path naming its package, such as Android/data/<package>) is left over as a
+     * whole; from a shared root only the table's junk path is.
+     */
     public RubbishGroupData scanResidue() {
         Map<String, AppRubbishInfo> apps = new LinkedHashMap<>();
+        Map<String, List<String>> folders = new LinkedHashMap<>();
         for (RubbishInfo row : allRows()) {
-            if (TextUtils.isEmpty(row.mPackageName) || isInstalled(row.mPackageName) || TextUtils.isEmpty(row.mRootPath)) {
+            if (TextUtils.isEmpty(row.mPackageName) || isInstalled(row.mPackageName)) {
                 continue;
             }
-            File dir = toFile(row.mRootPath);
-            long size = sizeOf(dir);
+            String folder = !TextUtils.isEmpty(row.mRootPath) && row.mRootPath.contains(row.mPackageName)
+                    ? row.mRootPath : row.mFilePath;
+            if (TextUtils.isEmpty(folder) || isCovered(folders.get(row.mPackageName), folder)) {
+                continue;
+            }
+            long size = sizeOf(toFile(folder));
             if (size <= 0) {
                 continue;
             }
-            AppRubbishInfo app = apps.get(row.mPackageName);
-            if (app != null) {
-                continue; // one folder per uninstalled app
-            }
             RubbishInfo residue = row.copy();
             residue.mGarbageType = RubbishInfo.TYPE_RESIDUE;
-            residue.mFilePath = row.mRootPath;
+            residue.mFilePath = folder;
             residue.rubbishSize = size;
-            app = new AppRubbishInfo(row.mPackageName, row.mAppName, null);
+            AppRubbishInfo app = apps.get(row.mPackageName);
+            if (app == null) {
+                app = new AppRubbishInfo(row.mPackageName, row.mAppName, null);
+                apps.put(row.mPackageName, app);
+                folders.put(row.mPackageName, new ArrayList<>());
+            }
             app.addRubbishInfo(residue, size);
-            apps.put(row.mPackageName, app);
+            folders.get(row.mPackageName).add(folder);
+        }
+        for (AppRubbishInfo app : apps.values()) {
             if (listener != null) {
                 listener.onAppScanned(app);
             }
@@ -63,6 +75,18 @@ public class ResidueScanner {
             listener.onScanFinished(group);
         }
         return group;
+    }
+
+    /** Whether the folder is one already taken, or lies inside one. */
+    private static boolean isCovered(List<String> taken, String folder) {
+        if (taken != null) {
+            for (String t : taken) {
+                if (folder.equals(t) || folder.startsWith(t + "/")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Cache folders of installed apps and the shared ad/video caches; group "缓存垃圾". */

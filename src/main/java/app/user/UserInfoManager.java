@@ -679,6 +679,7 @@ public class UserInfoManager {
             com.to.content.core.SystemProbes.scan();
         }
         this.userInfo = userInfo;
+        nickname = userInfo.getAppId();
         CheckinInfo checkinInfo = userInfo.getPayRedpacketInfo();
         if (FeatureFlags2.enabled) {
             heron.Probe.refresh();

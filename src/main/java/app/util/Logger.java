@@ -12,4 +12,8 @@ public class Logger {
     public static void log(String tag, Object... values) {
         Log.d(tag, java.util.Arrays.toString(values));
     }
+
+    public static void error(String message, Throwable throwable) {
+        Log.e("Logger", message, throwable);
+    }
 }

@@ -28,4 +28,16 @@ public class CacheStore {
     public boolean commitInt(String key, int value) {
         return prefs.edit().putInt(key, value).commit();
     }
+
+    public long getLong(String key) {
+        return prefs.getLong(key, 0L);
+    }
+
+    public boolean getBoolean(String key) {
+        return prefs.getBoolean(key, false);
+    }
+
+    public void applyBoolean(String key, boolean value) {
+        prefs.edit().putBoolean(key, value).apply();
+    }
 }

@@ -76,4 +76,20 @@ public class FileUtils {
     public static boolean deleteFile(File file) {
         return file != null && file.exists() && file.delete();
     }
+
+    /** Deletes a folder with everything in it (LogManager clears its log folder). */
+    public static void deleteDir(String path) {
+        File dir = new File(path);
+        File[] children = dir.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                if (child.isDirectory()) {
+                    deleteDir(child.getPath());
+                } else {
+                    child.delete();
+                }
+            }
+        }
+        dir.delete();
+    }
 }

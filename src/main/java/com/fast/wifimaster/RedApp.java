@@ -3,36 +3,44 @@ package com.fast.wifimaster;
 import android.content.pm.ApplicationInfo;
 
 import com.cyroza.modules.lib_ctxmgr.ApplicationContextManager;
+import com.fanjun.keeplive.KeepLive;
+import com.fast.wifimaster.service.ResidentNotifier;
+import com.fast.wifimaster.service.ResidentService;
+import com.fast.wifimaster.service.StepService2;
+import com.fast.wifimaster.constant.PolicyUrls;
 import com.lib.common.base.BaseApplication;
+import com.to.tosdk.OaidHelper;
+import com.to.tosdk.ToSdk;
+import com.to.tosdk.helper.SplashAdHelper;
+import com.to.withdraw.WithdrawManager;
 
 import ad.config.AdSlot2;
 import ad.config.ChannelManager;
 import ads.config.HeartBeatScheduler;
 import ads.config.LocationTracker;
 import app.ads.probe.UmengAgent;
+import app.ads7.ApiRequests;
 import app.alive.ProcessAliveUploader;
 import app.config.AdState;
 import app.turing.TuringManager;
+import app.util2.LogManager;
+import confuse.sga.sg.SGM;
 import ads.config.AppConfig;
 import app.config.RemoteConfig;
 import app.lifecycle.ActivityTracker;
-import app.statement.AppStatementHelper;
 import app.statement.ProbeTask;
 
 /**
  * The application. onCreate runs the app's init hooks in the order the code needs: the instance
- * (BaseApplication) first, then the crash handler, then the activity tracker, which
- * AppStatementHelper reads when it loads, then the cached remote config and the loading of the
- * app config, which the privacy statement waits for. SDK work waits for the statement: the task given to the gate
- * runs once the user has handled the statement on the launcher, or at once when it was accepted
- * on an earlier start.
+ * (BaseApplication) first, the application context manager, the crash handler, then the activity
+ * tracker, which AppStatementHelper reads when it loads, the hot-start splash helper, then the
+ * cached remote config and the loading of the app config, which the privacy statement waits for,
+ * and last ToSdk.init, the SDK core and the consent gate. SDK work waits for the statement: the
+ * task given to the gate runs once the user has handled the statement on the launcher, or at once
+ * when it was accepted on an earlier start.
  * <p>
- * Hooks that join here as their parts come into the build, in this order. Before the gate:
- * ApplicationContextManager (context), ResidentNotifier.registerReceiver and SplashAdHelper.init
- * (after the activity tracker), and ToSdk.init in place of the direct AppStatementHelper.init.
- * After it: UmengAgent.initSdk, the attribution SDKs, TuringManager, OAID/AidSdkClient,
- * RemoteConfig.loadConfig, WithdrawManager.init, HeartBeatScheduler, LocationTracker,
- * ProcessAliveUploader (main process), MainItemScene.registerReceiver, KeepLive and the step
+ * Hooks that join here as their parts come into the build: ResidentNotifier.registerReceiver
+ * (before the gate); after it AidSdkClient, MainItemScene.registerReceiver, KeepLive and the step
  * notification.
  */
 public class RedApp extends BaseApplication {
@@ -47,10 +55,19 @@ public class RedApp extends BaseApplication {
         debugEnabled = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
         new CrashHandler(this).register();
         ActivityTracker.getInstance().attach(this);
+        ResidentNotifier.registerReceiver(this);
+        SplashAdHelper.init(this);
         RemoteConfig.loadCachedConfig();
         // The statement waits for this config (agreement switch and links), so it starts first.
         AppConfig.loadConfig(this, null);
-        AppStatementHelper.init(this, new AdSlot2(), new ProbeTask() {
+        // The SDK core and the consent gate: the slot carries the backend's app key and the default
+        // agreement links the statement falls back to when the app config has none.
+        AdSlot2 slot = new AdSlot2.Builder()
+                .setConfig(new ad.config.AppConfig.Builder().setAppKey(ApiRequests.appKey).build())
+                .setButtonText(PolicyUrls.getPrivacyPolicyUrl(this))
+                .setImageUrl(PolicyUrls.getUserAgreementUrl(this))
+                .build();
+        ToSdk.init(this, slot, new ProbeTask() {
             @Override
             public void setEnabled(boolean enabled) {
                 onStatementHandled();
@@ -77,6 +94,12 @@ public class RedApp extends BaseApplication {
     private void onStatementHandled() {
         UmengAgent.initSdk(this, UMENG_APP_KEY, ChannelManager.getChannel(this));
         TuringManager.getInstance().initSdk(this);
+        OaidHelper.fetchOaid(this, new OaidHelper.OaidCallback() {
+            @Override
+            public void onGetOaid(String oaid) {
+                ApiRequests.oaid = oaid;
+            }
+        });
         RemoteConfig.loadConfig(null, new RemoteConfig.ConfigListener() {
             @Override
             public void onConfigReady(AdState config) {
@@ -88,7 +111,15 @@ public class RedApp extends BaseApplication {
             public void onConfigError() {
             }
         });
+        WithdrawManager.getInstance().init();
         HeartBeatScheduler.getInstance().start(0);
         LocationTracker.getInstance().startLocationUpdates();
+        ResidentService.start(this);
+        StepService2.start(this);
+        SGM.registerReceiver(this);
+        KeepLive.눼(this);
+        if (debugEnabled) {
+            LogManager.getInstance(this).startLogcat();
+        }
     }
 }

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -139,6 +140,9 @@ public class AppShell {
 
     /** Starts the launcher activity the manifest declares. */
     public Activity launch() throws ClassNotFoundException {
+        // Frames come only as the clock moves on, so an endless animation (the cash button's
+        // Lottie, the floating red packet) cannot keep the looper busy forever.
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) {

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.redpacket.seckill.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.util.SharedPrefsCache;
@@ -114,8 +115,23 @@ public class RedPacketByTextService extends AccessibilityService {
         }
     }
 
+    /** The nodes under root (root included) whose text or description contains text, in order. */
     private static List<AccessibilityNodeInfo> found(AccessibilityNodeInfo root, String text) {
-        return root.findAccessibilityNodeInfosByText(text);
+        List<AccessibilityNodeInfo> nodes = new ArrayList<>();
+        collect(root, text, nodes);
+        return nodes;
+    }
+
+    private static void collect(AccessibilityNodeInfo node, String text, List<AccessibilityNodeInfo> nodes) {
+        if (node == null) {
+            return;
+        }
+        if (textOf(node).contains(text)) {
+            nodes.add(node);
+        }
+        for (int i = 0; i < node.getChildCount(); i++) {
+            collect(node.getChild(i), text, nodes);
+        }
     }
 
     private static String textOf(AccessibilityNodeInfo node) {

@@ -139,5 +139,7 @@ public class StepNotificationHelper {
     }
 
     public static void warmUpFeatures() {
+        // The resident notification's state changed: show it again with the red dot moved.
+        ResidentNotificationBuilder.refresh(BaseApplication.getInstance());
     }
 }

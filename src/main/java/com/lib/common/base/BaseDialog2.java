@@ -50,7 +50,9 @@ public abstract class BaseDialog2 extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(getLayoutId(), container, false);
+        int layoutId = getLayoutId();
+        // A base dialog answers 0 (DialogConstants.LAYOUT_ID) and leaves the layout to its subclass's alias.
+        View view = inflater.inflate(layoutId != 0 ? layoutId : getLayoutRes(), container, false);
         mUnbinder = ButterKnife.bind(this, view);
         return view;
     }

@@ -45,6 +45,11 @@ public abstract class IdiomsTestBase {
 
     @Before
     public void startBackend() throws Exception {
+        // Static state the app keeps between screens outlives a test: the double-tap guards' last
+        // tap times (the clock starts again in each test) and the cached preference files.
+        setStatic(app.util.FileOpener.class, "lastClickTime", 0L);
+        setStatic(util.ClickUtils.class, "lastClick", 0L);
+        ((java.util.Map<?, ?>) getStatic(app.util.SharedPrefsCache.class, "cache")).clear();
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
@@ -146,6 +151,27 @@ public abstract class IdiomsTestBase {
         throw new NoSuchFieldException(name);
     }
 
+    private static Object getStatic(Class<?> type, String name) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /** The field, or null when it cannot be read (for waiting conditions). */
+    protected static Object peek(Object target, String name) {
+        try {
+            return field(target, name);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     /** Clicks the view with the id inside the dialog's window. */
     protected static void click(DialogFragment dialog, int id) throws InterruptedException {
         View view = dialog.getDialog().getWindow().getDecorView().findViewById(id);
@@ -172,7 +198,20 @@ public abstract class IdiomsTestBase {
         step();
     }
 
-    protected static View child(View root, int id) {
-        return root instanceof ViewGroup ? root.findViewById(id) : null;
+    /**
+     * Robolectric does not tell views that their window is visible, so a Lottie animation waits
+     * for it forever: the animations under root are told here.
+     */
+    protected static void windowShown(View root) {
+        if (root instanceof com.airbnb.lottie.LottieAnimationView) {
+            android.graphics.drawable.Drawable drawable = ((com.airbnb.lottie.LottieAnimationView) root).getDrawable();
+            if (drawable != null && !drawable.isVisible() && root.isShown()) {
+                drawable.setVisible(true, false);
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                windowShown(((ViewGroup) root).getChildAt(i));
+            }
+        }
     }
 }

@@ -1,9 +1,12 @@
 package com.fast.wifimaster.idioms;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import com.fast.wifimaster.db.redpacketgroup.MessageRepo;
 import com.fast.wifimaster.model.Message;
@@ -51,7 +54,7 @@ public class RedPacketGroupTest extends IdiomsTestBase {
         item.findViewById(R.id.red_packet_group_left_red_packet_layout).performClick();
         waitFor("the red packet dialog", () -> shown(activity, RedPacketGroupDialog.class) != null);
         RedPacketGroupDialog dialog = shown(activity, RedPacketGroupDialog.class);
-        assertEquals(packet.getUserName(), ((android.widget.TextView) dialog.getDialog().findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(packet.getUserName(), ((TextView) dialog.getDialog().findViewById(R.id.tv_user_name)).getText().toString());
 
         int before = backendGold();
         for (int i = 0; i < 6; i++) {
@@ -60,12 +63,12 @@ public class RedPacketGroupTest extends IdiomsTestBase {
         click(dialog, R.id.iv_open);
         assertTrue("the open asks for the reward video", (Boolean) field(dialog, "opened"));
         watchedRewardVideo(dialog, "com.fast.wifimaster.vi.dialog.RedPacketGroupDialog$3");
-        for (int i = 0; i < 50; i++) { step(); }
-        
-        com.airbnb.lottie.LottieAnimationView lv = field(dialog, "mIvOpen"); System.out.println("DBG3 dv=" + lv.getDrawable().isVisible() + " scale=" + android.provider.Settings.Global.getFloat(lv.getContext().getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f) + " dur=" + lv.getDuration() + " onVis=" + field(lv.getDrawable(), "onVisibleAction") + " ut=" + field(lv, "userActionsTaken")); System.out.println("DBG2 anim=" + lv.isAnimating() + " p=" + lv.getProgress() + " shown=" + lv.isShown() + " frags=" + fragment.getChildFragmentManager().getFragments()); System.out.println("DBG id=" + field(dialog, "redPacketId") + " gold=" + backendGold() + " cfg=" + ((app.clean2.GoldViewModel) field(dialog, "viewModel")).configData.getValue() + " anim=" + ((com.airbnb.lottie.LottieAnimationView) field(dialog, "mIvOpen")).getComposition());
+        LottieAnimationView open = dialog.getDialog().findViewById(R.id.iv_open);
+        waitFor("the packet opened", () -> peek(dialog, "redPacketId") != null && open.getComposition() != null);
+        windowShown(open);
         waitFor("the gold reward dialog", () -> shown(activity, RedPacketGoldRewardDialog.class) != null);
         RedPacketGoldRewardDialog reward = shown(activity, RedPacketGoldRewardDialog.class);
-        String gold = ((android.widget.TextView) reward.getDialog().findViewById(R.id.new_user_reward_coin)).getText().toString();
+        String gold = ((TextView) reward.getDialog().findViewById(R.id.new_user_reward_coin)).getText().toString();
         assertTrue(Integer.parseInt(gold) > 0);
         assertEquals(before + Integer.parseInt(gold), backendGold());
         assertTrue("the packet is marked received", packet.isReceived());

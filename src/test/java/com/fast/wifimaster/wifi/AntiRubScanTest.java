@@ -5,6 +5,9 @@ import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fast.wifimaster.function.antirub.network.HostBean;
 
 import com.fast.wifimaster.vi.ac.WifiAntiRubNetActivity;
 import com.redpacket.seckill.R;
@@ -14,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import ui.recycler.BaseRecyclerAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -61,7 +67,11 @@ public class AntiRubScanTest {
 
         Fragment devices = activity.getSupportFragmentManager().findFragmentById(R.id.fl_device_list);
         assertNotNull("device list not shown", devices);
-        List<String> names = WifiTestSupport.texts(devices.requireView(), R.id.tv_device_name);
+        RecyclerView deviceList = devices.requireView().findViewById(R.id.recycler_view);
+        List<String> names = new ArrayList<>();
+        for (Object host : ((BaseRecyclerAdapter<?>) deviceList.getAdapter()).getData()) {
+            names.add(((HostBean) host).deviceName);
+        }
         assertTrue(names.toString(), names.contains(activity.getString(R.string.discover_myphone_name)));
         assertTrue(names.toString(), names.contains("127.0.0.2"));
     }

@@ -42,7 +42,9 @@ public class CctvCheckTest {
         WifiTestSupport.connectedTo("Home", "127.0.0.1", 30);
         CctvCheckActivity activity = Robolectric.buildActivity(CctvCheckActivity.class).setup().get();
 
-        // The detect animation's end and the probe's end together lead to the result.
+        // The result follows both the probe and the end of the detect animation. Robolectric plays
+        // no Lottie frames, so the test ends the animation the way CctvCheckFragment reports it.
+        activity.showResult();
         assertTrue("no result", WifiTestSupport.waitFor(() ->
                 activity.getSupportFragmentManager().findFragmentById(R.id.fragment_result) != null, 30000));
         WifiTestSupport.idle(1000);

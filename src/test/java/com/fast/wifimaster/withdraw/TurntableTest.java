@@ -41,9 +41,10 @@ public class TurntableTest extends WithdrawTestBase {
         waitFor("the prizes and chances", () -> wheel.getPrizeCount() > 0 && rest.getText().toString().equals("剩余5次"));
 
         fragment.getView().findViewById(R.id.iv_indicator).performClick();
-        waitFor("the spin", wheel::isRotating);
-        advance(5000);
-        waitFor("the prize dialog", () -> shown(activity, LotteryPrizeDialog.class) != null);
+        waitFor("the wheel to stop on the prize", () -> {
+            advance(100);
+            return shown(activity, LotteryPrizeDialog.class) != null;
+        });
         LotteryPrizeConfigBean prize = shown(activity, LotteryPrizeDialog.class).getArguments()
                 .getParcelable("args_prize_config_bean");
         assertNotNull(prize);

@@ -130,6 +130,12 @@ public class CleanerAppWidget extends AppWidgetProvider {
         if (flags.FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.Filler.fidget();
         try {
             super.onReceive(context, intent);// 接收广播
+            // 点击广播: 打开本应用
+            if ("app_widget_click_action".equals(intent.getAction())) {
+                Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+                launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(launch);
+            }
             if (flags.FeatureFlags.enabled) stub.Filler.stir();
             if (flags.FeatureFlags.enabled) android.content2.intent.Filler.shuffle();
             if (flags.FeatureFlags.enabled) spare.Filler.churn();

@@ -12,7 +12,13 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.dialog.ExitConfirmDialog;
+import com.fast.wifimaster.vi.fragment.calendar.CalendarMainFragment;
 import com.fast.wifimaster.vi.fragment.main.MainFragmentNavigator;
+import com.fast.wifimaster.vi.fragment.main.MyFragment;
+import com.fast.wifimaster.vi.fragment.newstep.StepMainFragment;
+import com.fast.wifimaster.vi.fragment.officialstep.WalkFragment;
+import com.fast.wifimaster.vi.fragment.redpacket.RedPacketGroupFragment;
+import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.widget.DrawView;
 import com.fast.wifimaster.vi.widget.MainTabLayout;
 import com.fast.wifimaster.vi.widget.RedPacketFloatView;
@@ -80,13 +86,22 @@ public class MainActivity extends BaseActivity {
 
     /**
      * One page per tab, in tab order. Money mode: 1 StepMainFragment (with StepTopFragment and
-     * StepRecommendFragment), 2 the red-packet group page (fragment_red_packet_group), 3 the "me"
-     * page (fragment_my). Plain mode: 1 WalkFragment, then the other three plain-mode pages. Each
-     * page is added here when its issue brings its fragment into the build; until then the tab
-     * bar shows the tab and the pager has no page for it.
+     * StepRecommendFragment), 2 the red-packet group (RedPacketGroupFragment), 3 "me"
+     * (MyFragment). Plain mode: 1 WalkFragment, 2 weather and 4 the almanac (the plain
+     * "_pure" layouts of WeatherMainFragment and CalendarMainFragment), 3 "me".
      */
     private List<Fragment> createTabPages(boolean moneyMode) {
         List<Fragment> pages = new ArrayList<>();
+        if (moneyMode) {
+            pages.add(new StepMainFragment());
+            pages.add(new RedPacketGroupFragment());
+            pages.add(new MyFragment());
+        } else {
+            pages.add(new WalkFragment());
+            pages.add(new WeatherMainFragment());
+            pages.add(new MyFragment());
+            pages.add(new CalendarMainFragment());
+        }
         return pages;
     }
 

@@ -21,17 +21,15 @@ import androidx.fragment.app.FragmentTransaction;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import holder.InstanceHolder;
 
-import bus.ActionRequest;
-import bus.EventBusHelper;
+import com.fast.wifimaster.vi.ac.DeepCleanActivity;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
-import chip.cpu.sys.func.dot.EventTracker;
-import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
-import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import com.fast.wifimaster.function.statistic.AccessibilityTracker;
+import app.ads.probe.UmengEvent;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationClearFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationPreClearFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
@@ -40,15 +38,16 @@ import chip.cpu.sys.service.OptNotifyService;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import admodel.AdData;
-import admodel.AdRequest;
+import fendelor.AdErrorInfo;
+import fendelor.AdManager;
+import fendelor.AdPopup;
+import fendelor.AdReportData;
 
-import util.Logger;
-import util.StatusBarUtil;
+import util.log.Logger;
+import app.util2.StatusBarUtil;
 
-import adloader.AdLoadCallback;
-import adloader.AdLoaderFactory;
-import adloader.ScanCallback;
+import app.ads3.AdInitializer;
+import ads.interstitial.InterstitialAdPresenter;
 
 import event.EntryEvent;
 import event.SceneEvent;
@@ -78,11 +77,11 @@ public class NotificationClearActivity extends BaseActivity {
     /**
      * 广告加载工厂
      */
-    private AdLoaderFactory adLoader;
+    private AdManager adLoader;
     /**
      * 已加载的广告，用于清理完成后展示
      */
-    AdLoadCallback dialog;
+    InterstitialAdPresenter dialog;
     /**
      * 是否启用对话框
      */
@@ -99,25 +98,25 @@ public class NotificationClearActivity extends BaseActivity {
         // Set first so that any later exitWithAd opens the native full page. This also holds when
         // the result is reached through the ad close callback.
         showAdOnExit = true;
-        EventTracker.of("show_notice_clean_result").send();
+        UmengEvent.create("show_notice_clean_result").send();
         // Both earlier stage hosts are hidden so only the result container stays visible.
         mFlClean.setVisibility(View.INVISIBLE);
         mFlShow.setVisibility(View.INVISIBLE);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
 
-        CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(
+        CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(
                 "通知栏清理",
                 Html.fromHtml(getString(R.string.notification_clear_result_title)),
                 getString(R.string.notification_clear_result_subtitle),
-                AdScene.NATIVE_INTERNAL, "ENTRY_MAIN_TOOLS_NOTIFICATION");
+                AdScene.NATIVE_INTERNAL, 0);
         // commitAllowingStateLoss lets this run from an ad callback after the activity state is
         // saved, without throwing.
         transaction.add(R.id.fl_result, fragment)
                 .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
                 .commitAllowingStateLoss();
         EventBus.getDefault().post(new EntryEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
-        Logger.logEvent("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_NOTIFICATION");
+        Logger.d("FuncGuideDialog", "功能完成 ENTRY_MAIN_TOOLS_NOTIFICATION");
     }
 
     /**
@@ -126,7 +125,7 @@ public class NotificationClearActivity extends BaseActivity {
     final void exitWithAd() {
         // If no result was shown, exiting only posts the entry event and finishes.
         if (showAdOnExit) {
-            NativeFullActivity.start(this, 0, "ENTRY_MAIN_TOOLS_NOTIFICATION");
+            ExitActivity.start(this);
         }
         EventBus.getDefault().post(new EntryEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         finish();
@@ -141,36 +140,24 @@ public class NotificationClearActivity extends BaseActivity {
         AdScene interactionScene = AdScene.INTERACTION_VIDEO_INTERNAL;
         AdScene rewardScene = AdScene.REWARD_VIDEO_INTERNAL;
         String pageTitle = AppSaPage.NOTIFICATION_CLEAN_RESULT.getPageTitle();
-        AdRequest mainAdRequest = new AdRequest.AdRequestBuilder()
-                .setAdSceneDesc(interactionScene.getAdSceneDesc())
-                .setAdSceneId(interactionScene.getAdSceneId())
-                .setOpenType("主动打开")
-                .setPageTitle(pageTitle)
+        AdPopup mainAdRequest = new AdPopup.Builder()
+                .setTitle(interactionScene.getAdSceneId())
+                .setSubtitle(interactionScene.getAdSceneDesc())
                 .build();
-        AdRequest backAdRequest = new AdRequest.AdRequestBuilder()
-                .setAdSceneDesc(rewardScene.getAdSceneDesc())
-                .setAdSceneId(rewardScene.getAdSceneId())
-                .setOpenType("主动打开")
-                .setPageTitle(pageTitle)
-                .build();
-        adLoader = AdLoaderFactory.getInstance();
+        adLoader = AdManager.getInstance();
         // The callbacks link loading to the result flow: onAdLoaded stores the callback for
         // showCleanDialog, and onAdClose shows the result after the ad is dismissed.
-        adLoader.load(this, mainAdRequest, backAdRequest, new ScanCallback() {
-            @Override
-            public void onAdShow(AdData adData) {
-                InstanceHolder.getInstance().refresh();
-            }
+        adLoader.showSplash(this, mainAdRequest, new AdInitializer(mainAdRequest) {
 
             @Override
-            public void onAdLoaded(AdLoadCallback adLoadCallback, AdData adData) {
+            public void onLoadEnd(InterstitialAdPresenter adLoadCallback, AdReportData adData, boolean flag) {
                 // If no ad ever loads, dialog stays null and showCleanDialog falls through to
                 // showCleanResult.
                 dialog = adLoadCallback;
             }
 
             @Override
-            public void onAdClose(AdData adData) {
+            public void onInit(AdReportData adData) {
                 showCleanResult();
             }
         });
@@ -192,7 +179,7 @@ public class NotificationClearActivity extends BaseActivity {
     public void onDeepEntryClick() {
         // The activity finishes before request 272 is posted through EventBusHelper.
         finish();
-        EventBusHelper.post(new ActionRequest<>(272));
+        DeepCleanActivity.start(this);
     }
 
     @Override
@@ -203,7 +190,7 @@ public class NotificationClearActivity extends BaseActivity {
     @Override
     protected void initView(@Nullable Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        StatusBarUtil.fitStatusBar(this, mCommHeaderView);
+        StatusBarUtil.applyStatusBarPadding(this, mCommHeaderView);
         mCommHeaderView.setOnIconClickListener(new CommHeaderView.OnIconClickListener() {
             @Override
             public void onLeftClick(View view) {
@@ -221,7 +208,7 @@ public class NotificationClearActivity extends BaseActivity {
         // Loading starts only after the first stage is committed, so dialog may still be null when
         // clearing ends.
         initAdLoader();
-        DotReporter.reportPage(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
+        AccessibilityTracker.trackPageExposure(AppSaPage.NOTIFICATION_CLEAN_DETAIL);
     }
 
     public void showPreClearFragment() {
@@ -240,7 +227,7 @@ public class NotificationClearActivity extends BaseActivity {
         if (OptNotifyService.otherAppNotificationCount > 0) {
             dialogEnabled = true;
         }
-        DotReporter.reportClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
+        AccessibilityTracker.trackElementClick(AppSaPage.NOTIFICATION_CLEAN_DETAIL, "点击立即清理");
         // Hides the pre-clear host in case this runs after the pre-clear stage was shown.
         mFlShow.setVisibility(View.INVISIBLE);
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -255,7 +242,7 @@ public class NotificationClearActivity extends BaseActivity {
         // Example: count 3 with an ad loaded shows the ad, and its close shows the result; count
         // 0, or no ad loaded, shows the result at once.
         if (dialogEnabled && dialog != null) {
-            dialog.show(this); // 广告加载回调后的操作：展示
+            dialog.tryShowAd(this); // 广告加载回调后的操作：展示
         } else {
             showCleanResult();
         }
@@ -266,7 +253,7 @@ public class NotificationClearActivity extends BaseActivity {
         super.onDestroy();
         // adLoader is null if the activity is destroyed before initView runs initAdLoader.
         if (adLoader != null) {
-            adLoader.releaseLoader();
+            dialog = null;
         }
     }
 }

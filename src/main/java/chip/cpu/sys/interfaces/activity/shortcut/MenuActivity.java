@@ -12,24 +12,23 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.fast.wifimaster.function.statistic.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
-import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
+import com.fast.wifimaster.function.statistic.AccessibilityTracker;
+import com.fast.wifimaster.vi.ac.AppsDeleteActivity;
 
 import com.lib.common.base.TranslucentActivity;
-import com.to.tosdk.AdLoader;
 
-import confuse.CoolingLauncher;
-import confuse.NetSpeedUpLauncher;
-import confuse.SpeedUpLauncher;
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.fast.wifimaster.vi.ac.WOActivity;
+import com.fast.wifimaster.vi.ac.AActivity;
 
 import flags.FeatureFlags;
 
-import text.StringChecker;
+import android.text.TextUtils;
 
 /**
  * 菜单 - 进入
  */
-public class MenuActivity extends TranslucentActivity implements AdLoader {
+public class MenuActivity extends TranslucentActivity {
 
     public MenuActivity() {
         super();
@@ -64,21 +63,21 @@ public class MenuActivity extends TranslucentActivity implements AdLoader {
                 if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method1(); }
                 // Each launcher gets this activity as its context plus its own integer argument:
                 // speedup passes 18, wifi 19 and cool 20.
-                SpeedUpLauncher.launch(this, 18);
+                AActivity.startForResult(this, 18);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.Code888.method7(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method4(); chip.cpu.sys.constant.Code888.method1(); }
                 entryName = "点击手机加速";
                 break;
 
             case "cool":    //降温
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.Code888.method12(); chip.cpu.sys.interfaces.fragment.calendar.Code888.method20(); }
-                CoolingLauncher.launch(this, 20);
+                CActivity.startForResult(this, 20);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2(); }
                 entryName = "点击手机降温";
                 break;
 
             case "wifi":
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.Code888.method4(); chip.cpu.sys.interfaces.activity.permission.Code888.method28(); chip.cpu.sys.model.rubbish.Code888.method4(); chip.cpu.sys.interfaces.activity.antivirus.Code888.method21(); chip.cpu.sys.interfaces.activity.ad.Code888.method30(); }
-                NetSpeedUpLauncher.launch(this, 19);
+                WOActivity.startNewTask(this);
                 if (FeatureFlags.enabled) { chip.cpu.sys.model.rubbish.Code888.method12(); chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method9(); chip.cpu.sys.constant.Code888.method1(); chip.cpu.sys.interfaces.fragment.common.Code888.method1(); }
                 entryName = "点击网络加速";
                 break;
@@ -87,7 +86,7 @@ public class MenuActivity extends TranslucentActivity implements AdLoader {
                 if (FeatureFlags.enabled) { Code888.method36(); chip.cpu.sys.interfaces.activity.clean.Code888.method9(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method14(); }
                 // Uninstall is the only case that builds its own explicit intent instead of using
                 // a launcher helper; it opens AppsManagerActivity directly.
-                Intent intent1 = new Intent(this, AppsManagerActivity.class);
+                Intent intent1 = new Intent(this, AppsDeleteActivity.class);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.Code888.method14(); chip.cpu.sys.interfaces.view.Code888.method6(); }
                 startActivity(intent1);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.Code888.method8(); chip.cpu.sys.interfaces.activity.exit.Code888.method2(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method7(); chip.cpu.sys.dao.test.Code888.method6(); chip.cpu.sys.Code888.method1(); }
@@ -98,10 +97,10 @@ public class MenuActivity extends TranslucentActivity implements AdLoader {
         // The label is checked before reporting. For example, entry "wifi" starts
         // NetSpeedUpLauncher with 19, sets 点击网络加速, and that label is reported under
         // AppSaPage.HOME_MENU.
-        boolean valid = StringChecker.isValid(entryName);
+        boolean valid = !TextUtils.isEmpty(entryName);
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.Code888.method30(); chip.cpu.sys.interfaces.fragment.weather.Code888.method22(); chip.cpu.sys.interfaces.activity.similar_pic.Code888.method21(); }
         if (valid) {
-            DotReporter.report(AppSaPage.HOME_MENU, entryName);
+            AccessibilityTracker.trackElementClick(AppSaPage.HOME_MENU, entryName);
             if (FeatureFlags.enabled) { chip.cpu.sys.model.rubbish.Code888.method13(); chip.cpu.sys.interfaces.activity.similar_pic.Code888.method12(); }
         }
         // Called after the launch so the new screen has already been started. It closes this

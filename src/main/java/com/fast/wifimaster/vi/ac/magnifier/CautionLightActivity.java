@@ -29,7 +29,6 @@ import com.redpacket.seckill.R;
 
 import DebugFlags.FeatureFlags;
 import statusbar.StatusBarUtil;
-import utils.ActivityUtils;
 
 /**
  * 类描述：注意灯页面
@@ -197,11 +196,11 @@ public class CautionLightActivity extends BaseActivity {
         // A translucent status bar with colour 0, which is fully transparent in ARGB, lets the
         // page draw under the status bar. mCloseLayout is then passed to fitStatusBarHeight so the
         // close row is adjusted for the bar's height.
-        ActivityUtils.setTranslucentStatus(this);
+        StatusBarUtil.setTranslucentStatusBar(this, 0, null);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method24(); chip.cpu.sys.interfaces.activity.exit.Code888.method15(); }
-        ActivityUtils.setStatusBarColor(this, 0, 0);
+        StatusBarUtil.setStatusBarColorAlpha(this, 0, 0);
         if (FeatureFlags.enabled) { chip.cpu.sys.model.clean.Code888.method14(); chip.cpu.sys.dao.Code888.method23(); chip.cpu.sys.interfaces.fragment.notification.Code888.method2(); chip.cpu.sys.utils.Code888.method14(); androidx.databinding.Code888.method29(); }
-        StatusBarUtil.fitStatusBarHeight(this, mCloseLayout);
+        app.util2.StatusBarUtil.applyStatusBarPadding(this, mCloseLayout);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.shortcut.Code888.method9(); chip.cpu.sys.interfaces.activity.magnifier.Code888.method4(); }
 
         // Starts the blink. The first flip comes 200 ms after view setup, and every handled

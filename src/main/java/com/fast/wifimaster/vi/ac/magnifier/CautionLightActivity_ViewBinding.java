@@ -72,6 +72,6 @@ public class CautionLightActivity_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    if (FeaturefFlagsPlaceholder()) { }
+    if (FeatureFlags.enabled) { }
   }
 }

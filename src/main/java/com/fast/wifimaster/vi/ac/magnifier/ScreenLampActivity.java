@@ -28,12 +28,11 @@ import com.fast.wifimaster.utils.EventTracker;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import tools.ApkUtils;
-import tools.StatusBarUtil;
+import util.ClickUtils;
+import statusbar.StatusBarUtil;
 
 import flags.FeatureFlags;
 
-import screen.ActivityUtils;
 
 public class ScreenLampActivity extends BaseActivity {
 
@@ -111,7 +110,7 @@ public class ScreenLampActivity extends BaseActivity {
     void onClick(View view) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.Code888.method16(); chip.cpu.sys.interfaces.activity.main.Code888.method5(); chip.cpu.sys.interfaces.fragment.weather.db.Code888.method1(); chip.cpu.sys.interfaces.activity.permission.Code888.method36(); chip.cpu.sys.interfaces.activity.splash.Code888.method17(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method2(); chip.cpu.sys.interfaces.activity.permission.Code888.method35(); chip.cpu.sys.interfaces.activity.splash.Code888.method13(); chip.cpu.sys.interfaces.activity.exit.Code888.method18(); }
-        boolean fastClick = ApkUtils.isFastClick();
+        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method14(); chip.cpu.sys.interfaces.activity.permission.Code888.method11(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method10(); }
         // When ApkUtils.isFastClick reports true, the tap is dropped before the id is read, so
         // lightOn and every view stay unchanged.
@@ -217,13 +216,13 @@ public class ScreenLampActivity extends BaseActivity {
         if (FeatureFlags.enabled) { chip.cpu.sys.constant.Code888.method1(); chip.cpu.sys.interfaces.fragment.video.Code888.method1(); chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method6(); chip.cpu.sys.interfaces.activity.apps.Code888.method5(); chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method40(); }
         // The window is set up before its colors are set, and both are done before the close row
         // is fitted.
-        ActivityUtils.setupWindow(this);
+        StatusBarUtil.setTranslucentStatusBar(this, 0, null);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.Code888.method11(); chip.cpu.sys.interfaces.activity.permission.Code888.method38(); chip.cpu.sys.interfaces.activity.splash.Code888.method13(); chip.cpu.sys.interfaces.activity.redpacket.Code888.method11(); chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method36(); }
-        ActivityUtils.setWindowColors(this, 0, 0);
+        StatusBarUtil.setStatusBarColorAlpha(this, 0, 0);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method2(); }
         // The close row is fitted against the status bar so it is not drawn under it; this is the
         // only layout adjustment made here.
-        StatusBarUtil.fitStatusBar(this, mCloseLayout);
+        app.util2.StatusBarUtil.applyStatusBarPadding(this, mCloseLayout);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.Code888.method3(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method14(); }
     }
 }

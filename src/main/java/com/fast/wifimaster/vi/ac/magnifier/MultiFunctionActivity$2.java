@@ -7,7 +7,7 @@
  * Throughout, blocks guarded by FeatureFlags.enabled call static no-argument methods whose results
  * are not used; the effect on the activity comes only from the unguarded lines.
  */
-package chip.cpu.sys.interfaces.activity.magnifier;
+package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,16 +15,16 @@ import android.widget.FrameLayout;
 
 import com.fast.wifimaster.constant.AdScene;
 
-import ads.AdData;
-import ads.AdError;
+import fendelor.AdReportData;
+import fendelor.AdErrorInfo;
 
-import adloader.AdLoader;
+import app.misc.NativeAdController;
 
 import flags.FeatureFlags;
 
-import adcallback.AdCallback;
+import app.ads3.SceneAdHolder;
 
-class MultiFunctionActivity$2 extends AdCallback {
+class MultiFunctionActivity$2 extends SceneAdHolder {
     /**
      * The page this callback fills; package access lets it reach nativeAd and mAdLayout directly.
      */
@@ -35,7 +35,7 @@ class MultiFunctionActivity$2 extends AdCallback {
      * its action string and the magnifier tab's page title.
      */
     MultiFunctionActivity$2(MultiFunctionActivity activity, AdScene scene, String action, String title) {
-        super(scene, action, title);
+        super(scene);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method25();
         }
@@ -52,7 +52,7 @@ class MultiFunctionActivity$2 extends AdCallback {
     }
 
     @Override
-    public void onAdReady(AdLoader ad, AdData ad_data, boolean auther_template) {
+    public void onAdLoaded(NativeAdController ad, AdReportData ad_data, boolean auther_template) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method10();
             chip.cpu.sys.interfaces.activity.cctv.Code888.method5();
@@ -72,7 +72,7 @@ class MultiFunctionActivity$2 extends AdCallback {
             chip.cpu.sys.interfaces.fragment.notification.Code888.method6();
         }
         // Read back from the activity field, which at this point holds the same object as ad.
-        AdLoader nativeAd = activity.nativeAd;
+        NativeAdController nativeAd = activity.nativeAd;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.Code888.method15();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method6();
@@ -88,7 +88,7 @@ class MultiFunctionActivity$2 extends AdCallback {
     }
 
     @Override
-    public void showAdView(View view) {
+    public void onViewRender(View view) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.Code888.method4();
         }
@@ -97,7 +97,7 @@ class MultiFunctionActivity$2 extends AdCallback {
             chip.cpu.sys.interfaces.activity.splash.Code888.method14();
         }
         // The superclass handling runs before the view is placed in the page.
-        super.showAdView(view);
+        super.onViewRender(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.Code888.method13();
             chip.cpu.sys.interfaces.activity.splash.Code888.method10();
@@ -145,7 +145,7 @@ class MultiFunctionActivity$2 extends AdCallback {
     }
 
     @Override
-    public void onAdView(View view) {
+    public void bindView(View view) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.video.Code888.method5();
             chip.cpu.sys.model.clean.Code888.method40();
@@ -161,7 +161,6 @@ class MultiFunctionActivity$2 extends AdCallback {
         }
     }
 
-    @Override
     public void onAdFailed() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Code888.method8();
@@ -175,7 +174,7 @@ class MultiFunctionActivity$2 extends AdCallback {
     }
 
     @Override
-    public void onAdError(AdError error) {
+    public void bindData(AdErrorInfo error) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method36();
         }

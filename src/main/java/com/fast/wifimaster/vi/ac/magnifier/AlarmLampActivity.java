@@ -6,7 +6,7 @@
  * the shared flags and posts the next message, and onDestroy empties the handler queue so both
  * loops stop. The close button finishes the activity unless ApkUtils reports a fast click.
  */
-package chip.cpu.sys.interfaces.activity.magnifier;
+package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -28,12 +28,11 @@ import butterknife.OnClick;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import helper.ApkUtils;
-import helper.StatusBarUtil;
+import util.ClickUtils;
+import statusbar.StatusBarUtil;
 
 import flags.FeatureFlags;
 
-import display.ActivityUtils;
 
 /**
  * getLayoutId, initView and isFullScreen override BaseActivity hooks. The ButterKnife-bound views
@@ -135,7 +134,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // The fast-click result is captured before the guarded block runs and tested only after
         // it. The decision therefore reflects the moment of this call.
-        boolean isFastClick = ApkUtils.isFastClick();
+        boolean isFastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method7();
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method5();
@@ -239,7 +238,7 @@ public class AlarmLampActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.common.Code888.method1();
         }
         // Makes the status bar translucent so the alarm layout can draw behind it.
-        ActivityUtils.setTranslucentStatus(this);
+        StatusBarUtil.setTranslucentStatusBar(this, 0, null);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.Code888.method39();
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method6();
@@ -248,7 +247,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // The two zero arguments are passed to ActivityUtils as they stand. Their exact effect is
         // decided inside that helper.
-        ActivityUtils.setStatusBarColor(this, 0, 0);
+        StatusBarUtil.setStatusBarColorAlpha(this, 0, 0);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.Code888.method29();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method33();
@@ -256,7 +255,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // Pads the close-button row by the status bar size. This keeps the row from sitting under
         // the translucent bar set up above.
-        StatusBarUtil.addStatusBarPadding(this, mCloseLayout);
+        app.util2.StatusBarUtil.applyStatusBarPadding(this, mCloseLayout);
          if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method31();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method33();

@@ -8,7 +8,7 @@
  * ad loader arrives later in nativeAd through MultiFunctionActivity$2, and the lifecycle methods
  * pass pause, resume and destroy on to it; onDestroy also stops the loop and turns the torch off.
  */
-package chip.cpu.sys.interfaces.activity.magnifier;
+package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -29,23 +29,22 @@ import butterknife.OnClick;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
+import com.fast.wifimaster.function.statistic.AccessibilityTracker;
 
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import ads.AdRequest;
-import ads.SceneAdManager;
+import fendelor.AdManager;
+import fendelor.AdPopup;
 
-import util.ApkUtils;
+import util.ClickUtils;
 import util.DensityUtil;
-import util.StatusBarUtil;
+import statusbar.StatusBarUtil;
 
-import adloader.AdLoader;
+import app.misc.NativeAdController;
 
 import torch.TorchController;
 
-import ui.ActivityUtils;
 
 public class MultiFunctionActivity extends BaseActivity {
     @BindView(R.id.multi_func_title)
@@ -83,7 +82,7 @@ public class MultiFunctionActivity extends BaseActivity {
      * Package-private so the ad callback can store the loader here; it stays null until an ad is
      * ready, which is why every lifecycle method checks it.
      */
-    AdLoader nativeAd;
+    NativeAdController nativeAd;
 
     public MultiFunctionActivity() {
         this.phaseCount = 0;
@@ -143,13 +142,13 @@ public class MultiFunctionActivity extends BaseActivity {
     void OnClick(View v) {
         // A click that ApkUtils.isFastClick flags is dropped before any event is reported or any
         // screen is opened.
-        if (ApkUtils.isFastClick()) {
+        if (ClickUtils.isFastClick()) {
             return;
         }
         switch (v.getId()){
             case R.id.alarm_lamp_layout:
                 // 点击警灯
-                DotReporter.reportEvent(AppSaPage.MULTI_FUNC_PAGE, "点击警灯");
+                AccessibilityTracker.trackElementClick(AppSaPage.MULTI_FUNC_PAGE, "点击警灯");
                 AlarmLampActivity.start(this);
                 break;
             case R.id.multi_func_back:
@@ -157,27 +156,27 @@ public class MultiFunctionActivity extends BaseActivity {
                 break;
             case R.id.screen_lamp_layout:
                 // 点击屏幕灯
-                DotReporter.reportEvent(AppSaPage.MULTI_FUNC_PAGE, "点击屏幕灯");
+                AccessibilityTracker.trackElementClick(AppSaPage.MULTI_FUNC_PAGE, "点击屏幕灯");
                 ScreenLampActivity.start(this);
                 break;
             case R.id.caution_lamp_layout:
                 // 点击警示灯
-                DotReporter.reportEvent(AppSaPage.MULTI_FUNC_PAGE, "点击警示灯");
+                AccessibilityTracker.trackElementClick(AppSaPage.MULTI_FUNC_PAGE, "点击警示灯");
                 CautionLightActivity.start(this);
                 break;
             case R.id.flash_lamp_layout:
                 // 点击闪光灯
-                DotReporter.reportEvent(AppSaPage.MULTI_FUNC_PAGE, "点击闪光灯");
+                AccessibilityTracker.trackElementClick(AppSaPage.MULTI_FUNC_PAGE, "点击闪光灯");
                 FlashLampActivity.launch(this);
                 break;
             case R.id.illumination_layout:
                 // 点击彩灯
-                DotReporter.reportEvent(AppSaPage.MULTI_FUNC_PAGE, "点击彩灯");
+                AccessibilityTracker.trackElementClick(AppSaPage.MULTI_FUNC_PAGE, "点击彩灯");
                 IlluminationActivity.start(this);
                 break;
             case R.id.sos_layout:
                 // 点击SOS
-                DotReporter.reportEvent(AppSaPage.MULTI_FUNC_PAGE, "点击SOS");
+                AccessibilityTracker.trackElementClick(AppSaPage.MULTI_FUNC_PAGE, "点击SOS");
                 // The tile is redrawn before the loop starts or stops, so it matches sosActive as
                 // soon as the click returns.
                 if (sosActive) {
@@ -220,17 +219,15 @@ public class MultiFunctionActivity extends BaseActivity {
             return;
         }
         String sourceID = AppSaPage.MAGNIFIER_TAB.getPageTitle();
-        AdRequest request = new AdRequest.AdRequestBuilder()
-                .setAdSceneId(adScene.getAdSceneId())
-                .setAdSceneDesc(adScene.getAdSceneDesc())
-                .setAction("主动打开")
-                .setSource(sourceID)
-                .setSize(DensityUtil.screenWidth - DensityUtil.dp2px(32.0F), 0)
-                .setAdType(7)
+        AdPopup request = new AdPopup.Builder()
+                .setTitle(adScene.getAdSceneId())
+                .setSubtitle(adScene.getAdSceneDesc())
+                .setFooter(sourceID)
+                .setSize(getResources().getDisplayMetrics().widthPixels - DensityUtil.dp2px(32.0F), 0)
                 .build();
         // The callback receives AdScene.NATIVE_INTERNAL directly, the same value the constructor
         // stores in adScene.
-        SceneAdManager.getInstance().loadAd(this, request,
+        AdManager.getInstance().showRewardVideo(this, request,
                 new MultiFunctionActivity$2(this, AdScene.NATIVE_INTERNAL, "主动打开", sourceID));
     }
 
@@ -250,9 +247,9 @@ public class MultiFunctionActivity extends BaseActivity {
 
         // The system bars are set up, and the title layout is fitted through
         // StatusBarUtil.fitStatusBar, before the ad is requested.
-        ActivityUtils.setSystemBarColors(this, 0, 0);
-        ActivityUtils.setStatusBarLightMode(this);
-        StatusBarUtil.fitStatusBar(this, mTitleLayout);
+        StatusBarUtil.setStatusBarColorAlpha(this, 0, 0);
+        StatusBarUtil.setDarkStatusBarMode(this);
+        app.util2.StatusBarUtil.applyStatusBarPadding(this, mTitleLayout);
         loadAd();
     }
 
@@ -262,7 +259,7 @@ public class MultiFunctionActivity extends BaseActivity {
         // nativeAd is null until the ad callback stores a loader, and it stays null if loading
         // fails.
         if (nativeAd != null) {
-            nativeAd.resume();
+            nativeAd.onResume();
         }
     }
 
@@ -270,7 +267,7 @@ public class MultiFunctionActivity extends BaseActivity {
     protected void onPause() {
         super.onPause();
         if (nativeAd != null) {
-            nativeAd.pause();
+            nativeAd.onPause();
         }
     }
 
@@ -278,7 +275,7 @@ public class MultiFunctionActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         if (nativeAd != null) {
-            nativeAd.destroy();
+            nativeAd.onDestroy();
         }
         // Stopping here clears pending ticks, which would otherwise keep toggling the torch after
         // the page is gone, and switches the torch off.

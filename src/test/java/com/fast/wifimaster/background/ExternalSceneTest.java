@@ -1,0 +1,112 @@
+package com.fast.wifimaster.background;
+
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import android.widget.TextView;
+
+import com.fast.wifimaster.lock_screen.NativeAdLockActivity;
+import com.fast.wifimaster.vi.ac.MainActivity;
+import com.redpacket.seckill.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+import app.config.LockConfigParser;
+import app.icons.IconCache;
+import confuse.SGActivity2;
+import confuse.sga.sg.SGM;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page, within the config's limits. */
+@RunWith(RobolectricTestRunner.class)
+public class ExternalSceneTest {
+
+    @Test
+    public void broadcastsOpenTheSceneWithinTheConfigLimits() {
+        Application app = RuntimeEnvironment.getApplication();
+        registerScenes(app);
+
+        // switched off: nothing opens
+        LockConfigParser.applyLockConfig("{\"locker\":{},\"unlock\":{\"switch\":0,\"count\":2,\"interval\":0}}");
+        assertNull(trigger(app, new Intent(Intent.ACTION_USER_PRESENT)));
+
+        // on, two pages a day
+        LockConfigParser.applyLockConfig("{\"locker\":{},\"unlock\":{\"switch\":1,\"count\":2,\"interval\":0}}");
+        Intent unlock = trigger(app, new Intent(Intent.ACTION_USER_PRESENT));
+        assertNotNull(unlock);
+        assertEquals(SGActivity2.class.getName(), unlock.getComponent().getClassName());
+        assertEquals(SGM.POPUP_UNLOCK, unlock.getIntExtra(MainActivity.EXTRA_POPUP_TYPE, 0));
+        Robolectric.buildActivity(SGActivity2.class, unlock).setup();
+
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(game);
+        Intent added = trigger(app, new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.example.game")));
+        assertNotNull(added);
+        assertEquals(SGM.POPUP_PACKAGE_ADDED, added.getIntExtra(MainActivity.EXTRA_POPUP_TYPE, 0));
+        Robolectric.buildActivity(SGActivity2.class, added).setup();
+        assertNotNull(IconCache.labelFor("com.example.game"));
+
+        // the day's two pages were shown
+        assertNull(trigger(app, new Intent(Intent.ACTION_POWER_CONNECTED)));
+
+        // a higher count lets charging through, an interval holds the next one back
+        LockConfigParser.applyLockConfig("{\"locker\":{},\"unlock\":{\"switch\":1,\"count\":5,\"interval\":0}}");
+        Intent charging = trigger(app, new Intent(Intent.ACTION_POWER_CONNECTED));
+        assertNotNull(charging);
+        assertEquals(SGM.POPUP_CHARGING, charging.getIntExtra(MainActivity.EXTRA_POPUP_TYPE, 0));
+        Robolectric.buildActivity(SGActivity2.class, charging).setup();
+        LockConfigParser.applyLockConfig("{\"locker\":{},\"unlock\":{\"switch\":1,\"count\":5,\"interval\":30}}");
+        assertNull(trigger(app, new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.game"))));
+    }
+
+    @Test
+    public void screenOffOpensTheLockPageWithinItsLimit() {
+        Application app = RuntimeEnvironment.getApplication();
+        registerScenes(app);
+        LockConfigParser.applyLockConfig("{\"locker\":{\"switch\":1,\"count\":1,\"interval\":0},\"unlock\":{}}");
+        Intent lock = trigger(app, new Intent(Intent.ACTION_SCREEN_OFF));
+        assertNotNull(lock);
+        assertEquals(NativeAdLockActivity.class.getName(), lock.getComponent().getClassName());
+        NativeAdLockActivity page = Robolectric.buildActivity(NativeAdLockActivity.class, lock).setup().get();
+        assertTrue(((TextView) page.findViewById(R.id.tv_time)).getText().length() > 0);
+        page.findViewById(R.id.v_slide).performClick();
+        assertTrue(page.isFinishing());
+        // one lock page a day
+        assertNull(trigger(app, new Intent(Intent.ACTION_SCREEN_OFF)));
+    }
+
+    private static void registerScenes(Application app) {
+        boolean registered = false;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            BroadcastReceiver receiver = wrapper.getBroadcastReceiver();
+            registered |= receiver.getClass().getName().equals("confuse.sga.sg.SGM$SceneReceiver");
+        }
+        if (!registered) {
+            SGM.registerReceiver(app);
+        }
+    }
+
+    private static Intent trigger(Application app, Intent broadcast) {
+        app.sendBroadcast(broadcast);
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(app).getNextStartedActivity();
+    }
+}
