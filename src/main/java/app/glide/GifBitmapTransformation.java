@@ -1,6 +1,6 @@
 package app.glide;
 
-import load.AdRequest;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -15,19 +15,19 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import java.security.MessageDigest;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Applies a bitmap transformation to a GIF by transforming its first frame and passing the wrapped
  * transformation on for the other frames. Equality, hash and cache key come only from the wrapped
  * transformation.
  */
-public class GifBitmapTransformation implements AdRequest<GifDrawable> {
-  private final AdRequest<Bitmap> transformation;
+public class GifBitmapTransformation implements Transformation<GifDrawable> {
+  private final Transformation<Bitmap> transformation;
 
   @SuppressWarnings({"unused", "WeakerAccess"})
-  public GifBitmapTransformation(AdRequest<Bitmap> wrapped) {
-    transformation = Checks.checkNotNull(wrapped);
+  public GifBitmapTransformation(Transformation<Bitmap> wrapped) {
+    transformation = Preconditions.checkNotNull(wrapped);
   }
 
   @Override

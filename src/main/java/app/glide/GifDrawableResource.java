@@ -20,11 +20,11 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> {
 
   @Override
   public int getSize() {
-    return drawable.줴();
+    return drawable.getSize();
   }
 
   @Override
-  public void prepare() {
+  public void initialize() {
     // Calling prepareToDraw on the first frame moves that work ahead of the first draw.
     drawable.getFirstFrame().prepareToDraw();
   }
@@ -33,6 +33,6 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> {
   public void recycle() {
     // Animation is stopped before the next call so no further frames are requested.
     drawable.stop();
-    drawable.퀘();
+    drawable.recycle();
   }
 }

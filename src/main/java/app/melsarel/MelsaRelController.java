@@ -16,7 +16,7 @@ import app.config.DialogLimitConfig;
 
 import app.content.ContentProbe;
 
-import app.lifecycle.ActivityLifecycleManager;
+import app.lifecycle.ActivityTracker;
 
 import app.permission.PermissionProbe;
 
@@ -224,7 +224,7 @@ public class MelsaRelController {
             }
         }
         // The current activity source is passed on so the guide can be launched from it.
-        Application application = ActivityLifecycleManager.getFlyingActivity();
+        Application application = ActivityTracker.getApplication();
         if (FeatureFlags2.enabled) SystemProbes.probeCalendarOrder();
         if (FeatureFlags2.enabled) RewardVideoHelper.probeRuntime();
         if (FeatureFlags2.enabled) AdUtils.compileClassesOnly();

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.Resource;
 
-import util.Checks;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * Wraps exactly one non-null value and always reports a size of 1.
@@ -13,7 +13,7 @@ public class SimpleResource<T> implements Resource<T> {
     protected final T value;
 
     public SimpleResource(@NonNull T instance) {
-        value = Checks.checkNotNull(instance);
+        value = Preconditions.checkNotNull(instance);
     }
 
     @Override

@@ -61,7 +61,7 @@ public class FeedbackQuestionAdapter extends BaseItemAdapter {
         if (FeatureFlags2.enabled) arch.ArchProbe.collect();
         if (FeatureFlags2.enabled) glade.GladeProbe.turn();
         if (FeatureFlags2.enabled) yew.YewProbe.scan();
-        holder.setText2(R.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         if (FeatureFlags2.enabled) cliff.CliffProbe.stir();
         View view_content = holder.getView(R.id.tv_content);
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.scan();

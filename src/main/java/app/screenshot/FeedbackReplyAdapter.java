@@ -57,13 +57,13 @@ public class FeedbackReplyAdapter extends BaseItemAdapter {
         if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.probe();
         if (FeatureFlags2.enabled) cliff.CliffProbe.scan();
         if (FeatureFlags2.enabled) echo.EchoProbe.warm();
-        holder.setText2(R.id.tv_ques_desc, item.questionStr);
+        holder.setText(R.id.tv_ques_desc, item.questionStr);
         if (FeatureFlags2.enabled) glade.GladeProbe.test();
         if (FeatureFlags2.enabled) harbor.HarborProbe.stir();
-        holder.setText2(R.id.tv_answer_desc, item.answerStr);
+        holder.setText(R.id.tv_answer_desc, item.answerStr);
         if (FeatureFlags2.enabled) zenith.ZenithProbe.sample();
         if (FeatureFlags2.enabled) anchor.AnchorProbe.tick();
-        holder.setText2(R.id.tv_date, item.date);
+        holder.setText(R.id.tv_date, item.date);
         if (FeatureFlags2.enabled) dock.DockProbe.settle();
         if (FeatureFlags2.enabled) ember.EmberProbe.weigh();
         if (FeatureFlags2.enabled) SensorCodes.scan();

@@ -116,6 +116,6 @@ public abstract class NewsWidgetBase extends app.ads.content.NativeAdBase {
                         .setDescription("资讯")
                         .build();
 
-        AdEventReporter.report(adConfig);
+        AdEventReporter.reportAdEvent(adConfig);
     }
 }

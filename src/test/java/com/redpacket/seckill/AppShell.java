@@ -8,10 +8,13 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import org.junit.BeforeClass;
@@ -36,6 +39,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -97,18 +102,51 @@ public class AppShell {
         System.setProperty("api.base.url", server.baseUrl());
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
             System.setProperty("robolectric.usePreinstrumentedJars", "false");
         }
         if (System.getProperty("app.script") == null && args.length > 0) {
             System.setProperty("app.script", String.join(" ", args));
         }
+        // The app has a package named "fonts" (fonts.FontProbe), so target/classes/fonts/ comes
+        // before the native runtime's fonts/ folder on the class path and Robolectric takes it
+        // for the system font folder: no fonts.xml, no "sans-serif", and native graphics fails
+        // with "family is null" in Typeface. Run the shell in a class loader that looks into the
+        // jar holding fonts/fonts.xml first.
+        ClassLoader loader = fontsFirst(AppShell.class.getClassLoader());
+        Thread.currentThread().setContextClassLoader(loader);
+        Object code = loader.loadClass(AppShell.class.getName()).getMethod("runShell").invoke(null);
+        System.exit((Integer) code);
+    }
+
+    /** Runs the shell as a JUnit test; the exit code. */
+    public static int runShell() {
         Result result = new JUnitCore().run(AppShell.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
-        System.exit(result.wasSuccessful() ? 0 : 1);
+        return result.wasSuccessful() ? 0 : 1;
+    }
+
+    /** The same class path with the archive that holds fonts/fonts.xml moved to the front. */
+    private static ClassLoader fontsFirst(ClassLoader loader) throws IOException {
+        List<URL> urls = new ArrayList<>();
+        if (loader instanceof URLClassLoader) {
+            urls.addAll(Arrays.asList(((URLClassLoader) loader).getURLs()));
+        } else {
+            for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+                urls.add(new File(entry).toURI().toURL());
+            }
+        }
+        URL fontsXml = loader.getResource("fonts/fonts.xml");
+        if (fontsXml != null && "jar".equals(fontsXml.getProtocol())) {
+            String path = fontsXml.getPath();
+            URL jar = new URL(path.substring(0, path.indexOf("!/")));
+            urls.remove(jar);
+            urls.add(0, jar);
+        }
+        return new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
     }
 
     @Test
@@ -349,10 +387,19 @@ public class AppShell {
                     shown.add(v);
                 }
             }
+            // Activity windows lie below dialogs and popups, whatever order they were added in
+            // (a dialog shown in onCreate is added before its activity's own window).
+            Collections.sort(shown, (a, b) -> Boolean.compare(!isActivityWindow(a), !isActivityWindow(b)));
             return shown;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean isActivityWindow(View root) {
+        ViewGroup.LayoutParams lp = root.getLayoutParams();
+        return lp instanceof WindowManager.LayoutParams
+                && ((WindowManager.LayoutParams) lp).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
     }
 
     /** The view with this id name, searched from the top window down. */
@@ -428,16 +475,20 @@ public class AppShell {
         Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        List<View> roots = rootViews();
-        for (int i = 0; i < roots.size(); i++) {
-            View root = roots.get(i);
-            if (i > 0) {
-                canvas.drawColor(0x99000000);
+        Rect screen = new Rect(0, 0, dm.widthPixels, dm.heightPixels);
+        for (View root : rootViews()) {
+            Rect frame = new Rect(0, 0, root.getWidth(), root.getHeight());
+            ViewGroup.LayoutParams params = root.getLayoutParams();
+            if (params instanceof WindowManager.LayoutParams && !isActivityWindow(root)) {
+                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) params;
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb(Math.round(255 * lp.dimAmount), 0, 0, 0));
+                }
+                int gravity = lp.gravity == 0 ? Gravity.CENTER : lp.gravity;
+                Gravity.apply(gravity, root.getWidth(), root.getHeight(), screen, lp.x, lp.y, frame);
             }
-            int left = Math.max(0, (dm.widthPixels - root.getWidth()) / 2);
-            int top = Math.max(0, (dm.heightPixels - root.getHeight()) / 2);
             canvas.save();
-            canvas.translate(i == 0 ? 0 : left, i == 0 ? 0 : top);
+            canvas.translate(frame.left, frame.top);
             root.draw(canvas);
             canvas.restore();
         }

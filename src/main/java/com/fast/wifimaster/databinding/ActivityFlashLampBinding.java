@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import chip.cpu.sys.interfaces.activity.clean.Code888;
-import chip.cpu.sys.interfaces.view.FlashProgressView;
+import com.fast.wifimaster.vi.widget.FlashProgressView;
 
 import com.redpacket.seckill.R;
 

@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import chip.cpu.sys.interfaces.activity.shortcut.Filler;
-import chip.cpu.sys.interfaces.view.MagnifierProgressView;
+import com.fast.wifimaster.vi.widget.MagnifierProgressView;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.redpacket.seckill.R;

@@ -27,7 +27,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import chip.cpu.sys.interfaces.fragment.weather.dialog.Filler;
-import chip.cpu.sys.interfaces.view.MagnifierProgressView;
+import com.fast.wifimaster.vi.widget.MagnifierProgressView;
 
 import com.redpacket.seckill.R;
 

@@ -130,7 +130,7 @@ public final class DialogHighRedPacketBinding implements ViewBinding {
     if (FeatureFlags.enabled) {
       android.content2.utils.Code888.method1();com.fast.wifimaster.vi.fragment.chat.Filler.fill8();com.fast.wifimaster.vi.fragment.wifi.Filler.fill37();com.fast.wifimaster.vi.fragment.lottery.Filler.fill33();com.fast.wifimaster.vi.fragment.officialstep.Filler.fill29();
     }
-    var ret = inflate(inflater, null, false);
+    DialogHighRedPacketBinding ret = inflate(inflater, null, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.newstep.Filler.fill17();
     }
@@ -162,7 +162,7 @@ public final class DialogHighRedPacketBinding implements ViewBinding {
         confuse.pkg.Filler.fill9();com.fast.wifimaster.vi.fragment.main.Filler.fill6();net.idik.lib.cipher.so.encrypt.Code888.method9();
       }
     }
-    var ret = bind(root);
+    DialogHighRedPacketBinding ret = bind(root);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.Filler.fill4();com.fast.wifimaster.vi.widget.Filler.fill3();com.fast.wifimaster.vi.fragment.shortvideo.Filler.fill1();toplevel.Filler.fill1();
     }

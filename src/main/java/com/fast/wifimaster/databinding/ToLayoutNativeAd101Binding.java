@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.redpacket.seckill.R;
 import com.to.base.ui.widget.CornerFrameLayout;
 import com.to.base.ui.widget.RoundRelativeLayout;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import FeatureFlags2.FeatureFlags;
 

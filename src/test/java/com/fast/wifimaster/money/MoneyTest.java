@@ -33,12 +33,25 @@ public abstract class MoneyTest {
 
     @Before
     public void startBackend() throws Exception {
+        forgetOldApplication();
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
                 .putInt("sp_key_user_type", 2)
                 .putBoolean("sp_key_shown_main_page_guide", true)
                 .commit();
+    }
+
+    /**
+     * AndroidViewModelFactory.getInstance keeps the first Application it is given, and Robolectric
+     * keeps that singleton from one test class to the next: without this, the view models of this
+     * test would get the Application (preferences, services) of an earlier test.
+     */
+    static void forgetOldApplication() throws Exception {
+        java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
+                .getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     /** Destroys the test's activities first, so their view models stop polling the backend. */

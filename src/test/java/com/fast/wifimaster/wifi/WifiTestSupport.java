@@ -41,9 +41,26 @@ final class WifiTestSupport {
         return result;
     }
 
+    /**
+     * AndroidViewModelFactory.getInstance keeps the first Application it is given, and Robolectric
+     * keeps that singleton from one test class to the next: without this, the view models of this
+     * test would read the WifiManager of an earlier test's Application, not the one set up here.
+     */
+    static void forgetOldApplication() {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
+                    .getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Wi-Fi on, three networks around: Home (WPA2), Cafe (open), Office (WPA2). */
     @SuppressWarnings("deprecation")
     static void networksAround() {
+        forgetOldApplication();
         WifiManager wm = wifiManager();
         wm.setWifiEnabled(true);
         shadowOf(wm).setScanResults(Arrays.asList(

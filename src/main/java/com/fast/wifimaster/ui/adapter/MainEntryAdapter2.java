@@ -181,16 +181,16 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             com.fast.wifimaster.vi.fragment.main.Code888.method21();
             confuse.sga.sg.res.Code888.method31();
         }
-        holder.setImageResource2(R.id.iv_icon, item.iconRes);
+        holder.setImageResource(R.id.iv_icon, item.iconRes);
         if (FeatureFlags.enabled) { Code888.method2(); confuse.ina.Code888.method12(); }
         holder.setTextResource(R.id.tv_title, item.titleRes);
         if (FeatureFlags.enabled) { confuse.una.Code888.method17(); confuse.pkg.Code888.method7(); }
         // setText3 receives descString, which may be a plain String or a Spanned from
         // Html.fromHtml. The formatting survives only because the text is passed through as a
         // CharSequence.
-        holder.setText3(R.id.tv_desc, item.descString);
+        holder.setText(R.id.tv_desc, item.descString);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1(); }
-        holder.setText3(R.id.tv_action, item.actionString);
+        holder.setText(R.id.tv_action, item.actionString);
         if (FeatureFlags.enabled) { confuse.ina.Code888.method6(); confuse.ina.Code888.method1(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method44(); com.fast.wifimaster.vi.fragment.news.Code888.method1(); confuse.sga.Code888.method5(); }
         // INVISIBLE rather than GONE keeps the divider's space, so the last row has the same

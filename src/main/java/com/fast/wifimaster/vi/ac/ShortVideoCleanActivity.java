@@ -92,7 +92,7 @@ public class ShortVideoCleanActivity extends BaseActivity {
     public void showResult(long size) {
         String title = getString(R.string.main_video_cleaner_title);
         Fragment fragment = CommonCleanResultFragment.newInstance(title, FileSizeFormatter.format(size),
-                getString(R.string.main_video_cleaner_desc), AdScene.INTERACTION_VIDEO_OUTSIDE, 5);
+                getString(R.string.main_video_cleaner_desc), AdScene.INTERACTION_VIDEO_OUTSIDE, 3);
         showFragment(fragment);
     }
 

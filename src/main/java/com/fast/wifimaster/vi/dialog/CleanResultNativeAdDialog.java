@@ -134,7 +134,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
             }
         }
-        dialog.show(fm);
+        dialog.showDialog(fm);
         if (FeatureFlags.enabled) {
             {
                 com.fast.wifimaster.vi.ac.Filler.fill();
@@ -245,7 +245,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
         // Drops any view that was handed over but never consumed, so the static field does not
         // keep pointing at an old ad after this dialog is gone.
         adViewRef = null;
-        Logger.d("nemo", "onDismiss");
+        Logger.log("nemo", "onDismiss");
         if (FeatureFlags.enabled) {
             {
                 android.content2.screenmonitor.Code888.method13();

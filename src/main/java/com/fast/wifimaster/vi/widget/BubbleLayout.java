@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import events.AccessibilityEvent2;
-import events.EventBusHelper;
+import event.AccessibilityEvent2;
+import event.EventBusHelper;
 
 import guard.BuildConfig;
 
@@ -714,7 +714,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
       padding.Code888.method3();
       confuse.sga.sg.res.Code888.method23();
     }
-    int eventType = event.getEventType();
+    int eventType = event.getType();
     if (BuildConfig.ENABLED) {
       confuse.pkg.Code888.method1();
       confuse.notify.Code888.method8();

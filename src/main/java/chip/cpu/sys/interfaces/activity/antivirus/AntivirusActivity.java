@@ -38,8 +38,8 @@ import butterknife.BindView;
 
 import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.statistic.AppSaPage;
-import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
-import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
+import com.fast.wifimaster.vi.ac.exit.ExitActivity;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -48,26 +48,25 @@ import com.lib.common.base.BaseActivity;
 import com.lib.common.utils.MachineUtils;
 import com.redpacket.seckill.R;
 
-import request.AdRequest;
+import fendelor.AdManager;
+import fendelor.AdPopup;
+import fendelor.AdReportData;
 
 import apputil.ApkUtils;
-import apputil.ToastUtil;
+import util.ToastUtils;
 
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import ui.FragmentViewUtils;
 
 import launch.ActivityIntentHelper;
 
 import events.CleanSizeEvent;
 import events.EntryEvent;
 
-import ads.AdLoadCallback;
-import ads.AdLoader;
-import ads.AdLoaderFactory;
-import ads.LoadedAd;
+import app.ads3.AdInitializer;
+import ads.interstitial.InterstitialAdPresenter;
 
 import flags.FeatureFlags;
 
@@ -114,7 +113,7 @@ public class AntivirusActivity extends BaseActivity {
      * Created only in loadAd, which runs only when a scan is actually started; on the no-scan and
      * no-network paths it stays null.
      */
-    private AdLoader adLoader;
+    private AdManager adLoader;
     /**
      * Assigned in observeViewModel. checkAndStart and handleExit call methods on it, so
      * observeViewModel has to run before either of them, which onInit keeps.
@@ -131,7 +130,8 @@ public class AntivirusActivity extends BaseActivity {
      * Ad handed over by onAdLoaded. It is null until loading succeeds and may stay null, so both
      * readers (showTipDialog and the animation-end listener) check for null before use.
      */
-    LoadedAd tipDialog;
+    InterstitialAdPresenter tipDialog;
+    private boolean tipShown;
 
     /**
      * Sets no fields; the only work is in the flag-guarded blocks.
@@ -212,7 +212,7 @@ public class AntivirusActivity extends BaseActivity {
         }
         // Header setup is delegated to FragmentViewUtils; the click listener is set right after
         // it.
-        FragmentViewUtils.setupHeader(this, mCommonHeaderView);
+        app.util2.StatusBarUtil.applyStatusBarPadding(this, mCommonHeaderView);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method4();
             chip.cpu.sys.interfaces.activity.Code888.method7();
@@ -221,14 +221,14 @@ public class AntivirusActivity extends BaseActivity {
         // exits get the same pause-and-confirm or finish-with-ad handling.
         CommHeaderView.OnIconClickListener listener = new CommHeaderView.OnIconClickListener() {
             @Override
-            public void onReturn() {
+            public void onLeftClick(View view) {
                 handleExit();
             }
 
             // The settings icon is intentionally inert on this screen; the interface requires the
             // method.
             @Override
-            public void onSettings() {
+            public void onRightClick(View view) {
             }
         };
         if (FeatureFlags.enabled) {
@@ -271,13 +271,12 @@ public class AntivirusActivity extends BaseActivity {
         }
         // Entry and page are both derived from launchSource, so readIntent must have run before
         // this.
-        String entry = ActivityIntentHelper.getEntry(launchSource);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.Code888.method26();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method6();
         }
         // The page may be null for a source with no page; the next check covers that.
-        AppSaPage pageTitle = ActivityIntentHelper.getPage(launchSource);
+        AppSaPage pageTitle = AppSaPage.MAIN_CLEAN_RISK;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method26();
         }
@@ -286,7 +285,7 @@ public class AntivirusActivity extends BaseActivity {
             pageTitle = AppSaPage.MAIN_CLEAN_RISK;
         }
 
-        AdRequest request;
+        AdPopup request;
         // The only input that differs between the two branches below: it selects the OUTSIDE or
         // the INTERNAL interaction scene. Entry and page title are set the same way in both.
         boolean outSide = ActivityIntentHelper.isOutside(launchSource);
@@ -297,7 +296,7 @@ public class AntivirusActivity extends BaseActivity {
         }
         // Outside launch: request uses the INTERACTION_VIDEO_OUTSIDE scene's description and id.
         if (outSide) {
-            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            AdPopup.Builder builder = new AdPopup.Builder();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.cctv.Code888.method2();
             }
@@ -308,7 +307,7 @@ public class AntivirusActivity extends BaseActivity {
             }
             // Each setter's return value is kept in builder, so the chain keeps working whether
             // the builder returns itself or a new instance.
-            builder = builder.setAdSceneDesc(sceneDesc);
+            builder = builder.setSubtitle(sceneDesc);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.calendar.Code888.method8();
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method6();
@@ -323,11 +322,10 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.screenshot.adapter.Code888.method4();
                 chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method2();
             }
-            builder = builder.setAdSceneId(sceneId);
+            builder = builder.setTitle(sceneId);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.magnifier.Code888.method3();
             }
-            builder = builder.setEntry(entry);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.model.main.Code888.method23();
             }
@@ -335,7 +333,7 @@ public class AntivirusActivity extends BaseActivity {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method32();
             }
-            builder = builder.setPageTitle(title);
+            builder = builder.setFooter(title);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method2();
                 chip.cpu.sys.interfaces.fragment.wifi.Code888.method15();
@@ -351,7 +349,7 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method5();
             }
         } else {
-            AdRequest.AdRequestBuilder builder = new AdRequest.AdRequestBuilder();
+            AdPopup.Builder builder = new AdPopup.Builder();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.calendar.Code888.method18();
                 chip.cpu.sys.model.rubbish.Code888.method11();
@@ -366,7 +364,7 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method2();
                 chip.cpu.sys.model.main.Code888.method15();
             }
-            builder = builder.setAdSceneDesc(sceneDesc);
+            builder = builder.setSubtitle(sceneDesc);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.dialog.Code888.method3();
             }
@@ -376,12 +374,11 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.fragment.cctv.Code888.method14();
                 chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method1();
             }
-            builder = builder.setAdSceneId(sceneId);
+            builder = builder.setTitle(sceneId);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.provider.Code888.method6();
                 chip.cpu.sys.interfaces.activity.cctv.Code888.method4();
             }
-            builder = builder.setEntry(entry);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.Code888.method20();
             }
@@ -389,7 +386,7 @@ public class AntivirusActivity extends BaseActivity {
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.common.Code888.method16();
             }
-            builder = builder.setPageTitle(title);
+            builder = builder.setFooter(title);
             if (FeatureFlags.enabled) {
                 androidx.databinding.Code888.method1();
                 chip.cpu.sys.utils.Code888.method9();
@@ -404,7 +401,7 @@ public class AntivirusActivity extends BaseActivity {
 
         // Second request passed to load. Its scene is fixed to REWARD_VIDEO_INTERNAL whatever
         // launchSource says, and it reuses the entry and page title computed above.
-        AdRequest.AdRequestBuilder showBuilder = new AdRequest.AdRequestBuilder();
+        AdPopup.Builder showBuilder = new AdPopup.Builder();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method13();
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method12();
@@ -417,7 +414,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.main.Code888.method4();
             chip.cpu.sys.dao.test.Code888.method6();
         }
-        showBuilder = showBuilder.setAdSceneDesc(showSceneDesc);
+        showBuilder = showBuilder.setSubtitle(showSceneDesc);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method1();
             chip.cpu.sys.interfaces.fragment.acc.Code888.method15();
@@ -428,12 +425,11 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.splash.Code888.method6();
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method14();
         }
-        showBuilder = showBuilder.setAdSceneId(showSceneId);
+        showBuilder = showBuilder.setTitle(showSceneId);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.Code888.method9();
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method4();
         }
-        showBuilder = showBuilder.setEntry(entry);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.chat.Code888.method24();
             androidx.databinding.library.baseAdapters.Code888.method1();
@@ -446,14 +442,14 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.cctv.Code888.method4();
             chip.cpu.sys.provider.Code888.method10();
         }
-        showBuilder = showBuilder.setPageTitle(showPageTitle);
+        showBuilder = showBuilder.setFooter(showPageTitle);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method24();
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method25();
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method35();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method6();
         }
-        AdRequest showRequest = showBuilder.build();
+        AdPopup showRequest = showBuilder.build();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.Code888.method22();
             androidx.databinding.library.baseAdapters.Code888.method1();
@@ -461,7 +457,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.model.Code888.method8();
         }
         // A new loader per call; loadAd runs once per activity instance from checkAndStart.
-        adLoader = AdLoaderFactory.create();
+        adLoader = AdManager.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.Code888.method18();
             chip.cpu.sys.interfaces.fragment.news.Code888.method3();
@@ -470,16 +466,16 @@ public class AntivirusActivity extends BaseActivity {
         }
         // The callback connects the ad to the result flow: onAdLoaded stores the ad for later
         // display, and onHide is one of the paths to showScanResult.
-        AdLoadCallback callback = new AdLoadCallback() {
+        AdInitializer callback = new AdInitializer(request) {
             @Override
-            public void onAdLoaded(LoadedAd ad) {
+            public void onLoadEnd(InterstitialAdPresenter ad, AdReportData reportData, boolean flag) {
                 // Only stored here. Display happens after the finish animation, so an ad that
                 // loads mid-scan never interrupts the progress screen.
                 tipDialog = ad;
             }
 
             @Override
-            public void onHide() {
+            public void onInit(AdReportData reportData) {
                 // When the ad closes, the result is shown. This is what completes the flow after
                 // onAnimationEnd returned early to show the ad.
                 AntivirusActivity.this.showScanResult();
@@ -489,7 +485,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.news.Code888.method5();
         }
         // Both requests and the callback go in one call, with the activity as context.
-        adLoader.load(this, request, showRequest, callback);
+        adLoader.showSplash(this, request, callback);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method27();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method2();
@@ -978,7 +974,7 @@ public class AntivirusActivity extends BaseActivity {
         }
         // The ad may never have loaded, or loadAd may never have run; nothing is shown then.
         if (tipDialog != null) {
-            boolean hasShown = tipDialog.hasShown();
+            boolean hasShown = tipShown;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.Code888.method1();
                 chip.cpu.sys.model.clean.Code888.method42();
@@ -988,7 +984,7 @@ public class AntivirusActivity extends BaseActivity {
             }
             // hasShown prevents the same ad from being shown a second time.
             if (!hasShown) {
-                tipDialog.show(this);
+                tipShown = tipDialog.tryShowAd(this);
                 if (FeatureFlags.enabled) {
                     androidx.databinding.library.baseAdapters.Code888.method2();
                     androidx.databinding.Code888.method17();
@@ -1147,8 +1143,8 @@ public class AntivirusActivity extends BaseActivity {
             }
             // The common result fragment gets the title, the styled description, the button text,
             // the NATIVE_INTERNAL ad scene and the same entry string used elsewhere in this class.
-            CommCleanResultFragment fragment = CommCleanResultFragment.newInstance(fragmentTitle, resultDesc, btnText,
-                    AdScene.NATIVE_INTERNAL, "entry_main_antivirus");
+            CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(fragmentTitle, resultDesc, btnText,
+                    AdScene.NATIVE_INTERNAL, 0);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.wifi.Code888.method39();
                 chip.cpu.sys.dao.test.Code888.method5();
@@ -1274,7 +1270,7 @@ public class AntivirusActivity extends BaseActivity {
                         chip.cpu.sys.interfaces.activity.cctv.Code888.method5();
                         chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method5();
                     }
-                    boolean hasShown = tipDialog.hasShown();
+                    boolean hasShown = tipShown;
                     if (FeatureFlags.enabled) {
                         chip.cpu.sys.utils.Code888.method15();
                         chip.cpu.sys.interfaces.activity.similar_pic.Code888.method20();
@@ -1374,7 +1370,7 @@ public class AntivirusActivity extends BaseActivity {
         }
         if (!netReady) {
             // Shows a fixed toast, then finishes and returns: no scan, no ad and no result.
-            ToastUtil.show("当前网络不可用");
+            ToastUtils.show("当前网络不可用");
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.Code888.method24();
                 chip.cpu.sys.model.rubbish.Code888.method3();
@@ -1783,7 +1779,7 @@ public class AntivirusActivity extends BaseActivity {
         if (isRiskViewShow) {
             // Started before finish so the follow-up screen opens as this one closes; it receives
             // the same launch source and entry string.
-            NativeFullActivity.start(this, launchSource, "entry_main_antivirus");
+            ExitActivity.start(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method21();
                 chip.cpu.sys.interfaces.fragment.cooling.Code888.method9();

@@ -142,18 +142,6 @@ public class AntivirusViewModel extends AndroidViewModel {
         }
     }
 
-    /** Called by the result list when a risky app is gone (uninstalled). */
-    public void removeRiskApp(String packageName) {
-        synchronized (riskAppList) {
-            for (int i = riskAppList.size() - 1; i >= 0; i--) {
-                if (riskAppList.get(i).getPackageName().equals(packageName)) {
-                    riskAppList.remove(i);
-                }
-            }
-        }
-        riskApps.setValue(getRiskAppList());
-    }
-
     private void waitWhilePaused() {
         synchronized (lock) {
             while (paused && !cleared) {

@@ -145,7 +145,7 @@ public class RiskResultFragment extends BaseFragment {
         // getRiskApps is called on the class, not on viewModel, so the first count comes from
         // static state. With three risky apps the heading is formatted with 3. An empty list gives
         // 0, which is still formatted and shown.
-        List<AVLRiskAppInfo> risks = AntivirusViewModel.getRiskApps();
+        List<AVLRiskAppInfo> risks = AntivirusViewModel.getRiskAppList();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.notification.Code888.method13();
         }
@@ -200,7 +200,7 @@ public class RiskResultFragment extends BaseFragment {
         }
         // Fetched again from the same static getter instead of reusing risks. This is the list the
         // adapter will show and later redraw.
-        List<AVLRiskAppInfo> items = AntivirusViewModel.getRiskApps();
+        List<AVLRiskAppInfo> items = AntivirusViewModel.getRiskAppList();
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method2();
             chip.cpu.sys.interfaces.fragment.common.Code888.method10();
@@ -396,7 +396,7 @@ public class RiskResultFragment extends BaseFragment {
             net.idik.lib.cipher.so.encrypt.Code888.method11();
             chip.cpu.sys.screenshot.adapter.Code888.method1();
         }
-        ApkUtils.showToast(activity, pkg);
+        ApkUtils.uninstall(activity, pkg);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method16();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method4();

@@ -109,7 +109,7 @@ public class NotificationClearActivity extends BaseActivity {
                 "通知栏清理",
                 Html.fromHtml(getString(R.string.notification_clear_result_title)),
                 getString(R.string.notification_clear_result_subtitle),
-                AdScene.NATIVE_INTERNAL, 0);
+                AdScene.NATIVE_INTERNAL, 3);
         // commitAllowingStateLoss lets this run from an ad callback after the activity state is
         // saved, without throwing.
         transaction.add(R.id.fl_result, fragment)

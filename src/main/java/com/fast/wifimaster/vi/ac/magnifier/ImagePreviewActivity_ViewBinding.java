@@ -20,7 +20,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import chip.cpu.sys.interfaces.activity.cctv.Code888;
-import chip.cpu.sys.interfaces.view.MagnifierProgressView;
+import com.fast.wifimaster.vi.widget.MagnifierProgressView;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.redpacket.seckill.R;

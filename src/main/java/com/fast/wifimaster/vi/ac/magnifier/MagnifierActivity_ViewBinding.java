@@ -25,7 +25,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import chip.cpu.sys.dao.test.Code888;
-import chip.cpu.sys.interfaces.view.MagnifierProgressView;
+import com.fast.wifimaster.vi.widget.MagnifierProgressView;
 
 import com.redpacket.seckill.R;
 

@@ -7,7 +7,7 @@
  * brightness, not the system setting. Most controls are gated by controlsEnabled, which is cleared
  * when camera permission is refused.
  */
-package chip.cpu.sys.interfaces.activity.magnifier;
+package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -48,8 +48,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.fast.wifimaster.function.statistic.AppSaPage;
-import chip.cpu.sys.func.dot.DotReporter;
-import chip.cpu.sys.interfaces.view.MagnifierProgressView;
+import com.fast.wifimaster.function.statistic.AccessibilityTracker;
+import com.fast.wifimaster.vi.widget.MagnifierProgressView;
 
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
@@ -58,16 +58,16 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Consumer;
 
 import h3.ApkUtils;
-import h3.DensityUtil;
-import h3.StatusBarUtil;
-import h3.ToastUtil;
+import util.DensityUtil;
+import app.util2.StatusBarUtil;
+import app.util.ToastUtil;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.concurrent.ExecutionException;
 
-import r2.CameraProviderFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import ub904.MediaSaver;
 
@@ -174,7 +174,7 @@ public class MagnifierActivity extends BaseActivity {
         // Slider progress 0 to 100 becomes a 0 to 1 window brightness, e.g. 75 gives 0.75.
         float brightness = progress / 100f;
         setScreenBrightness(brightness);
-        DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
+        AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
     }
 
     private void setZoomProgress(int progress) {
@@ -182,7 +182,7 @@ public class MagnifierActivity extends BaseActivity {
         // actual ratio.
         float zoom = progress / 100f;
         setZoomFraction(zoom);
-        DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "调节大小");
+        AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
     }
 
     private static boolean handleTouch(ScaleGestureDetector scaleGestureDetector, View v, MotionEvent event) {
@@ -236,7 +236,7 @@ public class MagnifierActivity extends BaseActivity {
                 if (brightness >= 100) brightness = 100;
                 mBrightSeekBar.setProgress(brightness);
                 setScreenBrightness(brightness / 100f);
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
                 break;
             }
             case R.id.bright_down: {
@@ -246,7 +246,7 @@ public class MagnifierActivity extends BaseActivity {
                 if (brightness <= 0) brightness = 0;
                 mBrightSeekBar.setProgress(brightness);
                 setScreenBrightness(brightness / 100f);
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节亮度");
                 break;
             }
             case R.id.zoom_up: {
@@ -257,7 +257,7 @@ public class MagnifierActivity extends BaseActivity {
                 // itself before computing the ratio.
                 mZoomSeekBar.setProgress(zoom);
                 setZoomFraction(zoom / 100f);
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "调节大小");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
                 break;
             }
             case R.id.zoom_down: {
@@ -266,14 +266,14 @@ public class MagnifierActivity extends BaseActivity {
                 zoom -= zoomStep;
                 mZoomSeekBar.setProgress(zoom);
                 setZoomFraction(zoom / 100f);
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "调节大小");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "调节大小");
                 break;
             }
             case R.id.magnifier_back:
                 finish();
                 break;
             case R.id.magnifier_album:
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
                 // Both storage permissions are requested together and the combined result decides
                 // whether the album opens.
                 rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -283,7 +283,7 @@ public class MagnifierActivity extends BaseActivity {
                 break;
             case R.id.torch:
                 if (!controlsEnabled) return;
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击手电筒");
                 toggleTorch();
                 break;
             case R.id.switch_camera:
@@ -300,12 +300,12 @@ public class MagnifierActivity extends BaseActivity {
                 // reset to off.
                 torchOn = false;
                 mTorchIv.setImageResource(R.drawable.ic_enlarge_flashlight_on);
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "点击转换镜头");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击转换镜头");
                 startCamera();
                 break;
             case R.id.take_photo:
                 if (!controlsEnabled) return;
-                DotReporter.report(AppSaPage.MAGNIFIER_PAGE, "点击拍摄");
+                AccessibilityTracker.trackElementClick(AppSaPage.MAGNIFIER_PAGE, "点击拍摄");
                 takePhoto();
                 break;
         }
@@ -314,7 +314,7 @@ public class MagnifierActivity extends BaseActivity {
     public void startCamera() {
         // Provider lookup is asynchronous; the binding work runs in the listener on the main
         // executor once it completes.
-        CameraProviderFuture cameraProviderFuture = ProcessCameraProvider.getInstance(this);
+        ListenableFuture<ProcessCameraProvider> cameraProviderFuture = ProcessCameraProvider.getInstance(this);
 
         cameraProviderFuture.addListener(new Runnable() {
             @Override

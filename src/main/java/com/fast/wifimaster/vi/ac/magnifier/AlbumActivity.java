@@ -7,7 +7,7 @@
  * place and refreshes the adapter; onResume reloads when both storage permissions are held and
  * otherwise only shows a toast.
  */
-package chip.cpu.sys.interfaces.activity.magnifier;
+package com.fast.wifimaster.vi.ac.magnifier;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -30,11 +30,11 @@ import album.FlagUtils;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.fast.wifimaster.utils.PermissionUtils;
+import com.fast.wifimaster.function.free.PermissionUtils;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import commonadapter.OnItemBindListener;
+import ui.recycler.OnItemClickListener;
 
 import config.DebugFlags;
 
@@ -54,9 +54,9 @@ import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.Scheduler;
 
-import toast.ToastUtil;
+import app.util.ToastUtil;
 
-import uiutils.ActivityUtils;
+import statusbar.StatusBarUtil;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -307,7 +307,7 @@ public class AlbumActivity extends BaseActivity {
         // Opens ImagePreviewActivity with the path of the clicked item. Position is used directly
         // as an index into images, the same list the adapter draws from. The click therefore maps
         // to the item that was bound at that position.
-        OnItemBindListener listener = new OnItemBindListener() {
+        OnItemClickListener listener = new OnItemClickListener() {
 
             {
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
@@ -403,10 +403,10 @@ public class AlbumActivity extends BaseActivity {
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method42();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method5();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.Code888.method4();
-        ActivityUtils.setColors(this, 0x00000000, 0x00000000);
+        StatusBarUtil.setStatusBarColorAlpha(this, 0x00000000, 0x00000000);
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.Code888.method1();
         if (DebugFlags.enabled) chip.cpu.sys.model.Code888.method3();
-        ActivityUtils.setDefaultStyle(this);
+        StatusBarUtil.setDarkStatusBarMode(this);
         if (DebugFlags.enabled) chip.cpu.sys.constant.Code888.method1();
         if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
         initRecyclerView();

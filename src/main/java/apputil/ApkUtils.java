@@ -1,0 +1,42 @@
+package apputil;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import java.util.List;
+
+import app.util.FileOpener;
+import chip.cpu.sys.interfaces.activity.antivirus.AntivirusViewModel;
+
+/** Installed-app helpers of the antivirus screens. */
+public class ApkUtils {
+    public static String getAppName(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
+            return String.valueOf(pm.getApplicationLabel(info));
+        } catch (PackageManager.NameNotFoundException e) {
+            return packageName;
+        }
+    }
+
+    public static Drawable getAppIcon(Context context, String packageName) {
+        return FileOpener.getAppIcon(context, packageName);
+    }
+
+    /** The apps the antivirus scan covers. */
+    public static List<String> getRiskPackageNames(Context context) {
+        return AntivirusViewModel.getScannedPackages((Application) context.getApplicationContext());
+    }
+
+    /** Asks the system to uninstall the app. */
+    public static void uninstall(Activity activity, String packageName) {
+        activity.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));
+    }
+}

@@ -1,0 +1,59 @@
+package com.fast.wifimaster.ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.redpacket.seckill.AppShell;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Leaving MainActivity: back, then Leave in the exit dialog, shows the exit interstitial; closing
+ * it goes on with the exit (MainActivity finishes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExitInterstitialAdTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AdTestSupport.startBackend();
+    }
+
+    @Before
+    public void freshProcess() throws Exception {
+        AdTestSupport.freshProcess();
+    }
+
+    @Test
+    public void exitShowsInterstitialAndClosingItLeaves() throws Exception {
+        AdTestSupport.startAds();
+        Activity main = Robolectric.buildActivity(
+                Class.forName("com.fast.wifimaster.vi.ac.MainActivity").asSubclass(Activity.class))
+                .setup().get();
+        AdTestSupport.settle(1000);
+        main.onBackPressed();
+        AdTestSupport.settle(1000);
+        View leave = AppShell.findView("btn_leave");
+        if (leave != null) {
+            leave.performClick();
+        }
+        AdTestSupport.settle(2000);
+        assertFalse("no interstitial on screen", AdTestSupport.shownAds().isEmpty());
+        assertFalse("left before the interstitial was closed", main.isFinishing());
+        TextView close = AdTestSupport.button("Close");
+        assertNotNull(close);
+        close.performClick();
+        AdTestSupport.settle(500);
+        assertTrue("closing the interstitial did not go on with the exit", main.isFinishing());
+    }
+}

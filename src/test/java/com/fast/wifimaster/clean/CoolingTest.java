@@ -1,0 +1,61 @@
+package com.fast.wifimaster.clean;
+
+import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
+
+import com.fast.wifimaster.vi.ac.CActivity;
+import com.redpacket.seckill.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import util.TemperatureUtil;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Phone cooling: the scan runs, its header names the cause the measured temperature points to,
+ * and cooling down ends on the result page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CoolingTest {
+
+    @Test
+    public void scanThenCoolDownShowsTheResult() throws Exception {
+        CleanDevice.installApp("com.example.hot", "Hot", 100);
+        CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
+        CleanDevice.settle(1500);
+        endAnimation(activity, "lottie_cooling_scan");
+        CleanDevice.settle(500);
+
+        // no thermal zone or battery reading here: the screen takes 35 °C, the middle band
+        float t = TemperatureUtil.getCpuTemperature();
+        int expected = t <= 0 || (t >= 30 && t < 40) ? R.string.cooling_scan_result_subtitle2
+                : t < 30 ? R.string.cooling_scan_result_subtitle1 : R.string.cooling_scan_result_subtitle3;
+        TextView subtitle = (TextView) CleanDevice.find(activity, "tv_subtitle");
+        assertEquals(activity.getString(expected), subtitle.getText().toString());
+
+        CleanDevice.find(activity, "btn_cooling").performClick();
+        CleanDevice.settle(500);
+        endAnimation(activity, "lottie_cooling");
+        CleanDevice.settle(1000);
+        TextView title = (TextView) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
+                .getView().findViewById(R.id.tv_title);
+        assertEquals(activity.getString(R.string.cooling_result_title), title.getText().toString());
+    }
+
+    /**
+     * The end of an animation as it comes on a device once its time is up (animations do not
+     * advance under Robolectric, and the view holds its drawable even before it has a composition).
+     */
+    static void endAnimation(android.app.Activity activity, String idName) throws Exception {
+        LottieAnimationView view = (LottieAnimationView) CleanDevice.find(activity, idName);
+        java.lang.reflect.Field field = LottieAnimationView.class.getDeclaredField("lottieDrawable");
+        field.setAccessible(true);
+        ((LottieDrawable) field.get(view)).endAnimation();
+    }
+}

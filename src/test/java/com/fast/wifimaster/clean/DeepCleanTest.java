@@ -1,0 +1,97 @@
+package com.fast.wifimaster.clean;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.ac.DeepCleanFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
+import com.redpacket.seckill.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+
+import app.clean2.CleanViewModel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Deep clean: the categories list the files placed on the device, and deleting the checked
+ * pictures removes them and opens the result with the bytes freed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeepCleanTest {
+
+    @Test
+    public void categoriesListPlacedFilesAndDeleteRemovesThem() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanDevice.setUpMediaStore();
+        CleanDevice.putFile("Download/movie.bin", 11 * 1024 * 1024);
+        File photo1 = CleanDevice.putFile("DCIM/a.jpg", 100);
+        File photo2 = CleanDevice.putFile("Pictures/a.jpg", 120);
+        CleanDevice.putFile("Music/song.mp3", 200);
+        CleanDevice.putFile("Movies/clip.mp4", 300);
+        CleanDevice.putFile("Documents/report.pdf", 400);
+        CleanDevice.putFile("Download/tool.apk", 500);
+        CleanDevice.putFile("Android/data/com.tencent.mobileqq/files/old.dat", 600);
+
+        // the deep clean page as DeepCleanActivity and the main tabs host it
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DeepCleanFragment()).commitNow();
+        CleanDevice.settle(3000);
+
+        CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
+        assertEquals(11 * 1024 * 1024, viewModel.getSizeByType(1)); // large files
+        assertEquals(500, viewModel.getSizeByType(3));              // APKs
+        assertEquals(600, viewModel.getSizeByType(4));              // residue
+        assertEquals(220, viewModel.getSizeByType(5));              // a.jpg twice
+        assertEquals(200, viewModel.getSizeByType(6));              // music
+        assertEquals(300, viewModel.getSizeByType(7));              // videos
+        assertEquals(400, viewModel.getSizeByType(8));              // documents
+        assertEquals(220, viewModel.getSizeByType(9));              // pictures
+        assertTrue(viewModel.selectedItems.size() >= 4);
+
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_deep_clean_detail, DeepFileDetailFragment.newInstance("图片管理", 9))
+                .commitNow();
+        CleanDevice.settle(500);
+        CleanDevice.find(activity, "lay_check_all").performClick();
+        CleanDevice.settle(200); // taps closer together than a frame count as one
+        CleanDevice.find(activity, "tv_delete").performClick();
+        CleanDevice.settle(500);
+        View yes = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fl_deep_clean_detail).getChildFragmentManager().getFragments()) {
+            if (f.getView() != null) {
+                yes = f.getView().findViewById(R.id.tv_yes);
+            } else if (f instanceof androidx.fragment.app.DialogFragment) {
+                yes = ((androidx.fragment.app.DialogFragment) f).getDialog().findViewById(R.id.tv_yes);
+            }
+        }
+        assertNotNull("no delete confirmation", yes);
+        yes.performClick();
+        CleanDevice.settle(5000);
+
+        assertFalse(photo1.exists());
+        assertFalse(photo2.exists());
+        Intent result = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertNotNull(result);
+        assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(220, result.getLongExtra("intent_key_clean_size", -1));
+    }
+}
