@@ -13,6 +13,10 @@ public class Logger {
         Log.d(tag, java.util.Arrays.toString(values));
     }
 
+    public static void debug(String tag, String message, int value) {
+        Log.d(tag, message + " " + value);
+    }
+
     public static void error(String message, Throwable throwable) {
         Log.e("Logger", message, throwable);
     }

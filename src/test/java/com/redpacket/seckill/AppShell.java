@@ -72,9 +72,9 @@ import static org.robolectric.Shadows.shadowOf;
  * permission request is answered as a user allowing it, and the screen is printed: each visible
  * view with its class, id name and text.
  * <p>
- * Run: {@code mvn -q test-compile exec:java [-Dexec.args="click btn_agree;shot target/s.png"]}
- * (main() below), or {@code mvn -q test -Dtest=AppShell -Dapp.script="..."}.
- * Its name does not end in Test, so the normal test run skips it.
+ * Run: {@code mvn -q test-compile exec:java [-Dapp.script="click btn_agree;shot target/s.png"]}
+ * (main() below, which also sets up the class path for native graphics; exec:java runs in Maven's
+ * JVM, so -Dapp.script reaches it). Its name does not end in Test, so the normal test run skips it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

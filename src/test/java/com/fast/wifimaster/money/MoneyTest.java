@@ -43,15 +43,19 @@ public abstract class MoneyTest {
     }
 
     /**
-     * AndroidViewModelFactory.getInstance keeps the first Application it is given, and Robolectric
-     * keeps that singleton from one test class to the next: without this, the view models of this
-     * test would get the Application (preferences, services) of an earlier test.
+     * AndroidViewModelFactory.getInstance keeps the first Application it is given and
+     * SharedPrefsCache the first preference files it opened, and Robolectric keeps both from one
+     * test class to the next: without this, this test's view models would get the Application of
+     * an earlier test and read its preferences, not the user type set up here.
      */
     static void forgetOldApplication() throws Exception {
         java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class
                 .getDeclaredField("sInstance");
         instance.setAccessible(true);
         instance.set(null, null);
+        java.lang.reflect.Field cache = app.util.SharedPrefsCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Destroys the test's activities first, so their view models stop polling the backend. */

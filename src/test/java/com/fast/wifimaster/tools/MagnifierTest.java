@@ -72,6 +72,8 @@ public class MagnifierTest {
                 .addOutputSize(ImageFormat.PRIVATE, new Size(640, 480))
                 .addOutputSize(ImageFormat.YUV_420_888, new Size(640, 480))
                 .addOutputSize(HAL_BLOB, new Size(640, 480))
+                .addOutputSize(ImageFormat.PRIVATE, new Size(320, 240))
+                .addOutputSize(HAL_BLOB, new Size(320, 240))
                 .build());
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
         shadowOf(manager).addCamera("0", characteristics);

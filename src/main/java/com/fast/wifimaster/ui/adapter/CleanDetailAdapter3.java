@@ -75,7 +75,7 @@ public class CleanDetailAdapter3 extends BaseRecyclerAdapter {
 
         // The click lambda captures the constructor's mediaType and activity, so later changes to
         // the fields do not affect clicks.
-        setOnItemClickListener((position, t) -> onItemClick(mediaType, activity, position, t));
+        setOnItemClickListener((position, t) -> onItemClick(mediaType, activity, position, (CleanFileInfo) t));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2(); confuse.receiver.Code888.method2(); com.fast.wifimaster.vi.dialog.Code888.method1(); Code888.method2(); };
     }
 
@@ -219,7 +219,7 @@ public class CleanDetailAdapter3 extends BaseRecyclerAdapter {
         if (FeatureFlags.enabled) { app.filler.Code888.method4(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method3(); com.fast.wifimaster.vi.dialog.Code888.method2(); confuse.sga.Code888.method1(); };
         String sizeText = FileSizeFormatter.format(fileSize);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.acc.Code888.method14(); net.idik.lib.cipher.so.encrypt.Code888.method3(); confuse.fla.Code888.method16(); com.fast.wifimaster.vi.fragment.weather.Code888.method11(); }
-        w.setText3(R.id.tv_size, sizeText);
+        w.setText(R.id.tv_size, sizeText);
 
         if (FeatureFlags.enabled) { android.content2.intent.Code888.method1(); net.idik.lib.cipher.so.encrypt.Code888.method6(); confuse.Code888.method12(); };
         // 设置图片

@@ -24,7 +24,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import stats.AdActivityListener;
+import app.ads.probe.UmengEvent;
 import app.clean2.ChatCleanViewModel;
 import app.util.FileSizeFormatter;
 import app.util.HeaderBinder;
@@ -469,7 +469,7 @@ public class ChatCleanActivity extends BaseActivity {
                 break;
         }
         if (action != null) {
-            AdActivityListener event = AdActivityListener.create(action);
+            UmengEvent event = UmengEvent.create(action);
             if (FeatureFlags.enabled) {
                 p002.Code888.method4();
                 confuse.bna.Code888.method3();
