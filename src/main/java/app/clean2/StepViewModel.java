@@ -50,7 +50,23 @@ public class StepViewModel extends AndroidViewModel {
      * 存储步数信息到 SP
      */
     private void saveStepBean(String json) {
+        // The step counter (StepService2) keeps today's count under this key: the reply must not replace it.
+        if (counterSteps() >= 0) return;
         SharedPrefsCache.forName("cleaner_cache").setStringAsync(SP_KEY, json);
+    }
+
+    /** Today's count the step counter (StepService2) keeps, or -1 if it recorded none today. */
+    private int counterSteps() {
+        SharedPrefsCache cache = SharedPrefsCache.forName("cleaner_cache");
+        if (!app.util.CountdownFormatter.getKey().equals(cache.getString("sp_key_step_date", ""))) return -1;
+        WalkStepInfo info = (WalkStepInfo) JsonParser.fromJson(cache.getString(SP_KEY, ""), WalkStepInfo.class);
+        return info == null ? -1 : info.stepCount;
+    }
+
+    /** Shows the counter's count when it recorded one today, else the backend's. */
+    private int shownSteps(int backendSteps) {
+        int counted = counterSteps();
+        return counted >= 0 ? counted : backendSteps;
     }
 
     @SuppressLint("CheckResult")
@@ -65,6 +81,8 @@ public class StepViewModel extends AndroidViewModel {
                     @Override
                     public void accept(Long tick) throws Exception {
                         stepCount++;
+                        int counted = counterSteps();
+                        if (counted >= 0) liveSteps.postValue(counted);
                         // The interval fires every 4 seconds starting at once, so a report goes
                         // out on every fifth tick, about every 20 seconds, sending the counter's
                         // current value, e.g. 5.
@@ -101,7 +119,7 @@ public class StepViewModel extends AndroidViewModel {
                     submitStep(randomSteps, true);
                 } else {
                     // setValue must run on the main thread, so this callback has to arrive there.
-                    liveSteps.setValue(stepInfo.stepCount);
+                    liveSteps.setValue(shownSteps(stepInfo.stepCount));
                 }
             }
 
@@ -125,7 +143,7 @@ public class StepViewModel extends AndroidViewModel {
                 if (stepInfo == null) return;
                 saveStepBean(data);
                 if (useLiveValue)
-                    liveSteps.setValue(stepInfo.stepCount);
+                    liveSteps.setValue(shownSteps(stepInfo.stepCount));
                 // Only the submitted amount is subtracted, so ticks counted while the request was
                 // pending are kept: sent 5, counter now 7, leaves 2. A larger step, such as 2000
                 // or more from fetchSteps, leaves the counter unchanged.

@@ -43,5 +43,15 @@ public class StepTabTest extends MoneyTest {
         FragmentActivity activity = host(new WalkFragment());
         TextView steps = activity.findViewById(R.id.tv_today_step_value);
         waitFor("the step count", () -> "4321".contentEquals(steps.getText()));
+
+        // steps from the step counter: the count it records shows here
+        android.hardware.SensorManager sm = (android.hardware.SensorManager) activity.getSystemService(android.content.Context.SENSOR_SERVICE);
+        android.hardware.Sensor sensor = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_STEP_COUNTER);
+        org.robolectric.Shadows.shadowOf(sm).addSensor(sensor);
+        org.robolectric.Robolectric.buildService(com.fast.wifimaster.service.StepService2.class).create().startCommand(0, 1);
+        for (float v : new float[]{1000, 1042}) {
+            org.robolectric.Shadows.shadowOf(sm).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(sensor).setValues(new float[]{v}).build());
+        }
+        waitFor("the counter's step count", () -> "42".contentEquals(steps.getText()));
     }
 }
