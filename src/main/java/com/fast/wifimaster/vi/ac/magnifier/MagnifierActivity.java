@@ -136,13 +136,7 @@ public class MagnifierActivity extends BaseActivity {
      * only when a camera is being bound.
      */
     private void initViews() {
-        ScaleGestureDetector.SimpleOnScaleGestureListener gestureListener = new ScaleGestureDetector.SimpleOnScaleGestureListener() {
-            @Override
-            public boolean onScale(ScaleGestureDetector detector) {
-                scaleCameraZoom(detector.getScaleFactor());
-                return true;
-            }
-        };
+        ScaleGestureDetector.SimpleOnScaleGestureListener gestureListener = new MagnifierScaleListener(this);
 
         // The detector posts to the main looper, so onScale and therefore scaleCameraZoom run on
         // the UI thread.

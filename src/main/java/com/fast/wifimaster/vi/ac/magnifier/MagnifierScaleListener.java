@@ -1,7 +1,7 @@
 /*
  * Turns pinch gestures into zoom changes on the owning MagnifierActivity. A ScaleGestureDetector
  * calls onScaleBegin once per pinch, then onScale for each step of it, then onScaleEnd. Only
- * onScale does work of its own, passing the detector's per-step scale factor to applyZoomCurve.
+ * onScale does work of its own, passing the detector's per-step scale factor to scaleCameraZoom.
  * The begin and end callbacks defer to the base listener, so every pinch is accepted and nothing
  * extra happens when it ends.
  */
@@ -28,7 +28,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
     public boolean onScale(final ScaleGestureDetector detector) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.news.Code888.method2(); chip.cpu.sys.model.rubbish.Code888.method21(); chip.cpu.sys.model.clean.Code888.method20(); chip.cpu.sys.interfaces.activity.clean.Code888.method10(); chip.cpu.sys.interfaces.activity.magnifier.Code888.method8(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.Code888.method16(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method20(); }
-        // A null detector returns false, which reports the step as not handled, and applyZoomCurve
+        // A null detector returns false, which reports the step as not handled, and scaleCameraZoom
         // is never reached.
         if (detector == null) {
             return false;
@@ -39,7 +39,7 @@ class MagnifierScaleListener extends ScaleGestureDetector.SimpleOnScaleGestureLi
         // gives 0.9.
         float scaleFactor = detector.getScaleFactor();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.main.Code888.method1(); chip.cpu.sys.interfaces.activity.Code888.method12(); net.idik.lib.cipher.so.Code888.method1(); }
-        magnifierActivity.applyZoomCurve(scaleFactor);
+        magnifierActivity.scaleCameraZoom(scaleFactor);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.Code888.method2(); }
         // Returning true marks the step as handled, so the detector measures the next factor from
         // the current span instead of accumulating movement.
