@@ -37,7 +37,7 @@ import org.json.JSONObject;
 import session.SessionManager;
 
 import app.util2.Logger;
-import utils.ToastUtils;
+import util.ToastUtils;
 
 public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
 

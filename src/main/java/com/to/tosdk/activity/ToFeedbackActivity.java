@@ -49,7 +49,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.util2.ClickUtils;
 import app.util2.FileUtils;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 import app.util2.StatusBarUtil;
 
 import app.screenshot.ScreenshotAdapter2;

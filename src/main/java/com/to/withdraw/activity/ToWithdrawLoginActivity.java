@@ -30,7 +30,7 @@ import app.ads7.EventParams;
 import app.statement.AppStatementHelper;
 import app.user.UserInfoManager;
 import app.util2.StatusBarUtil;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 
 import com.to.base.activity.ToWebViewActivity;
 import com.to.login.WxLoginManager;

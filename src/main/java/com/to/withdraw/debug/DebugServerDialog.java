@@ -27,7 +27,7 @@ import app.content.ContentProbe;
 import flags.ConfigFlags;
 
 import app.util2.CacheStore;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 
 import ads.control.DeviceWarmup;
 

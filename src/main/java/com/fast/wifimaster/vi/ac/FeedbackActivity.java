@@ -46,7 +46,7 @@ import app.ads7.ApiRequests;
 import io.reactivex.functions.Consumer;
 
 import app.util.AdSwitch;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 import app.util2.FileUtils;
 import statusbar.StatusBarUtil;
 

@@ -8,7 +8,7 @@ import fendelor.AdPopup;
 import fendelor.AdReportData;
 import ads.interstitial.InterstitialAdPresenter;
 import app.ads3.AdInitializer;
-import toastutil.ToastUtils;
+import util.ToastUtils;
 
 import com.lib.common.base.BaseApplication;
 import com.redpacket.seckill.R;

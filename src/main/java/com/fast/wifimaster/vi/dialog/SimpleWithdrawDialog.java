@@ -37,7 +37,7 @@ import app.util.DialogConstants;
 import app.util2.DeviceInfo;
 import fendelor.AdManager;
 import fendelor.AdPopup;
-import toastutil.ToastUtils;
+import util.ToastUtils;
 
 /**
  * The quick withdraw dialog: the coin balance, the withdraw options of the backend and the

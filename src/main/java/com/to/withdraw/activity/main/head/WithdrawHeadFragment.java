@@ -47,7 +47,7 @@ import app.ratio.RatioCalculator;
 
 import app.util2.DensityUtils;
 import app.util2.StatusBarUtil;
-import app.util2.ToastUtils;
+import util.ToastUtils;
 
 import app.config.RemoteConfig;
 import app.config.WithdrawConfig;
