@@ -749,7 +749,7 @@ public class AdLoaderBase implements DownloadObserver {
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method7();
                     Process
                             process =
-                            runtime.exec("/system/bin/ping -c 4 " + System.getProperty("speedtest.ping.host", "127.0.0.1"));
+                            runtime.exec(System.getProperty("speedtest.ping", "/system/bin/ping") + " -c 4 " + System.getProperty("speedtest.ping.host", "127.0.0.1"));
                     if (FeatureFlags.enabled) confuse.bna.Code888.method10();
                     if (FeatureFlags.enabled) confuse.pca.Code888.method1();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.Code888.method9();

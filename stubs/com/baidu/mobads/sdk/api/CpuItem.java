@@ -1,7 +1,11 @@
 // Stand-in for the Baidu content (CPU) SDK (com.baidu.mobads.sdk.api), which no registry serves: called members only.
-// One item of the content feed: the placeholder ad, with its title and nothing else.
+// One item of the content feed: the placeholder ad, with its title and nothing else. A click opens
+// its landing page, the placeholder ad full screen; closing that page reports onExitLp.
 package com.baidu.mobads.sdk.api;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 
 import org.json.JSONArray;
@@ -15,10 +19,12 @@ import placeholder.AdBox;
 final class CpuItem implements IBasicCPUData {
     private final String title;
     private final String type;
+    private final NativeCPUManager.CPUAdListener listener;
 
-    CpuItem(String title, String type) {
+    CpuItem(String title, String type, NativeCPUManager.CPUAdListener listener) {
         this.title = title;
         this.type = type;
+        this.listener = listener;
     }
 
     @Override
@@ -160,7 +166,20 @@ final class CpuItem implements IBasicCPUData {
     public void clickHotItem(View view) {}
 
     @Override
-    public void handleClick(View view, Object... args) {}
+    public void handleClick(View view, Object... args) {
+        Context context = view.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof Activity) {
+            AdBox.showFull((Activity) context, title, new AdBox.Events() {
+                @Override
+                public void closed() {
+                    listener.onExitLp();
+                }
+            });
+        }
+    }
 
     @Override
     public void handleCreativeView(View view) {}

@@ -41,7 +41,7 @@ public class NativeCPUManager {
 
     public void loadAd(int pageIndex, int channelId, boolean showAd) {
         final List<IBasicCPUData> items = new ArrayList<>();
-        items.add(new CpuItem("Baidu " + AdBox.TITLE, "ad"));
+        items.add(new CpuItem("Baidu " + AdBox.TITLE, "ad", listener));
         AdBox.post(() -> listener.onAdLoaded(items));
     }
 }

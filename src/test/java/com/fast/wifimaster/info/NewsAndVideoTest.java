@@ -1,5 +1,6 @@
 package com.fast.wifimaster.info;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,10 +16,12 @@ import com.to.content.provider.baidu.internal.BaiduFeedsView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 30 and 31: the news tab lists the news stand-in's articles; the video tab shows the feed. */
+/** Jobs 30 and 31: the news tab lists the news stand-in's articles and opens one; the video tab shows the feed. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsAndVideoTest extends InfoTest {
 
@@ -36,7 +39,11 @@ public class NewsAndVideoTest extends InfoTest {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         assertTrue(list.getChildCount() > 0);
+        // the tapped item (the stand-in's placeholder ad) opens its page
         list.getChildAt(0).performClick();
+        Dialog page = ShadowDialog.getLatestDialog();
+        assertNotNull(page);
+        assertTrue(page.isShowing());
     }
 
     @Test

@@ -200,7 +200,7 @@ public class CommonHeaderView extends ConstraintLayout {
      * to handleRightClick. A zero or negative id leaves the view as it was, so an icon shown
      * earlier is not hidden.
      */
-    private void setRightIcon(int iconRight) {
+    protected void setRightIcon(int iconRight) {
         if (FillerSwitch.enabled) {
             com.fast.wifimaster.vi.fragment.weather.Filler.fill37();
             extra.Filler.fill2();

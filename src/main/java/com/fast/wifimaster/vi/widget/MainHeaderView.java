@@ -30,7 +30,7 @@ import permission.PermissionStatus;
 
 import screen.ScreenStateChecker;
 
-import tracking.EventTracker;
+import app.ads.probe.UmengEvent;
 
 /**
  * 首页头布局控制器
@@ -137,7 +137,7 @@ public class MainHeaderView
 
         // The instance initializer of this anonymous listener holds only flag-guarded calls, so
         // creating it sets up no state of its own.
-        CommonHeaderView.HeaderClickListener listener = new CommonHeaderView.HeaderClickListener() {
+        CommonHeaderView.IconClickListener listener = new CommonHeaderView.IconClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method1();
@@ -158,7 +158,7 @@ public class MainHeaderView
             // Taps on the right icon arrive here: the click event is logged first and the
             // permission page is opened afterwards.
             @Override
-            public void openPermissionPage(View v) {
+            public void onRightIconClick(View v) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.deepclean.Code888.method17();
                 }
@@ -169,7 +169,7 @@ public class MainHeaderView
                     chip.cpu.sys.Code888.method10();
                     chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method8();
                 }
-                EventTracker event = EventTracker.create("click_main_permission_guide");
+                UmengEvent event = UmengEvent.create("click_main_permission_guide");
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method3();
                     chip.cpu.sys.interfaces.fragment.wifi.Code888.method25();
@@ -203,7 +203,7 @@ public class MainHeaderView
 
             // Apart from the flag-guarded calls, a cancel click has no effect on the header.
             @Override
-            public void onCancelClick(View v) {
+            public void onLeftIconClick(View v) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.antivirus.Code888.method7();
                     chip.cpu.sys.model.clean.Code888.method8();
