@@ -847,11 +847,18 @@ public class BackendServer {
         }
         u.checkInDates.add(u.today);
         double value = prize.get("prizeValue").getAsDouble();
+        // State 1: the check-in doubled through a watched reward video. The extra is the reward
+        // amount sent (at most the prize again), or the prize again when none is sent (-1).
+        if (num(p, "state", 0) == 1) {
+            double extra = dbl(p, "rewardAmount");
+            value += extra > 0 && extra <= value ? extra : value;
+        }
         if (prize.get("prizeType").getAsInt() == 2) {
             addRedPacket(u, value);
         } else {
             addGold(u, (long) value);
         }
+        prize.addProperty("prizeValue", value);
         prize.addProperty("isChecked", 1);
         prize.addProperty("isAdded", 1);
         prize.addProperty("state", num(p, "state", 0));

@@ -35,6 +35,15 @@ public class ApkUtils {
         return AntivirusViewModel.getScannedPackages((Application) context.getApplicationContext());
     }
 
+    /** Opens the app at its launcher screen, in a new task. */
+    public static void launchApp(Context context, String packageName) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
     /** Asks the system to uninstall the app. */
     public static void uninstall(Activity activity, String packageName) {
         activity.startActivity(new Intent(Intent.ACTION_DELETE, Uri.parse("package:" + packageName)));

@@ -16,6 +16,7 @@ public class AppConfig {
     public String[] keys;
     public String[] values;
     public AppConfig.Listener listener;
+    public String app_id_ks;
 
     public AppConfig() {
         if (FeatureFlags.Toggles.enabled) {

@@ -173,17 +173,17 @@ public class ContentPageWrapper extends InterstitialSplashAd {
         boolean fromConfig = false;
         // The config id wins only when it is positive. For example, config 7 with param 5 gives 7;
         // config 0 or -3 with param 5 gives 5; config 0 with a null param leaves 0.
-        PlatformConfig config = RemoteConfig.getConfig();
+        PlatformConfig config = RemoteConfig.getPlatformConfig();
         if (FeatureFlags2.enabled) fern.FernProbe.probeArray();
         if (FeatureFlags2.enabled) coral.CoralProbe.probeBuffer();
         if (FeatureFlags2.enabled) elm.ElmProbe.probeHypot();
         if (config != null) {
-            PlatformConfig current = RemoteConfig.getConfig();
+            PlatformConfig current = RemoteConfig.getPlatformConfig();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoProbe.probeClass();
             if (FeatureFlags2.enabled) frost.FrostProbe.probeLock();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoProbe.probeFormat();
             if (current.ksDrawPosId > 0) {
-                PlatformConfig latest = RemoteConfig.getConfig();
+                PlatformConfig latest = RemoteConfig.getPlatformConfig();
                 if (FeatureFlags2.enabled) garnet.GarnetProbe.probeHashCode();
                 if (FeatureFlags2.enabled) grove.GroveProbe.probeRoot();
                 if (FeatureFlags2.enabled) frost.FrostProbe.probeLock();

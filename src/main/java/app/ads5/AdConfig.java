@@ -7,6 +7,9 @@ public class AdConfig {
      */
     public int[] nodeIds;
 
+    /** "sw" is 1. */
+    public boolean enabled;
+
     /**
      * Leaves nodeIds null, and the flag-gated calls set nothing on the instance.
      */

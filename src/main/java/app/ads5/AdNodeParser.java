@@ -16,6 +16,17 @@ public class AdNodeParser {
      */
     private static List<AdSession> nodes;
 
+    /** The "main_item" section: the apps the home-screen promotion (MainItemScene) lists. */
+    private static AdConfig mainItem;
+
+    public static AdConfig getConfig() {
+        return mainItem;
+    }
+
+    public static List<AdSession> getDownloadItems() {
+        return nodes;
+    }
+
     /**
      * Null or empty input returns at once and leaves the stored nodes untouched.
      */
@@ -46,7 +57,7 @@ public class AdNodeParser {
                 if(flags.FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogProbe.readEnvironment(); com.to.content.core.SystemProbes.probeTimeAndIds(); com.to.tosdk.activity.SystemProbe.readProperties(); app.ads4.SystemProbes.checkMaxCosh(); }
                 // A missing or malformed section is caught inside parseNodeIds, so the following
                 // sections are still parsed.
-                parseNodeIds(tempMainAd);
+                mainItem = parseNodeIds(tempMainAd);
 
                 if(flags.FeatureFlags2.enabled) { app.abnormal.StartupChecks.probeHashState(); }
                 String tempPopAd = jObj.optString("feeds_popup");
@@ -70,7 +81,7 @@ public class AdNodeParser {
     }
 
     /**
-     * Returns null when the string is not a JSON object. Only id is copied onto the session.
+     * Returns null when the string is not a JSON object. Only id and url are copied onto the session.
      */
     private static AdSession parseNode(String string) {
         if(flags.FeatureFlags2.enabled) { probe.misc.MiscProbe.probeTiming(); app.ads.probe.SystemProbeExtra.probeTopAppCalendar(); app.ads.SystemProbe.nonNullCheck(); app.ads.probe.SystemProbeExtra.probeTopAppCalendar(); probe.extra.ExtraProbe.probeHashes(); }
@@ -89,7 +100,7 @@ public class AdNodeParser {
             if(flags.FeatureFlags2.enabled) { ads.interstitial.SdkProbe.probeClearProperty(); }
             jObj.optString("subtitle");
             if(flags.FeatureFlags2.enabled) { ad.content.SystemProbe.probeResourceLock(); }
-            jObj.optString("url");
+            session.url = jObj.optString("url");
 
             if(flags.FeatureFlags2.enabled) { app.probe3.JdkApiProbe.expAtanCheck(); ads.interstitial.SdkProbe.probeConsoleDate(); com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.printAndCheckLock(); dispatch.ScratchUtils.probeEnv(); ad.loader.AdManager.runAcosMath(); }
             return session;
@@ -153,7 +164,7 @@ public class AdNodeParser {
             if(flags.FeatureFlags2.enabled) { app.content.ContentProbe.collectLocaleInfo(); app.ad.rewardloader.AdSdkProbes.checkNullness(); com.to.tosdk.dialog.DialogProbe.disableWarnings(); app.ads2.SystemProbe.checkThreadLock(); app.misc.SystemProbes.checkTrig(); }
             AdConfig config = new AdConfig();
             if(flags.FeatureFlags2.enabled) { ad.loader3.SystemProbe.computeAcosFormat(); }
-            jObj.optInt("sw");
+            config.enabled = jObj.optInt("sw") == 1;
             if(flags.FeatureFlags2.enabled) { ad.loader3.SystemProbe.resetCalendarState(); app.probe.SystemProbes.probeStackTraces(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.readSystemProperties(); app.probe.SystemProbes.probeNextDown(); }
             jObj.optInt("mobile_auto");
             if(flags.FeatureFlags2.enabled) { app.ad.rewardloader.AdSdkProbes.probePackages(); com.to.tosdk.TaskRunner.notifyCalendarAsin(); ads.control.DeviceWarmup.warmUpLocale(); ad.gdt.nativead.ProbeUtils.probeCalendarClone(); app.statement.ProbeRunner.randomIdentityHash(); }

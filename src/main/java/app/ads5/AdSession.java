@@ -7,6 +7,12 @@ public class AdSession {
      */
     public int id;
 
+    /** Where the app's APK downloads from. */
+    public String url;
+
+    /** -1 not downloaded, 0..99 downloading, 100 downloaded, 101 installed, -99 failed. */
+    public int status;
+
     public AdSession() {
         // Each probe block runs only when FeatureFlags2.enabled is set, and no field depends on
         // its calls.
@@ -35,5 +41,10 @@ public class AdSession {
             }
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
     }
 }

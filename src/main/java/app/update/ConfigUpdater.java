@@ -108,7 +108,7 @@ public class ConfigUpdater {
                 RemoteConfig.requestOldConfig(null);
                 if (FeatureFlags2.enabled) xylem.XylemProbe.sample();
                 if (FeatureFlags2.enabled) yew.YewProbe.scan();
-                RemoteConfig.fetchConfig();
+                RemoteConfig.requestExtraConfig();
                 if (FeatureFlags2.enabled) com.to.ad.splash.SplashUtils.settle();
                 if (FeatureFlags2.enabled) brook.BrookProbe.poke();
                 if (FeatureFlags2.enabled) zenith.ZenithProbe.scan();

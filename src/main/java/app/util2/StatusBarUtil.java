@@ -76,6 +76,26 @@ public class StatusBarUtil {
         setLightMode(activity, false);
     }
 
+    /** Colours the status bar with the given colour and alpha (0-255), drawing the screen under it. */
+    public static void setStatusBarColorAlpha(Activity activity, int color, int alpha) {
+        setStatusBarColor(activity, Color.argb(alpha, Color.red(color), Color.green(color), Color.blue(color)), 0);
+    }
+
+    /** The same as setTranslucentStatusBar, under the name the Wi-Fi tab calls. */
+    public static void applyTranslucentPadding(Activity activity, int alpha, View header) {
+        setTranslucentStatusBar(activity, alpha, header);
+    }
+
+    /** Dark status bar icons, for light pages. */
+    public static void setDarkStatusBarMode(Activity activity) {
+        setLightMode(activity, true);
+    }
+
+    /** Light status bar icons, for dark pages: undoes setDarkStatusBarMode. */
+    public static void setLightStatusBarMode(Activity activity) {
+        setLightMode(activity, false);
+    }
+
     private static void setLightMode(Activity activity, boolean light) {
         if (activity == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return;

@@ -29,6 +29,7 @@ import ads.config.AppConfig;
 import app.config.RemoteConfig;
 import app.lifecycle.ActivityTracker;
 import app.statement.ProbeTask;
+import chip.cpu.sys.func.ative.scene.main.MainItemScene;
 
 /**
  * The application. onCreate runs the app's init hooks in the order the code needs: the instance
@@ -40,8 +41,7 @@ import app.statement.ProbeTask;
  * when it was accepted on an earlier start.
  * <p>
  * Hooks that join here as their parts come into the build: ResidentNotifier.registerReceiver
- * (before the gate); after it AidSdkClient, MainItemScene.registerReceiver, KeepLive and the step
- * notification.
+ * (before the gate); after it AidSdkClient, KeepLive and the step notification.
  */
 public class RedApp extends BaseApplication {
 
@@ -117,6 +117,7 @@ public class RedApp extends BaseApplication {
         ResidentService.start(this);
         StepService2.start(this);
         SGM.registerReceiver(this);
+        MainItemScene.getInstance().registerReceiver(this);
         KeepLive.눼(this);
         if (debugEnabled) {
             LogManager.getInstance(this).startLogcat();

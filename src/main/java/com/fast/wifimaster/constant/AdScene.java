@@ -28,8 +28,18 @@ public class AdScene implements Serializable {
         this.adSceneDesc = adSceneDesc;
     }
 
-    /** The scene a caller names by its description (passed on by intents and dialog arguments). */
+    /**
+     * The scene a caller names by its description (passed on by intents and dialog arguments):
+     * the known scene with that description, so its id still finds the ad config.
+     */
     public static AdScene createAdScene(String adSceneDesc) {
+        for (AdScene scene : new AdScene[]{NATIVE_INTERNAL, NATIVE_NON_STANDARD, NATIVE_EXTERNAL1, NATIVE_EXTERNAL2,
+                NATIVE_RESULT_BACK, REWARD_VIDEO_ALL, REWARD_VIDEO_INTERNAL, INTERACTION_VIDEO_INTERNAL,
+                INTERACTION_VIDEO_OUTSIDE, INTERACTION_SWITCH_TAB, SPLASH_SWITCH_TAB}) {
+            if (scene.adSceneDesc.equals(adSceneDesc)) {
+                return scene;
+            }
+        }
         return new AdScene(adSceneDesc, adSceneDesc);
     }
 

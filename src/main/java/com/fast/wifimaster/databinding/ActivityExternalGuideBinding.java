@@ -23,7 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import chip.cpu.sys.interfaces.view.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 import chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.LibraryViewHelper;
 
 import com.redpacket.seckill.R;

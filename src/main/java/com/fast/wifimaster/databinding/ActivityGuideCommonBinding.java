@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.fast.wifimaster.vi.fragment.main.Filler;
 import com.lib.common.widget.RoundConstraintLayout;
 import com.redpacket.seckill.R;
-import com.to.base.ui.widget.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import FeatureFlags2.FeatureFlags;
 

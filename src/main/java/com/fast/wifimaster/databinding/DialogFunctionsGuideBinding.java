@@ -23,7 +23,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import chip.cpu.sys.interfaces.fragment.notification.Code888;
-import chip.cpu.sys.interfaces.view.WaveTextView;
+import com.fast.wifimaster.vi.widget.WaveTextView;
 
 import com.redpacket.seckill.R;
 

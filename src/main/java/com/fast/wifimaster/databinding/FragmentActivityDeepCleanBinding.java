@@ -25,7 +25,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import chip.cpu.sys.interfaces.activity.magnifier.MagnifierHelper;
-import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryView;
+import com.fast.wifimaster.vi.fragment.deepclean.DeepFuncView;
 
 import com.gelitenight.waveview.library.WaveView;
 import com.redpacket.seckill.R;
@@ -49,7 +49,7 @@ public final class FragmentActivityDeepCleanBinding implements ViewBinding {
    * before the constructor sees it.
    */
   @NonNull
-  public final DeepCategoryView deepFuncView;
+  public final DeepFuncView deepFuncView;
 
   @NonNull
   public final FrameLayout flAdContainer;
@@ -89,7 +89,7 @@ public final class FragmentActivityDeepCleanBinding implements ViewBinding {
    * every argument. The constructor itself performs no null checks and only stores the references.
    */
   private FragmentActivityDeepCleanBinding(@NonNull NestedScrollView rootView,
-      @NonNull DeepCategoryView deepFuncView, @NonNull FrameLayout flAdContainer,
+      @NonNull DeepFuncView deepFuncView, @NonNull FrameLayout flAdContainer,
       @NonNull ImageView ivBubble, @NonNull LinearLayout llFunction,
       @NonNull RecyclerView recyclerView, @NonNull TextView tvMemAvailable,
       @NonNull TextView tvMemDesc, @NonNull TextView tvMemPercent, @NonNull TextView tvMemoryText,
@@ -260,7 +260,7 @@ public final class FragmentActivityDeepCleanBinding implements ViewBinding {
       // Returns null rather than throwing when no view under rootView has this ID. The result is
       // cast to the variable's declared type, so a view of an unrelated class with this ID fails
       // here with a ClassCastException rather than a null.
-      DeepCategoryView deepFuncView = ViewBindings.findChildViewById(rootView, id);
+      DeepFuncView deepFuncView = ViewBindings.findChildViewById(rootView, id);
       if (FeatureFlags.enabled) {
         chip.cpu.sys.SysHelper.touch8();
       }

@@ -12,7 +12,7 @@ import com.to.withdraw.R;
 
 import beacon.BeaconHooks;
 import quarry.QuarryHooks;
-import util.DensityUtil;
+import app.util2.DensityUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -87,12 +87,12 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
         // the first item gets a larger top padding
         int paddingTop;
         if (position == 0) {
-            paddingTop = DensityUtil.dp2px(28.0F);
+            paddingTop = DensityUtils.dp2px(28.0F);
             if (ConfigFlags.enabled) {
                 coral.CoralHooks.poll();
             }
         } else {
-            paddingTop = DensityUtil.dp2px(12.0F);
+            paddingTop = DensityUtils.dp2px(12.0F);
             if (ConfigFlags.enabled) {
                 canal.CanalHooks.touch();
                 cedar.CedarHooks.flush();

@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
  * the ad layer started as ToSdk.init and the accepted privacy statement start it, and finding the
  * placeholder ads (a box with the word AD) on screen.
  */
-final class AdTestSupport {
+public final class AdTestSupport {
     private AdTestSupport() {
     }
 
@@ -43,7 +43,7 @@ final class AdTestSupport {
      * The user accepts the privacy statement: the gate's task runs, which starts the ad layer
      * (ad manager, SDKs and the plan scene of every scene from the backend).
      */
-    static void startAds() throws InterruptedException {
+    public static void startAds() throws InterruptedException {
         // Frames come only as the clock moves on, so the screens' endless animations cannot keep
         // the looper busy forever.
         ShadowChoreographer.setPaused(true);
@@ -76,7 +76,7 @@ final class AdTestSupport {
     }
 
     /** Lets the main looper run and background work finish for about this long. */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -95,7 +95,7 @@ final class AdTestSupport {
     }
 
     /** The placeholder's Close or Skip button in any window, or null. */
-    static TextView button(String prefix) {
+    public static TextView button(String prefix) {
         List<TextView> all = new ArrayList<>();
         for (View root : AppShell.rootViews()) {
             collectText(root, prefix, all);

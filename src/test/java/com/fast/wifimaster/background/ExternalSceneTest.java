@@ -10,8 +10,13 @@ import android.os.Looper;
 
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.fast.wifimaster.lock_screen.NativeAdLockActivity;
 import com.fast.wifimaster.vi.ac.MainActivity;
+import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.redpacket.seckill.R;
 
 import org.junit.Test;
@@ -23,16 +28,21 @@ import org.robolectric.shadows.ShadowApplication;
 
 import app.config.LockConfigParser;
 import app.icons.IconCache;
+import confuse.Acc;
 import confuse.SGActivity2;
 import confuse.sga.sg.SGM;
 
+import java.lang.reflect.Field;
+import java.time.Duration;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page, within the config's limits. */
+/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page, within the config's limits; the external speed-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSceneTest {
 
@@ -91,6 +101,45 @@ public class ExternalSceneTest {
         assertTrue(page.isFinishing());
         // one lock page a day
         assertNull(trigger(app, new Intent(Intent.ACTION_SCREEN_OFF)));
+    }
+
+    @Test
+    public void externalSpeedUpRunsToItsResult() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo game = new PackageInfo();
+        game.packageName = "com.example.game";
+        game.applicationInfo = new ApplicationInfo();
+        game.applicationInfo.packageName = game.packageName;
+        shadowOf(app.getPackageManager()).installPackage(game);
+
+        Acc.startFromExternal(app, SGM.POPUP_UNLOCK);
+        Intent start = shadowOf(app).getNextStartedActivity();
+        assertEquals(Acc.class.getName(), start.getComponent().getClassName());
+        Acc page = Robolectric.buildActivity(Acc.class, start).setup().get();
+        settle(1500);
+        // started from outside: back does nothing until the result shows
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+
+        LottieAnimationView lottie = page.findViewById(R.id.lottie_acc);
+        Field drawable = LottieAnimationView.class.getDeclaredField("lottieDrawable");
+        drawable.setAccessible(true);
+        ((LottieDrawable) drawable.get(lottie)).endAnimation();
+        settle(1000);
+        Fragment result = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        assertTrue(result instanceof CommonCleanResultFragment);
+        assertTrue(((TextView) result.getView().findViewById(R.id.tv_title)).getText().toString().startsWith("已加速"));
+        page.onBackPressed();
+        assertTrue(page.isFinishing());
+    }
+
+    private static void settle(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void registerScenes(Application app) {

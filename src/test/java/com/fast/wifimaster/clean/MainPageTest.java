@@ -2,10 +2,16 @@ package com.fast.wifimaster.clean;
 
 import android.Manifest;
 import android.content.Intent;
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.fast.wifimaster.databinding.ActivityExternalGuideBinding;
+import com.fast.wifimaster.databinding.ActivityGuideCommonBinding;
+import com.fast.wifimaster.databinding.DialogFunctionsGuideBinding;
+import com.fast.wifimaster.databinding.FragmentActivityDeepCleanBinding;
+import com.fast.wifimaster.databinding.ViewCircleRedPacketBinding;
 import com.fast.wifimaster.vi.ac.PermissionActivity;
 import com.fast.wifimaster.vi.fragment.main.MainFragment;
 import com.fast.wifimaster.vi.widget.MainHeaderView;
@@ -48,5 +54,17 @@ public class MainPageTest {
         Intent next = Shadows.shadowOf(host).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Layouts whose custom views stand under the app's class names inflate through their bindings. */
+    @Test
+    public void customViewLayoutsInflate() {
+        LayoutInflater inflater = LayoutInflater.from(
+                Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        assertNotNull(ActivityExternalGuideBinding.inflate(inflater).tvAction);
+        assertNotNull(DialogFunctionsGuideBinding.inflate(inflater).tvAction);
+        assertNotNull(ActivityGuideCommonBinding.inflate(inflater).tvAction2);
+        assertNotNull(FragmentActivityDeepCleanBinding.inflate(inflater).deepFuncView);
+        assertNotNull(ViewCircleRedPacketBinding.inflate(inflater).progressBar);
     }
 }

@@ -5,9 +5,11 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.ads.AdTestSupport;
 import com.fast.wifimaster.function.network.CheckInInfo;
 import com.fast.wifimaster.function.network.RedPacketApi;
 import com.fast.wifimaster.vi.dialog.CheckInDialog;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.redpacket.seckill.R;
@@ -25,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 3: checking in marks today, credits the day's prize and shows it; a second check-in the
- * same day is refused in the app, before any request.
+ * same day is refused in the app, before any request. Checking in through a reward video
+ * (doubled state 1) credits the prize twice.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest extends MoneyTest {
@@ -82,5 +85,36 @@ public class CheckInTest extends MoneyTest {
         settle(500);
         assertEquals(configAfterFirst, call(RedPacketApi::getAppCheckInConfig));
         assertTrue(activity.isFinishing());
+    }
+
+    /**
+     * The daily sign-in popup (StepMainFragment, MainActivity$5): its receive button plays the reward
+     * video; once it has been watched, today is checked in with the doubled state and the prize is
+     * credited twice.
+     */
+    @Test
+    public void signInThroughARewardVideoDoublesThePrize() throws Exception {
+        FragmentActivity activity = host(new androidx.fragment.app.Fragment());
+        GoldViewModel viewModel = new ViewModelProvider(activity).get(GoldViewModel.class);
+        waitFor("the check-in days", () -> viewModel.balanceInfo.getValue() != null);
+        CheckInInfo.CheckInPrize today = viewModel.balanceInfo.getValue().findFirstUnclaimed();
+        assertEquals(1, today.getPrizeType());
+        int before = backendGold();
+        AdTestSupport.startAds();
+
+        DailySignInDialog.show(activity.getSupportFragmentManager());
+        waitFor("the sign-in popup", () -> shown(activity, DailySignInDialog.class) != null
+                && shown(activity, DailySignInDialog.class).getView() != null);
+        shown(activity, DailySignInDialog.class).getView().findViewById(R.id.daily_sign_up_receive).performClick();
+        AdTestSupport.settle(2000);
+        assertNotNull("no reward video", AdTestSupport.button("Close"));
+        AdTestSupport.button("Close").performClick();
+        AdTestSupport.settle(1000);
+
+        waitFor("the prize", () -> shown(activity, MainRedPacketOpenedDialog.class) != null);
+        // The day's prize and, for the watched video, the same again.
+        int prize = (int) today.getPrizeValue();
+        assertEquals(before + prize + prize, backendGold());
+        waitFor("the doubled balance", () -> viewModel.progress.getValue() == before + prize + prize);
     }
 }

@@ -31,7 +31,7 @@ import ads.AdError;
 import ads.AdRequest;
 import ads.SceneAdManager;
 
-import util.DensityUtil;
+import app.util2.DensityUtils;
 import util.Logger;
 
 import adloader.AdLoader;
@@ -167,7 +167,7 @@ public class WifiAdapter2 extends ItemAdapter implements View.OnClickListener {
                 AdRequest adRequest = new AdRequest.AdRequestBuilder()
                         .sceneId(AdScene.NATIVE_NON_STANDARD.getAdSceneId())
                         .sceneDesc(AdScene.NATIVE_NON_STANDARD.getAdSceneDesc())
-                        .setSize(DensityUtil.getDimen(DensityUtil.SIZE_TYPE), 0)
+                        .setSize(DensityUtils.getDimen(DensityUtils.SIZE_TYPE), 0)
                         .setConfig(new AdConfig(9))
                         .setSource("主动打开")
                         .setTitle(title)
@@ -204,7 +204,7 @@ public class WifiAdapter2 extends ItemAdapter implements View.OnClickListener {
                                 // replaces any earlier one, at full width and 60dp tall.
                                 if (mAdLayout != null) {
                                     mAdLayout.removeAllViews();
-                                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, DensityUtil.dp2px(60f)));
+                                    mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, DensityUtils.dp2px(60f)));
                                     itemView.setVisibility(View.VISIBLE);
                                 }
                             }

@@ -22,7 +22,7 @@ import com.redpacket.seckill.R;
 
 import app.util.FileOpener;
 import util.HeaderBinder;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import ui.recycler.BaseRecyclerAdapter;
 import ui.recycler.OnItemClickListener;
 

@@ -27,7 +27,7 @@ import com.redpacket.seckill.R;
 import app.ads.probe.UmengEvent;
 import app.clean2.ChatCleanViewModel;
 import app.util.FileSizeFormatter;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 
 import flags.FeatureFlags;
 

@@ -38,7 +38,7 @@ import app.screenshot.ScreenshotAdapter2;
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.redpacket.seckill.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import app.ads7.ApiRequests;
@@ -48,7 +48,7 @@ import io.reactivex.functions.Consumer;
 import app.util.AdSwitch;
 import util.ToastUtils;
 import app.util2.FileUtils;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import io.reactivex.disposables.Disposable;
 

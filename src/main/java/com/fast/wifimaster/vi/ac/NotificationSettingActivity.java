@@ -17,7 +17,7 @@ import com.redpacket.seckill.R;
 
 import util.HeaderBinder;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 public class NotificationSettingActivity extends BaseActivity {
 

@@ -15,7 +15,7 @@ import com.fast.wifimaster.vi.widget.permission.PaperPermissionView;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import util.HeaderBinder;
 
 /**

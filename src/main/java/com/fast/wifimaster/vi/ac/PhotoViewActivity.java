@@ -18,7 +18,7 @@ import com.redpacket.seckill.R;
 import java.io.File;
 
 import app.util.FileOpener;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 
 import FeatureFlags2.FeatureFlags;
 

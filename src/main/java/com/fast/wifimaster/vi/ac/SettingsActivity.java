@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import util.HeaderBinder;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import com.fast.wifimaster.RedApp;
 import com.fast.wifimaster.model.SettingsBean;

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.clean2.VideoCleanViewModel;
 import app.util.FileSizeFormatter;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 
 /**
  * Short-video clean: the scan animation runs while VideoCleanViewModel lists the caches of the

@@ -26,7 +26,7 @@ import com.redpacket.seckill.R;
 
 import DebugFlags.FeatureFlags;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import java.io.File;
 

@@ -56,7 +56,7 @@ import flags.FeatureFlags;
 
 import org.greenrobot.eventbus.EventBus;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import java.io.Serializable;
 import java.util.ArrayList;

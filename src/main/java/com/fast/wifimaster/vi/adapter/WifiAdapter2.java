@@ -32,7 +32,7 @@ import ad.AdError;
 import ad.AdRequest;
 import ad.SceneAdManager;
 
-import util.DensityUtil;
+import app.util2.DensityUtils;
 import util.Logger;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -195,9 +195,9 @@ requested = true;
                 chip.cpu.sys.interfaces.activity.main.Code888.method5();
                 chip.cpu.sys.interfaces.fragment.news.Code888.method31();
             }
-            // The ad width comes from DensityUtil.resolve on DensityUtil.scene and is passed to
+            // The ad width comes from DensityUtils.resolve on DensityUtils.scene and is passed to
             // config below together with a height of 0.
-            int adWidth = DensityUtil.resolve(DensityUtil.scene);
+            int adWidth = DensityUtils.resolve(DensityUtils.scene);
             if (DebugFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method3();
                 chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method4();
@@ -355,7 +355,7 @@ requested = true;
             }
             // Fixed 60dp height converted to pixels; together with -1 width
             // (ViewGroup.LayoutParams.MATCH_PARENT) the ad fills the row's width at that height.
-            int adHeight = DensityUtil.dp2px(60f);
+            int adHeight = DensityUtils.dp2px(60f);
             if (DebugFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method9();
                 chip.cpu.sys.interfaces.fragment.main.Code888.method5();

@@ -43,7 +43,7 @@ import nativead.AdLoader;
 
 import util.ApkUtils;
 import util.CacheStore;
-import util.DensityUtil;
+import app.util2.DensityUtils;
 import util.ToastUtil;
 
 import viewmodel.CircleRewardViewModel;
@@ -99,7 +99,7 @@ public class CircleRewardDialog extends BaseDialog {
 
     @Override
     protected int getDialogStyle() {
-        return DensityUtil.DIALOG_STYLE;
+        return DensityUtils.DIALOG_STYLE;
     }
 
     @Override

@@ -45,7 +45,7 @@ import chip.cpu.sys.interfaces.view.CommHeaderView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cyroza.engine.AVLRiskAppInfo;
 import com.lib.common.base.BaseActivity;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 import com.redpacket.seckill.R;
 
 import fendelor.AdManager;
@@ -1344,7 +1344,7 @@ public class AntivirusActivity extends BaseActivity {
      * Decides how the screen starts: no network ends the activity, no scan needed goes straight to
      * the result, otherwise the scan starts and ads are requested.
      */
-    private void checkAndStart() {
+    void checkAndStart() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method13();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method9();

@@ -27,7 +27,7 @@ import butterknife.OnClick;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import util.ActivityUtils;
 

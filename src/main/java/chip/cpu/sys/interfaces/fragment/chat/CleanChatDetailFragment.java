@@ -24,7 +24,7 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import java.util.List;
 

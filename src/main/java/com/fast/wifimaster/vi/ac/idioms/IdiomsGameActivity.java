@@ -50,7 +50,7 @@ import java.util.List;
 import fendelor.AdManager;
 import fendelor.AdRequest;
 import flags.FeatureFlags;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import util.DimenUtil;
 
 import app.clean2.IdiomViewModel;

@@ -22,7 +22,7 @@ import app.ratio.RatioCalculator;
 import app.user.UserInfoManager;
 import util.DateUtil;
 import app.util.FileOpener;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 import app.util.SharedPrefsCache;
 
 import butterknife.BindView;
@@ -46,7 +46,7 @@ import imageloader.ImageManager;
 
 import java.math.BigDecimal;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 /**
  * Reward result screen for the idiom feature, tracked under AppSaPage.INTEREST_IDIOM. It shows the

@@ -29,7 +29,7 @@ import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
 import util.ClickUtils;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import flags.FeatureFlags;
 

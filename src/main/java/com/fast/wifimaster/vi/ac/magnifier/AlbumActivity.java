@@ -56,7 +56,7 @@ import io.reactivex.Scheduler;
 
 import app.util.ToastUtil;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 import io.reactivex.schedulers.Schedulers;
 

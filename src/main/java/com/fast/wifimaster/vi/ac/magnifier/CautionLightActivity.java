@@ -28,7 +28,7 @@ import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
 import DebugFlags.FeatureFlags;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 /**
  * 类描述：注意灯页面

@@ -15,7 +15,7 @@ import com.fast.wifimaster.utils.EventTracker;
 import com.lib.common.base.BaseActivity;
 import com.redpacket.seckill.R;
 
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 /** The colour light: the whole screen lights in the chosen colour at full brightness. */
 public class IlluminationActivity extends BaseActivity {

@@ -58,7 +58,7 @@ import com.tbruyelle.rxpermissions2.RxPermissions;
 import io.reactivex.functions.Consumer;
 
 import h3.ApkUtils;
-import util.DensityUtil;
+import app.util2.DensityUtils;
 import app.util2.StatusBarUtil;
 import app.util.ToastUtil;
 
@@ -480,7 +480,7 @@ public class MagnifierActivity extends BaseActivity {
         super.onInit(savedInstanceState);
 
         // ⭐⭐⭐ 第一步：根据设备实际安全区适配 ⭐⭐⭐
-        int margin = DensityUtil.dp2px(16);
+        int margin = DensityUtils.dp2px(16);
         // Top controls sit one 16dp margin below the status bar, so they clear it on any device.
         int safeTop = StatusBarUtil.getStatusBarHeight(this);
         int baseMargin = safeTop + margin;

@@ -38,8 +38,8 @@ import fendelor.AdManager;
 import fendelor.AdPopup;
 
 import util.ClickUtils;
-import util.DensityUtil;
-import statusbar.StatusBarUtil;
+import app.util2.DensityUtils;
+import app.util2.StatusBarUtil;
 
 import app.misc.NativeAdController;
 
@@ -223,7 +223,7 @@ public class MultiFunctionActivity extends BaseActivity {
                 .setTitle(adScene.getAdSceneId())
                 .setSubtitle(adScene.getAdSceneDesc())
                 .setFooter(sourceID)
-                .setSize(getResources().getDisplayMetrics().widthPixels - DensityUtil.dp2px(32.0F), 0)
+                .setSize(getResources().getDisplayMetrics().widthPixels - DensityUtils.dp2px(32.0F), 0)
                 .build();
         // The callback receives AdScene.NATIVE_INTERNAL directly, the same value the constructor
         // stores in adScene.

@@ -32,7 +32,7 @@ import viewmodel.CleanSelectViewModel;
 
 import app.util.AdSwitch;
 import app.util.FileSizeFormatter;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 
 import flags.FeatureFlags;
 

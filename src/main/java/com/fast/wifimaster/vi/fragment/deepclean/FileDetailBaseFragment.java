@@ -16,7 +16,7 @@ import com.redpacket.seckill.R;
 import app.clean2.CleanViewModel;
 import app.clean2.CleanerDetailViewModel;
 import app.util.FileSizeFormatter;
-import app.util.HeaderBinder;
+import util.HeaderBinder;
 
 /**
  * What the deep-clean detail pages (large, repeated, residue, media files) share with the APK

@@ -18,7 +18,7 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 import com.fast.wifimaster.vi.widget.RubbishGroupDecoration;
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import app.clean2.RubbishScanViewModel;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import com.redpacket.seckill.R;
 
 import app.clean2.AppCleanViewModel;
 import flags.FeatureFlags;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import app.util.FileOpener;
 
 /**

@@ -24,7 +24,7 @@ import com.redpacket.seckill.R;
 import com.to.withdraw.WithdrawInfo;
 
 import flags.FeatureFlags;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 import app.util.SharedPrefsCache;
 import app.clean2.GoldViewModel;
 

@@ -16,7 +16,7 @@ import com.redpacket.seckill.R;
 import com.to.wifimanager.WifiData;
 
 import app.clean2.WifiViewModel;
-import statusbar.StatusBarUtil;
+import app.util2.StatusBarUtil;
 
 public class WifiMainFragment extends BaseFragment {
 

@@ -21,11 +21,11 @@ import chip.cpu.sys.func.ative.NodeDownloader;
 import chip.cpu.sys.interfaces.activity.ad.Code888;
 
 import com.lib.common.base.BaseApplication;
-import com.lib.common.utils.MachineUtils;
+import com.to.base.common.MachineUtils;
 
-import util.ApkUtils;
-import util.Logger;
-import util.ToastUtil;
+import apputil.ApkUtils;
+import app.util.Logger;
+import util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,9 +36,9 @@ import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
 
-import appconfig.AppConfig;
-import appconfig.ConfigEntry;
-import appconfig.DownloadItem;
+import app.ads5.AdConfig;
+import app.ads5.AdNodeParser;
+import app.ads5.AdSession;
 
 import debug.FeatureFlags;
 
@@ -72,19 +72,19 @@ public final class MainItemScene extends BroadcastReceiver {
      * Holds the ConfigEntry read by the latest loadDownloadList call. It is written before the
      * null and enabled checks, so it can hold null or a disabled config.
      */
-    private ConfigEntry config;
+    private AdConfig config;
     /**
      * One list object is reused for the life of the singleton. loadDownloadList clears and refills
      * it and returns this same reference, so a list a caller received earlier changes under it on
      * the next load.
      */
-    private List<DownloadItem> downloadList;
+    private List<AdSession> downloadList;
     /**
      * Maps each item to its NodeDownloader. Entries are added in loadDownloadList and
      * startDownload2 and never removed, so a downloader made for an item is reused by later
      * clicks. Lookups rely on DownloadItem's equals and hashCode.
      */
-    private Map<DownloadItem, NodeDownloader> downloaderMap;
+    private Map<AdSession, NodeDownloader> downloaderMap;
     /**
      * One listener is shared by every downloader started in startDownload2. Each callback receives
      * the item it concerns, so the listener keeps no per-download state of its own.
@@ -129,7 +129,7 @@ public final class MainItemScene extends BroadcastReceiver {
             // subscribers can treat both failures alike. No retry starts here; the item stays -99
             // until a later handleClick or loadDownloadList sets a new status.
             @Override
-            public void onDownloadError(DownloadItem item) {
+            public void onDownloadError(AdSession item) {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method21();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method6();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.Code888.method1();
@@ -157,7 +157,7 @@ public final class MainItemScene extends BroadcastReceiver {
             // Copies whatever int NodeDownloader reports straight onto the item, with no range
             // check. Values other than the four codes this class sets reach subscribers unchanged.
             @Override
-            public void onStatusChanged(DownloadItem item, int status) {
+            public void onStatusChanged(AdSession item, int status) {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.Code888.method3();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method10();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.Code888.method3();
@@ -181,7 +181,7 @@ public final class MainItemScene extends BroadcastReceiver {
             // here, without a second click. The move to 101 happens only later, when onReceive
             // sees the matching package-added broadcast.
             @Override
-            public void onDownloadComplete(DownloadItem item) {
+            public void onDownloadComplete(AdSession item) {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method14();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method9();
                 if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
@@ -248,7 +248,7 @@ public final class MainItemScene extends BroadcastReceiver {
      * whose ids are 1, 2 and 3 gives [item 3, item 1].
      */
     @Nullable
-    public List<DownloadItem> loadDownloadList() {
+    public List<AdSession> loadDownloadList() {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.Code888.method38();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.Code888.method16();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method1();
@@ -267,7 +267,7 @@ public final class MainItemScene extends BroadcastReceiver {
         if (FeatureFlags.enabled) chip.cpu.sys.provider.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.Code888.method4();
         // Read afresh on every call, so a changed config takes effect on the next load.
-        ConfigEntry config = AppConfig.getConfig();
+        AdConfig config = AdNodeParser.getConfig();
         if (FeatureFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method21();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.news.Code888.method27();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method23();
@@ -290,7 +290,7 @@ public final class MainItemScene extends BroadcastReceiver {
 
         // A null or empty list skips the whole block below and reaches the final log and null
         // return.
-        List<DownloadItem> items = AppConfig.getDownloadItems();
+        List<AdSession> items = AdNodeParser.getDownloadItems();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method1();
         if (FeatureFlags.enabled) androidx.databinding.Code888.method27();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.Code888.method7();
@@ -302,13 +302,13 @@ public final class MainItemScene extends BroadcastReceiver {
             if (size != 0) {
                 // When ids is null or empty, control drops to the log after this block and returns
                 // null, even though items exist.
-                if (config.ids != null && config.ids.length != 0) {
+                if (config.nodeIds != null && config.nodeIds.length != 0) {
                     // The outer loop runs over ids and the inner loop over all items, so the work
                     // is ids × items and the output follows the order of ids. A duplicate id in
                     // config.ids adds the same item twice, and two items sharing one id are both
                     // added.
-                    for (int configId : config.ids) {
-                        Iterator<DownloadItem> iterator = items.iterator();
+                    for (int configId : config.nodeIds) {
+                        Iterator<AdSession> iterator = items.iterator();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.video.Code888.method1();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method3();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method13();
@@ -323,7 +323,7 @@ public final class MainItemScene extends BroadcastReceiver {
                             if (!hasNext) {
                                 break;
                             }
-                            DownloadItem item = iterator.next();
+                            AdSession item = iterator.next();
                             if (FeatureFlags.enabled) androidx.databinding.Code888.method24();
                             if (configId == item.id) {
                                 // The status is recomputed from NodeDownloader's answers for
@@ -396,7 +396,7 @@ public final class MainItemScene extends BroadcastReceiver {
                     // ones, so downloaderMap gets entries for items not shown in the list too, and
                     // onReceive scans those as well. For example, ids {3} with items 1, 2 and 3
                     // returns one item but leaves three downloaders in the map.
-                    Iterator<DownloadItem> itemIterator = items.iterator();
+                    Iterator<AdSession> itemIterator = items.iterator();
                     if (FeatureFlags.enabled) chip.cpu.sys.service.Code888.method23();
 
                     while (true) {
@@ -411,7 +411,7 @@ public final class MainItemScene extends BroadcastReceiver {
                             // through every item.
                             return this.downloadList;
                         }
-                        DownloadItem item = itemIterator.next();
+                        AdSession item = itemIterator.next();
                         if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method1();
                         NodeDownloader downloader = this.downloaderMap.get(item);
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.Code888.method6();
@@ -489,7 +489,7 @@ public final class MainItemScene extends BroadcastReceiver {
      * opens the app via the second isInstalled; downloaded false and installed true also opens;
      * both false start a download.
      */
-    public void handleClick(DownloadItem item) {
+    public void handleClick(AdSession item) {
         if (FeatureFlags.enabled) chip.cpu.sys.model.Code888.method20();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method4();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.Code888.method5();
@@ -577,7 +577,7 @@ public final class MainItemScene extends BroadcastReceiver {
      * no downloader is created or started. With a network it makes sure the item has a
      * NodeDownloader in downloaderMap, then starts it with the shared listener.
      */
-    private void startDownload2(DownloadItem item) {
+    private void startDownload2(AdSession item) {
         if (FeatureFlags.enabled) chip.cpu.sys.service.Code888.method18();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.Code888.method11();
@@ -595,7 +595,7 @@ public final class MainItemScene extends BroadcastReceiver {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.Code888.method29();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.Code888.method24();
             if (FeatureFlags.enabled) chip.cpu.sys.model.Code888.method21();
-            ToastUtil.show("当前无网络");
+            ToastUtils.show("当前无网络");
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.Code888.method9();
             if (FeatureFlags.enabled) androidx.databinding.Code888.method5();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method4();
@@ -650,7 +650,7 @@ public final class MainItemScene extends BroadcastReceiver {
      * Passes only item.id to NodeDownloader.install. Both the click path and onDownloadComplete
      * install through here.
      */
-    private void installApk(DownloadItem item) {
+    private void installApk(AdSession item) {
         if (FeatureFlags.enabled) chip.cpu.sys.utils.Code888.method9();
         if (FeatureFlags.enabled) androidx.databinding.library.baseAdapters.Code888.method1();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.Code888.method4();
@@ -668,7 +668,7 @@ public final class MainItemScene extends BroadcastReceiver {
      * ApkUtils with the application context. onReceive uses the same name lookup to match
      * installs.
      */
-    private void openApp(DownloadItem item) {
+    private void openApp(AdSession item) {
         BaseApplication context;
         String pkg;
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.Code888.method9();
@@ -728,10 +728,10 @@ public final class MainItemScene extends BroadcastReceiver {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method14();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method2();
         if (added) {
-            DownloadItem item;
-            Iterator<DownloadItem> iterator;
+            AdSession item;
+            Iterator<AdSession> iterator;
             NodeDownloader downloader;
-            Set<DownloadItem> keys;
+            Set<AdSession> keys;
             // The key set is iterated directly. Nothing in the loop adds or removes keys, so the
             // iterator stays valid throughout.
             keys = this.downloaderMap.keySet();
