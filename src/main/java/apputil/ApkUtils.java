@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -17,13 +15,7 @@ import chip.cpu.sys.interfaces.activity.antivirus.AntivirusViewModel;
 /** Installed-app helpers of the antivirus screens. */
 public class ApkUtils {
     public static String getAppName(Context context, String packageName) {
-        PackageManager pm = context.getPackageManager();
-        try {
-            ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
-            return String.valueOf(pm.getApplicationLabel(info));
-        } catch (PackageManager.NameNotFoundException e) {
-            return packageName;
-        }
+        return FileOpener.loadLabel(context, packageName);
     }
 
     public static Drawable getAppIcon(Context context, String packageName) {

@@ -53,7 +53,6 @@ class SGActivity2$1 extends BaseAdRequest {
         }
     }
 
-    // The ad listener base has no dispose() to forward to.
     public void dispose() {
     }
 

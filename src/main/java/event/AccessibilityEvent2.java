@@ -2,26 +2,16 @@ package event;
 
 /**
  * An app event posted on the EventBus: a type code (for instance 256 refresh the deep-clean list,
- * 257 reload its groups, 266 a clean screen closed) with an optional payload.
+ * 257 reload its groups, 266 a clean screen closed).
  */
 public class AccessibilityEvent2<T> {
     private final int type;
-    private T data;
 
     public AccessibilityEvent2(int type) {
         this.type = type;
     }
 
-    public AccessibilityEvent2(int type, T data) {
-        this.type = type;
-        this.data = data;
-    }
-
     public int getType() {
         return type;
-    }
-
-    public T getData() {
-        return data;
     }
 }

@@ -19,18 +19,6 @@ public class AdErrorInfo {
         this(3, "", String.valueOf(error));
     }
 
-    public int getType() {
-        return type;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
     @Override
     public String toString() {
         return "AdErrorInfo{type=" + type + ", code=" + code + ", message=" + message + "}";

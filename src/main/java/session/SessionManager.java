@@ -1,14 +1,12 @@
 package session;
 
 /**
- * 会话状态：渠道是否已匹配（getPayOldClientConfig 的 isMatched）。
+ * 会话状态的通知入口：登录与渠道匹配（getPayOldClientConfig 的 isMatched）。两者都没有读取方，
+ * 渠道匹配结果由 ChannelManager 另存于 sp_name_sdk。
  */
 public class SessionManager {
 
     private static final SessionManager INSTANCE = new SessionManager();
-
-    private boolean channelMatched;
-    private boolean loggedIn;
 
     private SessionManager() {
     }
@@ -19,14 +17,8 @@ public class SessionManager {
 
     /** The user has just signed in with WeChat. */
     public void onLogin() {
-        loggedIn = true;
-    }
-
-    public boolean isLoggedIn() {
-        return loggedIn;
     }
 
     public void setChannelMatched(boolean matched) {
-        channelMatched = matched;
     }
 }

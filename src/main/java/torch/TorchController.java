@@ -10,9 +10,6 @@ public class TorchController {
     /** Turns the torch of every camera that has a flash on or off; false when there is none. */
     public static boolean setTorchEnabled(Context context, boolean enabled) {
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);
-        if (manager == null) {
-            return false;
-        }
         boolean done = false;
         try {
             for (String id : manager.getCameraIdList()) {
@@ -22,7 +19,7 @@ public class TorchController {
                     done = true;
                 }
             }
-        } catch (CameraAccessException | RuntimeException e) {
+        } catch (CameraAccessException e) {
             return false;
         }
         return done;

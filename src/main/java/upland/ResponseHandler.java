@@ -1,12 +1,7 @@
 package upland;
 
-import android.text.TextUtils;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
 /**
- * 处理附加配置 getExtraConfig 的返回；内容的键名已隐去，只校验不保存。
+ * 处理附加配置 getExtraConfig 的返回；内容的键名已隐去，不保存任何内容。
  */
 public class ResponseHandler {
 
@@ -20,12 +15,5 @@ public class ResponseHandler {
     }
 
     public void handle(String response) {
-        if (TextUtils.isEmpty(response)) {
-            return;
-        }
-        try {
-            new JSONObject(response);
-        } catch (JSONException e) {
-        }
     }
 }

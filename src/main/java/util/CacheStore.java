@@ -45,7 +45,15 @@ public class CacheStore {
         return prefs.getString(key, defaultValue);
     }
 
-    public int getInt(String key) {
-        return prefs.getInt(key, 0);
+    public String getString(String key) {
+        return prefs.getString(key, "");
+    }
+
+    public void applyString(String key, String value) {
+        prefs.edit().putString(key, value).apply();
+    }
+
+    public boolean commitInt(String key, int value) {
+        return prefs.edit().putInt(key, value).commit();
     }
 }

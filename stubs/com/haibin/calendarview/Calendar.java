@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin.calendarview), which no registry serves: a small working replacement.
-// A day of the calendar (months count from 1). Solar term and traditional festival are empty unless set.
+// A day of the calendar (months count from 1). Solar term and traditional festival are always empty.
 package com.haibin.calendarview;
 
 import java.io.Serializable;
@@ -8,8 +8,6 @@ public class Calendar implements Serializable {
     private int year;
     private int month;
     private int day;
-    private String solarTerm = "";
-    private String traditionFestival = "";
 
     public int getYear() {
         return year;
@@ -36,18 +34,10 @@ public class Calendar implements Serializable {
     }
 
     public String getSolarTerm() {
-        return solarTerm;
-    }
-
-    public void setSolarTerm(String solarTerm) {
-        this.solarTerm = solarTerm;
+        return "";
     }
 
     public String getTraditionFestival() {
-        return traditionFestival;
-    }
-
-    public void setTraditionFestival(String traditionFestival) {
-        this.traditionFestival = traditionFestival;
+        return "";
     }
 }

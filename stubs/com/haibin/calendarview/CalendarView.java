@@ -40,26 +40,12 @@ public class CalendarView extends View {
         }
     }
 
-    public Calendar getSelectedCalendar() {
-        return selected;
-    }
-
     public int getCurYear() {
         return month.get(java.util.Calendar.YEAR);
     }
 
     public int getCurMonth() {
         return month.get(java.util.Calendar.MONTH) + 1;
-    }
-
-    public void scrollToNext() {
-        month.add(java.util.Calendar.MONTH, 1);
-        invalidate();
-    }
-
-    public void scrollToPre() {
-        month.add(java.util.Calendar.MONTH, -1);
-        invalidate();
     }
 
     public void scrollToCalendar(int year, int month, int day) {

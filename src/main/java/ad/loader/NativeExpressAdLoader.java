@@ -38,7 +38,7 @@ public class NativeExpressAdLoader extends AdLoader<TTNativeAdWrap> {
                 .setCodeId(getCodeId())
                 .setSupportDeepLink(true)
                 .setAdCount(1)
-                .setExpressViewAcceptedSize(adConfig.getLimit(), adConfig.getSize())
+                .setExpressViewAcceptedSize(adConfig.getWidth(), adConfig.getHeight())
                 .setImageAcceptedSize(640, 320)
                 .build();
         TTAdManager ttAdManager = TTAdSdk.getAdManager();

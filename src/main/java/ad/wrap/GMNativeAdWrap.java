@@ -28,10 +28,6 @@ public class GMNativeAdWrap extends NativeAdWrap2<GMNativeAd> {
         this.nativeAd = nativeAd;
     }
 
-    public GMNativeAd getAd() {
-        return nativeAd;
-    }
-
     @Override
     public void showAd(Context context, NativeAdBase listener) {
         nativead.NativeAdBase renderer = RenderFactory.createRender(source, "3");

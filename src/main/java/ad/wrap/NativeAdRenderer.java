@@ -70,7 +70,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
         if (FeatureFlags2.enabled) mathcheck.MathChecks.probeMath();
         // The throttle is read before anything is detached. A call it rejects removes nothing and
         // fires no onAdClose.
-        boolean tooSoon = app.util2.ClickUtils.isCalledTooSoon();
+        boolean tooSoon = util.ClickUtils.isFastClick();
         if (FeatureFlags2.enabled) aditem.ItemProbe.probeGetenv();
         if (FeatureFlags2.enabled) resprobe.ResourceProbe.readResourceStreamAndExp();
         if (FeatureFlags2.enabled) environment.EnvironmentChecks.probeEnvironment();

@@ -584,13 +584,13 @@ public class Session {
         return resolveDisplay();
     }
 
-    /** Requested ad width and height (limit and timeout hold them). */
+    /** Requested ad width and height (limit and size hold them). */
     public int getWidth() {
         return getLimit();
     }
 
     public int getHeight() {
-        return getTimeout();
+        return getSize();
     }
 
     public int getSizeWidth() {
@@ -598,7 +598,7 @@ public class Session {
     }
 
     public int getSizeHeight() {
-        return getTimeout();
+        return getSize();
     }
 
     // Picks the new-user or old-user ad id; when both are set, the user stage decides.

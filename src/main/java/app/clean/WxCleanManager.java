@@ -602,7 +602,7 @@ public class WxCleanManager {
                 }
                 // Computed for every file the walker visits, before any filtering. A null or empty
                 // result skips the file.
-                String hash = getExtension(file);
+                String hash = FileSizeFormatter.getFileHash(file);
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
                 }
@@ -1594,7 +1594,7 @@ public class WxCleanManager {
                                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method24();
                             }
                             if (filterFile) {
-                                String md5 = getExtension(file);
+                                String md5 = FileSizeFormatter.getFileHash(file);
                                 if (FeatureFlags2.FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.fragment.calendar.Code888.method19();
                                     com.fast.wifimaster.vi.fragment.officialstep.Code888.method3();
@@ -1723,12 +1723,5 @@ public class WxCleanManager {
                 }
         }
         return extensions;
-    }
-
-    /** The name's extension with its dot in lower case, e.g. ".jpg"; null when it has none. */
-    private static String getExtension(File file) {
-        String name = file.getName();
-        int dot = name.lastIndexOf('.');
-        return dot < 0 ? null : name.substring(dot).toLowerCase();
     }
 }

@@ -34,7 +34,7 @@ import com.to.withdraw.WithdrawManager;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import event.EventBusHelper;
+import bus.EventBusHelper;
 import event.MessageEvent;
 import fendelor.AdReportData;
 import flags.FeatureFlags;
@@ -1052,8 +1052,7 @@ public class GoldViewModel extends AndroidViewModel {
     }
 
     /**
-     * Claims gold for config 22 and publishes the gold value to goldValueData. (One piece named
-     * this requestGoldConfig; that name belongs to the config loader below.)
+     * Claims gold for config 22 and publishes the gold value to goldValueData.
      */
     public void requestConfigGold() {
         // 获取配置

@@ -71,14 +71,14 @@ public class WifiViewModel extends AndroidViewModel {
 
     private static NetworkInfo.DetailedState readDetailedState(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        NetworkInfo info = cm.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         return info == null ? NetworkInfo.DetailedState.DISCONNECTED : info.getDetailedState();
     }
 
     /** Asks for a new scan; its results arrive with the scan broadcast. */
     @SuppressWarnings("deprecation")
     public void startScan() {
-        if (wifiManager != null && wifiManager.isWifiEnabled()) {
+        if (wifiManager.isWifiEnabled()) {
             wifiManager.startScan();
         }
     }
@@ -86,7 +86,7 @@ public class WifiViewModel extends AndroidViewModel {
     /** Reads the Wi-Fi state, the scan results and the connection again. */
     @SuppressLint("MissingPermission")
     public void refresh() {
-        boolean enabled = wifiManager != null && wifiManager.isWifiEnabled();
+        boolean enabled = wifiManager.isWifiEnabled();
         wifiEnabledLive.setValue(enabled);
         if (!enabled) {
             wifiLive.setValue(null);
@@ -127,7 +127,7 @@ public class WifiViewModel extends AndroidViewModel {
     /** Switches Wi-Fi on; the state broadcast then refreshes the lists. */
     @SuppressWarnings("deprecation")
     public boolean enableWifi() {
-        boolean done = wifiManager != null && wifiManager.setWifiEnabled(true);
+        boolean done = wifiManager.setWifiEnabled(true);
         refresh();
         startScan();
         return done;
@@ -145,9 +145,6 @@ public class WifiViewModel extends AndroidViewModel {
     @SuppressWarnings("deprecation")
     @SuppressLint("MissingPermission")
     public boolean connect(Wifi wifi, String password) {
-        if (wifiManager == null) {
-            return false;
-        }
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + wifi.SSID() + "\"";
         if (password == null || !wifi.isEncrypt()) {
@@ -176,9 +173,6 @@ public class WifiViewModel extends AndroidViewModel {
     @SuppressWarnings("deprecation")
     @SuppressLint("MissingPermission")
     public boolean connectWifi(WifiData wifi) {
-        if (wifiManager == null) {
-            return false;
-        }
         boolean removed = removeSaved(wifi.SSID());
         if (!removed && wifi.isConnected()) {
             android.net.wifi.WifiInfo info = wifiManager.getConnectionInfo();

@@ -13,7 +13,7 @@ import com.lib.sensors.SensorNoise;
 
 import app.content.AdRequest;
 
-import app.util2.CacheStore;
+import util.CacheStore;
 import app.util2.DeviceInfo;
 import app.util2.Logger;
 import app.util2.XorCipher;

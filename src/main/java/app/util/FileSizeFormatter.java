@@ -3,14 +3,11 @@ package app.util;
 import android.os.Environment;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.InputStream;
-import java.security.MessageDigest;
 import java.util.Locale;
 
 /**
  * File helpers of the clean screens: readable sizes, the storage roots they scan, which files a
- * scan skips, and a content hash for telling copies apart.
+ * scan skips, and the name extension the scans match.
  */
 public class FileSizeFormatter {
 
@@ -61,32 +58,11 @@ public class FileSizeFormatter {
         return path.startsWith(root + File.separator + "Android" + File.separator);
     }
 
-    /** MD5 of the file's content in hex, or null when it cannot be read. */
+    /** The name's extension with its dot in lower case, e.g. ".jpg"; null when it has none. */
     public static String getFileHash(File file) {
-        InputStream in = null;
-        try {
-            MessageDigest digest = MessageDigest.getInstance("MD5");
-            in = new FileInputStream(file);
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) > 0) {
-                digest.update(buffer, 0, read);
-            }
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest.digest()) {
-                sb.append(String.format(Locale.US, "%02x", b));
-            }
-            return sb.toString();
-        } catch (Exception e) {
-            return null;
-        } finally {
-            if (in != null) {
-                try {
-                    in.close();
-                } catch (Exception ignored) {
-                }
-            }
-        }
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? null : name.substring(dot).toLowerCase(Locale.US);
     }
 
     /** Disposes of a file that has served its purpose, such as the speed test's download. */

@@ -40,8 +40,7 @@ import chip.cpu.sys.func.ative.scene.main.MainItemScene;
  * task given to the gate runs once the user has handled the statement on the launcher, or at once
  * when it was accepted on an earlier start.
  * <p>
- * Hooks that join here as their parts come into the build: ResidentNotifier.registerReceiver
- * (before the gate); after it AidSdkClient, KeepLive and the step notification.
+ * AidSdkClient (not in the build yet) joins after the gate, in onStatementHandled.
  */
 public class RedApp extends BaseApplication {
 

@@ -89,10 +89,6 @@ public class Wifi implements WifiData {
         return ssid;
     }
 
-    public String BSSID() {
-        return bssid;
-    }
-
     @Override
     public int level() {
         return level;
@@ -112,15 +108,6 @@ public class Wifi implements WifiData {
     @Override
     public boolean isConnected() {
         return connected;
-    }
-
-    public void setConnected(boolean connected) {
-        this.connected = connected;
-    }
-
-    /** Address of this device on the network; null unless connected. */
-    public String ipAddress() {
-        return ipAddress;
     }
 
     /** Security name as the detail page shows it. */

@@ -24,8 +24,4 @@ public final class GMMediationAdSdk {
 
     public static void unregisterConfigCallback(GMSettingConfigCallback callback) {
     }
-
-    public static String getSdkVersion() {
-        return "stand-in";
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the GDT / Tencent ad SDK (com.qq.e), which no registry serves: called members only.
-// Init succeeds. The plugin loader is this class's own.
+// Init succeeds.
 package com.qq.e.comm.managers;
 
 import android.content.Context;
@@ -13,15 +13,5 @@ public class GDTADManager {
 
     public boolean initWith(Context context, String appId) {
         return true;
-    }
-
-    public PM getPM() {
-        return new PM();
-    }
-
-    public static class PM {
-        public Object getPOFactory() {
-            return this;
-        }
     }
 }

@@ -12,7 +12,7 @@ public class TransferManager {
     public TransferManager(CosXmlService service, TransferConfig config) {
     }
 
-    public static File uploadDir() {
+    private static File uploadDir() {
         return new File(System.getProperty("cos.upload.dir", System.getProperty("java.io.tmpdir") + "/cos-uploads"));
     }
 

@@ -104,13 +104,10 @@ public class RedPacketByTextService extends AccessibilityService {
         SharedPrefsCache prefs = prefs();
         prefs.setIntAsync("sp_key_red_packet_get_count", prefs.getInt("sp_key_red_packet_get_count", 0) + 1);
         if (prefs.getBoolean("sp_key_red_packet_voice")) {
-            try {
-                MediaPlayer player = MediaPlayer.create(this, R.raw.coins);
-                if (player != null) {
-                    player.setOnCompletionListener(MediaPlayer::release);
-                    player.start();
-                }
-            } catch (Exception ignored) {
+            MediaPlayer player = MediaPlayer.create(this, R.raw.coins);
+            if (player != null) {
+                player.setOnCompletionListener(MediaPlayer::release);
+                player.start();
             }
         }
     }

@@ -26,7 +26,7 @@ import butterknife.Unbinder;
  * bound, then the view hook runs; onStart applies the window settings the hooks give.
  * <p>
  * Aliases, each called from the one before it, so whichever a subclass overrides takes effect:
- * layout getLayoutId → getLayoutRes → getLayoutId4; view hook onViewCreated(View) → bindViews → setupViews;
+ * layout getLayoutId → getLayoutRes; view hook onViewCreated(View) → bindViews → setupViews;
  * gravity getGravity → getDialogGravity; width getDialogWidth → getWidth → getWindowWidth
  * (→ getWidthRatio of the screen width when positive); height getDialogHeight → getHeight →
  * getWindowHeight; dim getDimAmount → getDialogDimAmount; dialog style getStyle →
@@ -126,10 +126,6 @@ public abstract class BaseDialog2 extends DialogFragment {
     }
 
     protected int getLayoutRes() {
-        return getLayoutId4();
-    }
-
-    protected int getLayoutId4() {
         return 0;
     }
 

@@ -40,10 +40,8 @@ public class MachineUtils {
                 android.provider.Settings.Secure.ANDROID_ID);
     }
 
-    /** A debuggable build. */
     public static boolean isDebuggable(Context context) {
-        return context != null
-                && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        return isTestDevice(context);
     }
 
     /** Name of the process this code runs in, or null when it cannot be found. */

@@ -17,6 +17,6 @@ public class TextDecoder {
     }
 
     public static byte[] decodeBytes(String text) {
-        return Base64.decode(text, Base64.NO_WRAP);
+        return decodeText(text);
     }
 }

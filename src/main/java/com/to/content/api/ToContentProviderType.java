@@ -14,10 +14,6 @@ public enum ToContentProviderType {
         this.platform = platform;
     }
 
-    public String getPlatform() {
-        return platform;
-    }
-
     /** The type of a platform name, or null for an unknown or empty name. */
     public static ToContentProviderType getProviderType(String platform) {
         for (ToContentProviderType type : values()) {

@@ -47,7 +47,7 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import app.util2.ClickUtils;
+import util.ClickUtils;
 import app.util2.FileUtils;
 import util.ToastUtils;
 import app.util2.StatusBarUtil;
@@ -484,7 +484,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         }
         // Repeated taps within ClickUtils' window return here without a toast, before any input is
         // read.
-        boolean isCalledTooSoon = ClickUtils.isCalledTooSoon();
+        boolean isCalledTooSoon = ClickUtils.isFastClick();
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.Filler.stir();
             app.ads.Noise.tick();

@@ -7,8 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import flags.ConfigFlags;
 
 /**
- * Every flag-gated call placed before super() runs before the AppCompatActivity part is built, so
- * none of them may touch this instance.
+ * The constructor makes only flag-gated calls, none of which touch this instance.
  */
 public class BaseWithdrawActivity extends AppCompatActivity {
     public BaseWithdrawActivity() {

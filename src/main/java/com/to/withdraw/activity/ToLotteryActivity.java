@@ -38,8 +38,6 @@ public class ToLotteryActivity extends AppCompatActivity {
             init.SystemProbes.sample();
             init.SystemProbes.poll();
         }
-        // Calls placed before super() must not use this instance, because the activity base is not
-        // built yet.
         if (ConfigFlags.enabled)
             app.abnormal.StartupChecks.run();
     }

@@ -26,7 +26,7 @@ import app.content.ContentProbe;
 
 import flags.ConfigFlags;
 
-import app.util2.CacheStore;
+import util.CacheStore;
 import util.ToastUtils;
 
 import ads.control.DeviceWarmup;

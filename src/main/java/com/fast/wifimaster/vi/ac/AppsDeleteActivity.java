@@ -1,6 +1,5 @@
 package com.fast.wifimaster.vi.ac;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -37,10 +36,6 @@ public class AppsDeleteActivity extends BaseActivity {
     LottieAnimationView mLottieLoading;
 
     private AppCleanViewModel viewModel;
-
-    public static void start(Activity activity) {
-        activity.startActivity(new Intent(activity, AppsDeleteActivity.class));
-    }
 
     @Override
     protected int getLayoutId() {

@@ -41,7 +41,7 @@ import com.redpacket.seckill.R;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
 import event.AccessibilityEvent2;
-import event.EventBusHelper;
+import bus.EventBusHelper;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

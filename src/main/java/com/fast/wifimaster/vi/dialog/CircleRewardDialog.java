@@ -37,7 +37,7 @@ import adcore.SceneAdManager;
 import adhelper.DimenUtil;
 
 import event.ActionRequest;
-import event.EventBusHelper;
+import bus.EventBusHelper;
 
 import nativead.AdLoader;
 

@@ -75,7 +75,7 @@ public class IdiomsCloseDialog extends BaseDialog2 {
 
     @OnClick({R.id.tv_confirm, R.id.tv_cancel})
     void OnClick(View view) {
-        // Clicks are ignored while FilterManager.isAllowed() returns true.
+        // Clicks are ignored while ClickUtils.isFastClick() returns true.
         if (ClickUtils.isFastClick()) {
             return;
         }

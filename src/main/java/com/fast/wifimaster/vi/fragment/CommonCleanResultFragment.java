@@ -26,11 +26,9 @@ import fendelor.AdReportData;
  */
 public class CommonCleanResultFragment extends BaseFragment {
 
-    private static final String ARGS_NAME = "args_name";
     private static final String ARGS_TITLE = "args_title";
     private static final String ARGS_SUBTITLE = "args_subtitle";
     private static final String ARGS_AD_SCENE = "args_ad_scene";
-    private static final String ARGS_FROM_FUNC = "args_from_func";
 
     TextView mTvTitle;
     TextView mTvSubtitle;
@@ -43,11 +41,9 @@ public class CommonCleanResultFragment extends BaseFragment {
     public static CommonCleanResultFragment newInstance(String name, CharSequence title, CharSequence subtitle, AdScene adScene, int fromFunc) {
         CommonCleanResultFragment fragment = new CommonCleanResultFragment();
         Bundle bundle = new Bundle();
-        bundle.putString(ARGS_NAME, name);
         bundle.putCharSequence(ARGS_TITLE, title);
         bundle.putCharSequence(ARGS_SUBTITLE, subtitle);
         bundle.putString(ARGS_AD_SCENE, adScene == null ? null : adScene.getAdSceneDesc());
-        bundle.putInt(ARGS_FROM_FUNC, fromFunc);
         fragment.setArguments(bundle);
         return fragment;
     }
@@ -70,12 +66,6 @@ public class CommonCleanResultFragment extends BaseFragment {
         if (sceneDesc != null) {
             loadAd(AdScene.createAdScene(sceneDesc));
         }
-    }
-
-    /** The tool this result belongs to (the fromFunc code of newInstance). */
-    public int getFromFunc() {
-        Bundle args = getArguments();
-        return args == null ? 0 : args.getInt(ARGS_FROM_FUNC);
     }
 
     private void loadAd(AdScene scene) {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import event.AccessibilityEvent2;
-import event.EventBusHelper;
+import bus.EventBusHelper;
 
 import guard.BuildConfig;
 

@@ -9,14 +9,13 @@ import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * The floating reading-reward circle over the news and video feeds: a ring filling up while the
- * user reads; it can be dragged anywhere on the page.
+ * The floating reading-reward circle over the news and video feeds: a ring that can be dragged
+ * anywhere on the page.
  */
 public class DragCircleView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF rect = new RectF();
-    private float progress;
     private float downX;
     private float downY;
 
@@ -28,12 +27,6 @@ public class DragCircleView extends View {
         super(context, attrs);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
-    }
-
-    /** 0 to 1. */
-    public void setProgress(float progress) {
-        this.progress = Math.max(0, Math.min(1, progress));
-        invalidate();
     }
 
     @Override
@@ -48,8 +41,6 @@ public class DragCircleView extends View {
         rect.set(half, half, getWidth() - half, getHeight() - half);
         paint.setColor(0x33FF5A5A);
         canvas.drawArc(rect, 0, 360, false, paint);
-        paint.setColor(0xFFFF5A5A);
-        canvas.drawArc(rect, -90, 360 * progress, false, paint);
     }
 
     @Override

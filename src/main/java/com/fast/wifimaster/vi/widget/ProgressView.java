@@ -31,10 +31,6 @@ public class ProgressView extends View {
         fgPaint.setColor(Color.parseColor("#FF5A2D"));
     }
 
-    public float getPercent() {
-        return percent;
-    }
-
     public void setPercent(float percent) {
         setPercentWithDuration(percent, false, 0);
     }

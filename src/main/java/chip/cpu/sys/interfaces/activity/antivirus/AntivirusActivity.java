@@ -121,8 +121,8 @@ public class AntivirusActivity extends BaseActivity {
     private AntivirusViewModel viewModel;
 
     /**
-     * Source code taken from the launch intent in readIntent. loadAd turns it into the ad entry,
-     * the page and the inside/outside choice, and finishWithAd passes it on to NativeFullActivity.
+     * Source code taken from the launch intent in readIntent. loadAd turns it into the
+     * inside/outside choice.
      */
     private int launchSource;
 
@@ -189,7 +189,7 @@ public class AntivirusActivity extends BaseActivity {
         }
         // While the scan panel is still on screen this yields false, which handleExit reads as a
         // scan in progress that must be paused and confirmed. Once showScanResult has run, it
-        // yields true, and finishWithAd then launches NativeFullActivity.
+        // yields true, and finishWithAd then launches ExitActivity.
         return visibility != View.VISIBLE;
     }
 
@@ -255,8 +255,8 @@ public class AntivirusActivity extends BaseActivity {
     }
 
     /**
-     * Builds two ad requests that share the same entry and page title and hands both to a fresh
-     * AdLoader. The first request's scene depends on whether the launch came from outside; the
+     * Builds two ad requests that share the same page title and loads the first through
+     * AdManager. The first request's scene depends on whether the launch came from outside; the
      * second is always the internal reward-video scene. The loaded ad is not shown here; it is
      * parked in tipDialog until the finish animation ends.
      */
@@ -269,13 +269,10 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.view.Code888.method5();
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method13();
         }
-        // Entry and page are both derived from launchSource, so readIntent must have run before
-        // this.
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.Code888.method26();
             chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method6();
         }
-        // The page may be null for a source with no page; the next check covers that.
         AppSaPage pageTitle = AppSaPage.MAIN_CLEAN_RISK;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method26();
@@ -287,7 +284,7 @@ public class AntivirusActivity extends BaseActivity {
 
         AdPopup request;
         // The only input that differs between the two branches below: it selects the OUTSIDE or
-        // the INTERNAL interaction scene. Entry and page title are set the same way in both.
+        // the INTERNAL interaction scene. The page title is set the same way in both.
         boolean outSide = ActivityIntentHelper.isOutside(launchSource);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method8();
@@ -399,8 +396,8 @@ public class AntivirusActivity extends BaseActivity {
             }
         }
 
-        // Second request passed to load. Its scene is fixed to REWARD_VIDEO_INTERNAL whatever
-        // launchSource says, and it reuses the entry and page title computed above.
+        // Second request. Its scene is fixed to REWARD_VIDEO_INTERNAL whatever launchSource says,
+        // and it reuses the page title computed above.
         AdPopup.Builder showBuilder = new AdPopup.Builder();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method13();
@@ -456,7 +453,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.ad.Code888.method11();
             chip.cpu.sys.model.Code888.method8();
         }
-        // A new loader per call; loadAd runs once per activity instance from checkAndStart.
+        // The shared AdManager; loadAd runs once per activity instance from checkAndStart.
         adLoader = AdManager.getInstance();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.Code888.method18();
@@ -484,7 +481,7 @@ public class AntivirusActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.news.Code888.method5();
         }
-        // Both requests and the callback go in one call, with the activity as context.
+        // The first request and the callback go in one call, with the activity as context.
         adLoader.showSplash(this, request, callback);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method27();
@@ -1012,7 +1009,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.permission.Code888.method26();
         }
         // Hiding the panel is what turns isRiskViewVisible true, which changes handleExit to skip
-        // the confirm dialog and makes finishWithAd launch NativeFullActivity.
+        // the confirm dialog and makes finishWithAd launch ExitActivity.
         mVGScanRisk.setVisibility(View.INVISIBLE);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.Code888.method1();
@@ -1142,7 +1139,7 @@ public class AntivirusActivity extends BaseActivity {
                 chip.cpu.sys.interfaces.fragment.main.Code888.method5();
             }
             // The common result fragment gets the title, the styled description, the button text,
-            // the NATIVE_INTERNAL ad scene and the same entry string used elsewhere in this class.
+            // the NATIVE_INTERNAL ad scene and fromFunc 0.
             CommonCleanResultFragment fragment = CommonCleanResultFragment.newInstance(fragmentTitle, resultDesc, btnText,
                     AdScene.NATIVE_INTERNAL, 0);
             if (FeatureFlags.enabled) {
@@ -1439,8 +1436,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.Code888.method10();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method4();
         }
-        // Must precede checkAndStart, because loadAd derives entry, page and scene from
-        // launchSource.
+        // Must precede checkAndStart, because loadAd derives the scene from launchSource.
         readIntent();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method7();
@@ -1719,7 +1715,7 @@ public class AntivirusActivity extends BaseActivity {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method32();
                         }
-                        // Cancelling finishes directly: unlike finishWithAd, no NativeFullActivity
+                        // Cancelling finishes directly: unlike finishWithAd, no ExitActivity
                         // is started and no EntryEvent is sent.
                         finish();
                         if (FeatureFlags.enabled) {
@@ -1752,7 +1748,7 @@ public class AntivirusActivity extends BaseActivity {
     }
 
     /**
-     * Ends the screen: starts a native full-screen ad only when the result stage is showing,
+     * Ends the screen: starts ExitActivity only when the result stage is showing,
      * always posts an EntryEvent, then finishes.
      */
     private void finishWithAd() {
@@ -1777,8 +1773,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
         }
         if (isRiskViewShow) {
-            // Started before finish so the follow-up screen opens as this one closes; it receives
-            // the same launch source and entry string.
+            // Started before finish so the follow-up screen opens as this one closes.
             ExitActivity.start(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method21();

@@ -1,8 +1,5 @@
 package chip.cpu.sys.interfaces.activity.cctv;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -46,7 +43,6 @@ import app.clean2.AntiRubViewModel;
  * as cameras, and their addresses.
  */
 public class CctvCheckActivity extends BaseActivity {
-    private static final String EXTRA_FIRST = "extra_first_check";
     /** RTSP 554 and 8554, ONVIF 8899, Hikvision 8000, Dahua 37777, XMEye 34567. */
     private static final int[] CAMERA_PORTS = {554, 8554, 8899, 8000, 37777, 34567};
     private static final int TIMEOUT_MS = 300;
@@ -64,16 +60,6 @@ public class CctvCheckActivity extends BaseActivity {
     private boolean scanDone;
     private boolean animationDone;
     private boolean resultShown;
-
-    /** first tells whether this is the first check since the caller was opened. */
-    public static void start(Context context, boolean first) {
-        Intent intent = new Intent(context, CctvCheckActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        intent.putExtra(EXTRA_FIRST, first);
-        context.startActivity(intent);
-    }
 
     @Override
     protected int getLayoutId() {

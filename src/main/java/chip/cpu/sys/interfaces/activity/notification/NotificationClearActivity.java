@@ -1,10 +1,10 @@
 /*
  * Runs the notification-clearing screen as three stages held in stacked containers: a pre-clear
  * prompt, the clearing step, and a result page. On creation it picks the first stage by whether
- * notification access is enabled, posts a back-scene event, and starts preloading two ad requests.
+ * notification access is enabled, posts a back-scene event, and starts preloading an ad request.
  * When showCleanDialog is called, it either shows the loaded ad, whose close callback then shows
  * the result, or shows the result directly. Once the result is shown, leaving by back or the
- * header's left icon also opens the native full page. The ad loader is released in onDestroy.
+ * header's left icon also opens ExitActivity. The loaded ad is dropped in onDestroy.
  */
 package chip.cpu.sys.interfaces.activity.notification;
 
@@ -49,7 +49,7 @@ import app.util2.StatusBarUtil;
 import app.ads3.AdInitializer;
 import ads.interstitial.InterstitialAdPresenter;
 
-import event.EntryEvent;
+import events.EntryEvent;
 import event.SceneEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -95,7 +95,7 @@ public class NotificationClearActivity extends BaseActivity {
      * 显示清理结果
      */
     final void showCleanResult() {
-        // Set first so that any later exitWithAd opens the native full page. This also holds when
+        // Set first so that any later exitWithAd opens ExitActivity. This also holds when
         // the result is reached through the ad close callback.
         showAdOnExit = true;
         UmengEvent.create("show_notice_clean_result").send();
@@ -170,14 +170,14 @@ public class NotificationClearActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back does the same as the header's left icon, so both paths show the native page after a
+        // Back does the same as the header's left icon, so both paths show ExitActivity after a
         // result.
         exitWithAd();
     }
 
     @OnClick(R.id.btn_deep_entry)
     public void onDeepEntryClick() {
-        // The activity finishes before request 272 is posted through EventBusHelper.
+        // The activity finishes before the deep-clean page is started.
         finish();
         DeepCleanActivity.start(this);
     }

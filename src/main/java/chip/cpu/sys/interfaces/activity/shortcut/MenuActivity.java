@@ -62,7 +62,7 @@ public class MenuActivity extends TranslucentActivity {
             case "speedup": //加速
                 if (FeatureFlags.enabled) { androidx.databinding.library.baseAdapters.Code888.method1(); }
                 // Each launcher gets this activity as its context plus its own integer argument:
-                // speedup passes 18, wifi 19 and cool 20.
+                // speedup passes 18 and cool 20; wifi opens as a new task.
                 AActivity.startForResult(this, 18);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.Code888.method7(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method4(); chip.cpu.sys.constant.Code888.method1(); }
                 entryName = "点击手机加速";
@@ -85,7 +85,7 @@ public class MenuActivity extends TranslucentActivity {
             case "uninstall":   //强力卸载
                 if (FeatureFlags.enabled) { Code888.method36(); chip.cpu.sys.interfaces.activity.clean.Code888.method9(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method14(); }
                 // Uninstall is the only case that builds its own explicit intent instead of using
-                // a launcher helper; it opens AppsManagerActivity directly.
+                // a launcher helper; it opens AppsDeleteActivity directly.
                 Intent intent1 = new Intent(this, AppsDeleteActivity.class);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.Code888.method14(); chip.cpu.sys.interfaces.view.Code888.method6(); }
                 startActivity(intent1);
@@ -95,7 +95,7 @@ public class MenuActivity extends TranslucentActivity {
         }
 
         // The label is checked before reporting. For example, entry "wifi" starts
-        // NetSpeedUpLauncher with 19, sets 点击网络加速, and that label is reported under
+        // WOActivity, sets 点击网络加速, and that label is reported under
         // AppSaPage.HOME_MENU.
         boolean valid = !TextUtils.isEmpty(entryName);
         if (FeatureFlags.enabled) { chip.cpu.sys.provider.Code888.method30(); chip.cpu.sys.interfaces.fragment.weather.Code888.method22(); chip.cpu.sys.interfaces.activity.similar_pic.Code888.method21(); }

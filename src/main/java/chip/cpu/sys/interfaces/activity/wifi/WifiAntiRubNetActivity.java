@@ -64,7 +64,7 @@ import adloader.AdLoaderFactory;
 
 import entry.ActivityIntentHelper;
 
-import event.EntryEvent;
+import events.EntryEvent;
 import event.SceneEvent;
 
 public class WifiAntiRubNetActivity extends BaseActivity {

@@ -16,7 +16,7 @@ import android.content.Intent;
 import androidx.fragment.app.FragmentActivity;
 
 import event.ActionRequest;
-import event.EventBusHelper;
+import bus.EventBusHelper;
 
 import chip.cpu.sys.interfaces.fragment.main.ShortcutState;
 

@@ -82,10 +82,6 @@ public class FlashLampActivity extends BaseActivity {
         finish();
     }
 
-    public boolean isTorchOn() {
-        return torchOn;
-    }
-
     private void setTorch(boolean on) {
         torchOn = on && TorchController.setTorchEnabled(this, true);
         if (!on) {

@@ -1,7 +1,5 @@
 package com.fast.wifimaster.vi.ac.redpacket;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -22,14 +20,6 @@ import fendelor.AdReportData;
  */
 public class HighRedPacketActivity extends BaseActivity {
     private GoldViewModel viewModel;
-
-    public static void start(Context context) {
-        Intent intent = new Intent(context, HighRedPacketActivity.class);
-        if (!(context instanceof android.app.Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-    }
 
     @Override
     protected int getLayoutId() {

@@ -64,10 +64,6 @@ public class GregorianLunarCalendarView extends LinearLayout implements NumberPi
         refresh();
     }
 
-    public boolean isLunarMode() {
-        return lunarMode;
-    }
-
     public Calendar getCalendarData() {
         return (Calendar) calendar.clone();
     }

@@ -1,9 +1,0 @@
-// Stand-in for MPAndroidChart (com.github.mikephil.charting), which no registry serves: a small replacement with
-// the types the code names.
-package com.github.mikephil.charting.data;
-
-public class RadarEntry extends Entry {
-    public RadarEntry(float x, float y) {
-        super(x, y);
-    }
-}
