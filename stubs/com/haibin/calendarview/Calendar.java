@@ -1,5 +1,5 @@
 // Stand-in for CalendarView (com.haibin.calendarview), which no registry serves: a small working replacement.
-// A day of the calendar (months count from 1). Solar term and traditional festival are always empty.
+// A day of the calendar (months count from 1), with its solar term and traditional festival.
 package com.haibin.calendarview;
 
 import java.io.Serializable;
@@ -8,6 +8,8 @@ public class Calendar implements Serializable {
     private int year;
     private int month;
     private int day;
+    private String solarTerm;
+    private String traditionFestival;
 
     public int getYear() {
         return year;
@@ -34,10 +36,10 @@ public class Calendar implements Serializable {
     }
 
     public String getSolarTerm() {
-        return "";
+        return solarTerm;
     }
 
     public String getTraditionFestival() {
-        return "";
+        return traditionFestival;
     }
 }

@@ -144,8 +144,8 @@ public class RubbishScanViewModel extends AndroidViewModel {
                     }
                 }
             }
-            groupsLiveData.postValue(left);
             scanSizeLiveData.postValue(getTotalSize(left));
+            groupsLiveData.postValue(left);
             cleanedSizeLiveData.postValue(cleaned);
         });
     }

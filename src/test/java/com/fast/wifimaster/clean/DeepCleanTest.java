@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.util.Iterator;
 
 import app.clean2.CleanViewModel;
 
@@ -70,6 +72,14 @@ public class DeepCleanTest {
                 .replace(R.id.fl_deep_clean_detail, DeepFileDetailFragment.newInstance("图片管理", 9))
                 .commitNow();
         CleanDevice.settle(500);
+        // a clean walks the category's files on its own thread while the page drops those
+        // deleted so far as each freed size arrives: the page's list is not the one walked
+        Iterator<CleanFileInfo> walk = viewModel.getFilesByType(9).iterator();
+        CleanFileInfo first = walk.next();
+        first.setDeleted(true);
+        viewModel.totalSize.setValue(0L);
+        walk.next();
+        first.setDeleted(false);
         CleanDevice.find(activity, "lay_check_all").performClick();
         CleanDevice.settle(200); // taps closer together than a frame count as one
         CleanDevice.find(activity, "tv_delete").performClick();

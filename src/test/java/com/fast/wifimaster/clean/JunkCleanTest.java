@@ -2,6 +2,7 @@ package com.fast.wifimaster.clean;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -9,7 +10,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.RubbishCleanProgressFragment;
+import com.redpacket.seckill.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +51,9 @@ public class JunkCleanTest {
         Files.copy(new File("target/android-stub.apk").toPath(), apk.toPath());
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // the cleaner card of the main page, which starts the scan
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new MainCleanerFragment()).commitNow();
         RubbishScanViewModel viewModel = new ViewModelProvider(host).get(RubbishScanViewModel.class);
         viewModel.startScan();
         CleanDevice.settle(2000);
@@ -74,6 +80,8 @@ public class JunkCleanTest {
         assertNotNull(result);
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(found, result.getLongExtra("intent_key_clean_size", -1));
+        TextView card = (TextView) CleanDevice.find(host, "tv_rubbish_size");
+        assertEquals(host.getString(R.string.main_cleaner_has_cleaned), card.getText().toString());
     }
 
     @Test

@@ -33,5 +33,7 @@ public class AlmanacTest extends InfoTest {
         waitFor("the almanac of 2026-12-08", () -> "丙午年 庚子月 丙辰日".equals(text(root, R.id.tv_gan_zhi)));
         assertEquals("2026年12月", text(root, R.id.tv_year_and_month));
         assertEquals("农历十月三十", text(root, R.id.tv_lunar_date));
+        calendarView.scrollToCalendar(2026, 12, 7);
+        waitFor("the solar term of 2026-12-07", () -> "大雪".equals(text(root, R.id.tv_festival)));
     }
 }

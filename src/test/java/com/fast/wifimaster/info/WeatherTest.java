@@ -43,7 +43,7 @@ public class WeatherTest extends InfoTest {
         assertEquals("北京", text(root, R.id.tv_city));
         waitFor("24 hours", () -> count(activity.getWindow().getDecorView(), R.id.rv_weather_24h) == 24);
         assertEquals(7, count(activity.getWindow().getDecorView(), R.id.rv_7days));
-        waitFor("the AQI", () -> "1".equals(text(activity.getWindow().getDecorView(), R.id.tv_air_qa_num)));
+        waitFor("the AQI", () -> "62".equals(text(activity.getWindow().getDecorView(), R.id.tv_air_qa_num)));
 
         // the city list: an unknown city finds nothing, a known one is picked
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();

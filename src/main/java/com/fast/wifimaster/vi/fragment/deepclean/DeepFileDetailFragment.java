@@ -9,6 +9,7 @@ import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.ui.adapter.CleanDetailAdapter;
 import com.redpacket.seckill.R;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The files of one media category: 9 pictures, 7 videos, 6 music, 8 documents. */
@@ -51,7 +52,7 @@ public class DeepFileDetailFragment extends FileDetailBaseFragment {
         }
         mDetailRcv.setLayoutManager(new LinearLayoutManager(getContext()));
         mDetailRcv.setItemAnimator(null);
-        mDetailRcv.setAdapter(new CleanDetailAdapter(requireActivity(), files));
+        mDetailRcv.setAdapter(new CleanDetailAdapter(requireActivity(), new ArrayList<>(files)));
         return true;
     }
 }
