@@ -4,6 +4,7 @@ import android.widget.TextView;
 
 import com.fast.wifimaster.model.idioms.IdiomsBean;
 import com.fast.wifimaster.model.idioms.IdiomsConfig;
+import com.fast.wifimaster.model.idioms.IdiomsWord;
 import com.fast.wifimaster.vi.ac.idioms.IdiomsGameActivity;
 import com.fast.wifimaster.vi.dialog.IdiomsExtraDialog;
 import com.redpacket.seckill.R;
@@ -11,6 +12,8 @@ import com.redpacket.seckill.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +37,16 @@ public class IdiomGameStageTest extends IdiomsTestBase {
         int goldBefore = backendGold();
 
         IdiomsBean first = config.getPhraseList().get(0);
+        // The grid shows the row and column idioms crossing at the gap.
+        StringBuilder grid = new StringBuilder();
+        for (IdiomsWord cell : IdiomsTestBase.<List<IdiomsWord>>field(game, "mWords")) {
+            grid.append(cell.getWord());
+        }
+        String answer = first.getAnswerList().get(first.getAnswerLocation());
+        for (String word : first.getRow()) {
+            assertTrue(word, word.equals(answer) || grid.indexOf(word) >= 0);
+        }
+        assertTrue(grid.indexOf(first.getColumn().get(3)) >= 0);
         IdiomRoundTest.pause();
         game.findViewById(ANSWERS[(first.getAnswerLocation() + 1) % 4]).performClick();
         IdiomRoundTest.pause();

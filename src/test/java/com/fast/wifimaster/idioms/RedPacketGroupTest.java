@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
+import app.clean2.GoldViewModel;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -71,7 +73,14 @@ public class RedPacketGroupTest extends IdiomsTestBase {
         String gold = ((TextView) reward.getDialog().findViewById(R.id.new_user_reward_coin)).getText().toString();
         assertTrue(Integer.parseInt(gold) > 0);
         assertEquals(before + Integer.parseInt(gold), backendGold());
+        GoldViewModel gold29 = field(dialog, "viewModel");
+        assertTrue("the gold asked for is the configured one", gold29.getConfigBean(29).getGoldByGranularity() > 0);
         assertTrue("the packet is marked received", packet.isReceived());
+
+        // Opened again, the group shows its kept messages in the order they were posted.
+        RedPacketGroupFragment again = shown(start(Robolectric.buildActivity(RedPacketGroupActivity.class)), RedPacketGroupFragment.class);
+        List<Message> kept = field(again, "mMessages");
+        assertTrue(kept.get(0).getId() < kept.get(1).getId());
     }
 
     static int indexOfRedPacket(List<Message> messages) {

@@ -3,6 +3,8 @@ package com.fast.wifimaster.tools;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,5 +68,11 @@ public class AntivirusTest {
         Intent uninstall = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.avl.test.eicar", uninstall.getDataString());
+
+        // once the system has removed it, the app leaves the list
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.avl.test.eicar");
+        activity.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.avl.test.eicar")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.fast.wifimaster.vi.fragment.CommonCleanResultFragment;
 import com.redpacket.seckill.R;
 
@@ -29,6 +30,17 @@ public class NotificationCleanTest {
 
     @Test
     public void listsPostedNotificationsAndClearsThem() throws Exception {
+        // Without notification access the intro animation plays, then the clean page (which asks for access) opens.
+        NotificationClearActivity intro = Robolectric.buildActivity(NotificationClearActivity.class).setup().get();
+        LottieAnimationView introAnimation = intro.getSupportFragmentManager().findFragmentById(R.id.fl_show)
+                .requireView().findViewById(R.id.lottie_animation);
+        assertTrue("intro never ended", ToolsTestSupport.waitFor(() -> {
+            if (introAnimation.getDrawable() != null && !introAnimation.getDrawable().isVisible()) {
+                introAnimation.getDrawable().setVisible(true, false);
+            }
+            return intro.getSupportFragmentManager().findFragmentById(R.id.fl_clean) != null;
+        }, 5000));
+
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 "enabled_notification_listeners", "com.redpacket.seckill/" + OptNotifyService.class.getName());
         OptNotifyService service = Robolectric.buildService(OptNotifyService.class).create().get();

@@ -1,6 +1,10 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -21,7 +25,8 @@ import java.util.List;
  * The antivirus scan: startScan gives each installed app (other than this one and the system's)
  * to the AVL engine, publishing the app being scanned, the progress, the risks found and, at the
  * end, the list of risky apps. The last result is kept for a while, so a new screen shows it
- * without scanning again (needScan).
+ * without scanning again (needScan). An uninstalled risky app leaves the list, which is then
+ * published again (riskApps).
  */
 public class AntivirusViewModel extends AndroidViewModel {
     /** How long a finished scan stays valid. */
@@ -41,8 +46,26 @@ public class AntivirusViewModel extends AndroidViewModel {
     private volatile boolean cleared;
     private Thread scanThread;
 
+    private final BroadcastReceiver packageRemoved = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            String pkg = intent.getData() == null ? null : intent.getData().getSchemeSpecificPart();
+            synchronized (riskAppList) {
+                for (int i = riskAppList.size() - 1; i >= 0; i--) {
+                    if (riskAppList.get(i).getPackageName().equals(pkg)) {
+                        riskAppList.remove(i);
+                    }
+                }
+            }
+            riskApps.setValue(riskAppList);
+        }
+    };
+
     public AntivirusViewModel(@NonNull Application application) {
         super(application);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_REMOVED);
+        filter.addDataScheme("package");
+        application.registerReceiver(packageRemoved, filter);
     }
 
     /** True when there is no recent scan result to show. */
@@ -50,11 +73,9 @@ public class AntivirusViewModel extends AndroidViewModel {
         return lastScanTime == 0 || SystemClock.elapsedRealtime() - lastScanTime > RESULT_VALID_MS;
     }
 
-    /** The risky apps of the last scan. */
+    /** The risky apps of the last scan: the list itself, so a list shown on screen follows removals. */
     public static List<AVLRiskAppInfo> getRiskAppList() {
-        synchronized (riskAppList) {
-            return new ArrayList<>(riskAppList);
-        }
+        return riskAppList;
     }
 
     /** The third-party apps the scan covers. */
@@ -156,6 +177,7 @@ public class AntivirusViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
+        getApplication().unregisterReceiver(packageRemoved);
         cleared = true;
         resumeScan();
     }

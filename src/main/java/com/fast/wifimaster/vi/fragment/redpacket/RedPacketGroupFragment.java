@@ -29,6 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -80,6 +81,7 @@ public class RedPacketGroupFragment extends BaseFragment {
         List<Message> saved = MessageRepo.getAll();
         if (saved != null) {
             mMessages.addAll(saved);
+            Collections.reverse(mMessages);
         }
         mAdapter.notifyDataSetChanged();
         scrollToBottom();
