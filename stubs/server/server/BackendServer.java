@@ -142,12 +142,12 @@ public class BackendServer {
         });
         handlers.put("getCheckInConfigs", (u, p) -> {
             JsonArray list = new JsonArray();
-            for (JsonElement e : file("checkin_config.json").getAsJsonArray("withdrawCheckIn")) {
-                JsonObject day = e.getAsJsonObject().deepCopy();
-                day.addProperty("isChecked", u.checkInDates.size() >= day.get("day").getAsInt());
-                list.add(day);
+            for (JsonElement e : withdrawConfigs(u)) {
+                if (e.getAsJsonObject().get("withdrawDay").getAsInt() > 0) {
+                    list.add(e);
+                }
             }
-            return obj("toadyIsCheckIn", u.checkInDates.contains(u.today), "checkInConfigList", list);
+            return list;
         });
         handlers.put("addCoinsReward", (u, p) -> {
             int gold = num(p, "gold", 0);
@@ -515,7 +515,7 @@ public class BackendServer {
             u.sysUserId = "S" + u.appUserId;
             u.token = UUID.randomUUID().toString();
             u.createdDate = now();
-            u.userType = 1;
+            u.userType = 2;
             users.put(u.appUserId, u);
         }
         String day = today();

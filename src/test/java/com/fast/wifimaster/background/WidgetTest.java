@@ -97,6 +97,8 @@ public class WidgetTest {
         }
         String tips = ((TextView) view.findViewById(R.id.tv_tips)).getText().toString();
         assertTrue(tips, tips.contains("可提现"));
+        // a new user with no coins: the whole first withdraw option's 3000 coins are still to earn
+        assertTrue(tips, tips.startsWith("再赚3000金币可提现"));
         assertTrue(((TextView) view.findViewById(R.id.tv_count)).getText().toString().startsWith("已提现"));
         assertTrue(((ProgressBar) view.findViewById(R.id.progress_bar)).getProgress() >= 0);
 

@@ -53,7 +53,6 @@ public abstract class IdiomsTestBase {
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
-                .putInt("sp_key_user_type", 2)
                 .putBoolean("sp_key_idioms_guide", true)
                 .commit();
     }

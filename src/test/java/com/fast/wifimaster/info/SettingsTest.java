@@ -18,7 +18,6 @@ import com.fast.wifimaster.vi.ac.NotificationSettingActivity;
 import com.fast.wifimaster.vi.ac.SettingsActivity;
 import com.fast.wifimaster.vi.ac.WebViewActivity;
 import com.redpacket.seckill.R;
-import com.to.tosdk.activity.ToFeedbackActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,8 +70,6 @@ public class SettingsTest extends InfoTest {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         assertTrue(feedback.findViewById(R.id.et_problem).onCheckIsTextEditor());
         assertTrue(feedback.findViewById(R.id.et_contact_details).onCheckIsTextEditor());
-        ToFeedbackActivity sdkFeedback = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
-        assertTrue(sdkFeedback.findViewById(R.id.et_contact_details).onCheckIsTextEditor());
         feedback.findViewById(R.id.btn_submit).performClick();
         assertEquals(feedback.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());

@@ -13,16 +13,19 @@ import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.MainRedPacketOpenedDialog;
 import com.fast.wifimaster.vi.fragment.wifi.FastWifiCheckInFragment;
 import com.redpacket.seckill.R;
+import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.clean2.GoldViewModel;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -116,5 +119,29 @@ public class CheckInTest extends MoneyTest {
         int prize = (int) today.getPrizeValue();
         assertEquals(before + prize + prize, backendGold());
         waitFor("the doubled balance", () -> viewModel.progress.getValue() == before + prize + prize);
+    }
+
+    /** A day whose prize is cash (day 3) shows the cash credited, not a coin amount. */
+    @Test
+    public void aCashDayShowsItsCash() throws Exception {
+        // two earlier check-ins on the backend: today's slot is day 3 (0.3 yuan)
+        call(RedPacketApi::getAppCheckInConfig);
+        java.lang.reflect.Field users = server.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        Object user = ((java.util.Map<?, ?>) users.get(server)).values().iterator().next();
+        java.lang.reflect.Field dates = user.getClass().getDeclaredField("checkInDates");
+        dates.setAccessible(true);
+        ((java.util.List<String>) dates.get(user)).addAll(java.util.Arrays.asList("2000-01-01", "2000-01-02"));
+        FragmentActivity activity = host(new androidx.fragment.app.Fragment());
+        GoldViewModel viewModel = new ViewModelProvider(activity).get(GoldViewModel.class);
+        waitFor("the check-in days", () -> viewModel.balanceInfo.getValue() != null);
+        assertEquals(2, viewModel.balanceInfo.getValue().findFirstUnclaimed().getPrizeType());
+
+        CheckInDialog.show(activity.getSupportFragmentManager());
+        waitFor("the check-in dialog", () -> shown(activity, CheckInDialog.class) != null
+                && shown(activity, CheckInDialog.class).getView() != null);
+        shown(activity, CheckInDialog.class).getView().findViewById(R.id.btn_normal).performClick();
+        waitFor("the cash prize", () -> ShadowDialog.getLatestDialog() instanceof ToWithdrawRewardResultDialog);
+        assertNull(shown(activity, MainRedPacketOpenedDialog.class));
     }
 }

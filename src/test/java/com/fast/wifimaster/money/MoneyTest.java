@@ -23,9 +23,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared set-up of the money tests: the local backend on a free port, a gold user ("cleaner_cache"
- * sp_key_user_type 2) who has seen the home guide, and helpers that let the app's requests come
- * back.
+ * Shared set-up of the money tests: the local backend on a free port, a user who has seen the home
+ * guide (no user type cached, as the built app caches none: the backend's user is a gold user),
+ * and helpers that let the app's requests come back.
  */
 public abstract class MoneyTest {
     protected BackendServer server;
@@ -37,7 +37,6 @@ public abstract class MoneyTest {
         server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
         RuntimeEnvironment.getApplication().getSharedPreferences("cleaner_cache", Context.MODE_PRIVATE).edit()
-                .putInt("sp_key_user_type", 2)
                 .putBoolean("sp_key_shown_main_page_guide", true)
                 .commit();
     }
@@ -46,7 +45,7 @@ public abstract class MoneyTest {
      * AndroidViewModelFactory.getInstance keeps the first Application it is given and
      * SharedPrefsCache the first preference files it opened, and Robolectric keeps both from one
      * test class to the next: without this, this test's view models would get the Application of
-     * an earlier test and read its preferences, not the user type set up here.
+     * an earlier test and read its preferences, not the ones set up here.
      */
     static void forgetOldApplication() throws Exception {
         java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.withdraw;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
 import com.fast.wifimaster.vi.dialog.WdTomorrowDialog;
 import com.redpacket.seckill.R;
+import com.to.tosdk.activity.ToFeedbackActivity;
+import com.to.withdraw.activity.main.ToWithdrawMainActivity;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
 
 import org.json.JSONArray;
@@ -19,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 
 import app.ads7.ApiRequests;
 
@@ -120,5 +125,24 @@ public class WithdrawTest extends WithdrawTestBase {
         waitFor("the come-back-tomorrow dialog", () -> shown(activity, WdTomorrowDialog.class) != null);
         assertEquals(3, orders().length());
         assertNotNull(dialog.getView());
+    }
+
+    /** The withdraw page of the cash button lists the options and the check-in withdraw options. */
+    @Test
+    public void withdrawPageShowsTheOptionsAndTheCheckInOptions() throws Exception {
+        Activity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        RecyclerView options = page.findViewById(R.id.rv_coins);
+        RecyclerView checkIn = page.findViewById(R.id.rv_check_in);
+        waitFor("the options", () -> options.getAdapter().getItemCount() > 0);
+        waitFor("the check-in options", () -> checkIn.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, checkIn.getVisibility());
+
+        // the menu's feedback entry opens the feedback form, whose contact field takes typing
+        page.findViewById(R.id.iv_more).performClick();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_feedback).performClick();
+        Intent feedback = Shadows.shadowOf(page).getNextStartedActivity();
+        assertEquals(ToFeedbackActivity.class.getName(), feedback.getComponent().getClassName());
+        Activity form = Robolectric.buildActivity(ToFeedbackActivity.class, feedback).setup().get();
+        assertTrue(form.findViewById(R.id.et_contact_details).onCheckIsTextEditor());
     }
 }

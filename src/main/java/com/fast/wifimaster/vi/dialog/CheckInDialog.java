@@ -17,6 +17,7 @@ import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.function.network.CheckInInfo;
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
+import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import java.util.List;
 
@@ -93,7 +94,11 @@ public class CheckInDialog extends BaseDialog2 {
         });
         viewModel.taskDetailData.observe(this, prize -> {
             if (submitted && prize != null && isAdded()) {
-                MainRedPacketOpenedDialog.show(getParentFragmentManager(), String.valueOf((int) prize.getPrizeValue()), null);
+                if (prize.getPrizeType() == 1) {
+                    MainRedPacketOpenedDialog.show(getParentFragmentManager(), String.valueOf((int) prize.getPrizeValue()), null);
+                } else {
+                    ToWithdrawRewardResultDialog.showWithdrawResult(getActivity(), (float) prize.getPrizeValue(), false);
+                }
                 dismissAllowingStateLoss();
             }
         });

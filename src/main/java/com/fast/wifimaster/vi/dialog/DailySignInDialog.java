@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fast.wifimaster.function.network.CheckInInfo;
 import com.redpacket.seckill.R;
+import com.to.withdraw.dialog.ToWithdrawRewardResultDialog;
 
 import app.clean2.GoldViewModel;
 import app.util.ToastUtil;
@@ -81,7 +82,11 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
         });
         viewModel.taskDetailData.observe(this, prize -> {
             if (submitted && prize != null && isAdded()) {
-                MainRedPacketOpenedDialog.show(getParentFragmentManager(), String.valueOf((int) prize.getPrizeValue()), null);
+                if (prize.getPrizeType() == 1) {
+                    MainRedPacketOpenedDialog.show(getParentFragmentManager(), String.valueOf((int) prize.getPrizeValue()), null);
+                } else {
+                    ToWithdrawRewardResultDialog.showWithdrawResult(getActivity(), (float) prize.getPrizeValue(), false);
+                }
                 dismissAllowingStateLoss();
             }
         });

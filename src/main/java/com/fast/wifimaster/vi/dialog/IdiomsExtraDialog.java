@@ -16,6 +16,7 @@ import com.fast.wifimaster.model.idioms.IdiomsReward;
 import com.google.gson.Gson;
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
+import com.to.withdraw.WithdrawManager;
 
 import app.ads7.ResultCallback;
 import app.util.DialogConstants;
@@ -51,7 +52,7 @@ public class IdiomsExtraDialog extends BaseDialog2 {
             public void onSuccess(int code, String response) {
                 IdiomsReward reward = TextUtils.isEmpty(response) ? null : new Gson().fromJson(response, IdiomsReward.class);
                 String award = reward != null ? reward.getAwardValue() : "0";
-                ToastUtil.show(getString(R.string.rec_gold_arrive_now_tips) + " +" + getString(R.string.to_wd_coins, award));
+                ToastUtil.show(getString(R.string.rec_gold_arrive_now_tips) + " +" + getString(R.string.to_wd_x_coins, award, WithdrawManager.getCoinText()));
                 if (mTipsTv != null) {
                     mTipsTv.setText(award);
                 }

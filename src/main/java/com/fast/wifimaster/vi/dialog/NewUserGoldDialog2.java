@@ -18,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fast.wifimaster.function.network.AppGoldConfig;
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
+import com.to.withdraw.WithdrawManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -71,7 +72,7 @@ public class NewUserGoldDialog2 extends BaseDialog2 {
         GoldViewModel viewModel = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
         AppGoldConfig.ConfigBean bean = viewModel.getConfigBean(8);
         if (bean != null) {
-            mReceiveTv.setText(getString(R.string.to_wd_coins, String.valueOf(bean.getGoldGranularityValue())));
+            mReceiveTv.setText(getString(R.string.to_wd_x_coins, String.valueOf(bean.getGoldGranularityValue()), WithdrawManager.getCoinText()));
         }
     }
 

@@ -18,6 +18,7 @@ import com.fast.wifimaster.databinding.ItemSimpleWdBinding;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
 import com.lib.common.base.BaseDialog2;
 import com.redpacket.seckill.R;
+import com.to.withdraw.WithdrawManager;
 import com.to.base.network2.WithdrawApplyResult;
 import com.to.base.network2.WithdrawConfigBean;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
@@ -138,7 +139,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 {
         }
         String cash = BigDecimal.valueOf(balance).divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN).toPlainString();
         mTvBalance.setText(getString(R.string.wd_balance, cash));
-        mTvAbout.setText(getString(R.string.to_wd_coins, String.valueOf(balance)));
+        mTvAbout.setText(getString(R.string.to_wd_x_coins, String.valueOf(balance), WithdrawManager.getCoinText()));
     }
 
     private void showLeft() {
@@ -238,7 +239,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 {
         public void onBindViewHolder(@NonNull WdHolder holder, final int position) {
             WithdrawConfigBean bean = configs.get(position);
             holder.binding.tvWdItem.setText(getString(R.string.wd_detail_title, bean.getIncome()));
-            holder.binding.tvWdConsume.setText(getString(R.string.to_wd_coins, bean.getGold()));
+            holder.binding.tvWdConsume.setText(getString(R.string.to_wd_x_coins, bean.getGold(), WithdrawManager.getCoinText()));
             holder.binding.tvLeftTips.setText(getString(R.string.to_wd_limit, String.valueOf(bean.getLeftCount())));
             holder.itemView.setSelected(position == selectedIndex);
             holder.itemView.setOnClickListener(new View.OnClickListener() {

@@ -17,6 +17,7 @@ import com.fast.wifimaster.model.CoinInfo;
 import com.fast.wifimaster.vi.widget.ProgressView;
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
+import com.to.withdraw.WithdrawManager;
 
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class IdiomFragment extends BaseFragment {
         mGoldViewModel = new ViewModelProvider(this).get(GoldViewModel.class);
         mViewModel.resultLiveData.observe(getViewLifecycleOwner(), this::showStage);
         mViewModel.awardLiveData.observe(getViewLifecycleOwner(), award -> {
-            ToastUtil.show(getString(R.string.rec_gold_arrive_now_tips) + " +" + getString(R.string.to_wd_coins, String.valueOf(award)));
+            ToastUtil.show(getString(R.string.rec_gold_arrive_now_tips) + " +" + getString(R.string.to_wd_x_coins, String.valueOf(award), WithdrawManager.getCoinText()));
             mGoldViewModel.refreshCoinInfo();
         });
         mGoldViewModel.coinInfo.observe(getViewLifecycleOwner(), this::showBalance);

@@ -16,6 +16,7 @@ import com.fast.wifimaster.vi.widget.ProgressView;
 import com.fast.wifimaster.vi.widget.TurntableView;
 import com.lib.common.base.BaseFragment;
 import com.redpacket.seckill.R;
+import com.to.withdraw.WithdrawManager;
 import com.to.base.network2.LotteryPrizeConfigBean;
 import com.to.withdraw.dialog.LotteryPrizeDialog;
 
@@ -91,7 +92,7 @@ public class TurntableFragment extends BaseFragment implements AnimListener {
         networkViewModel.balance.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String balance) {
-                mTvBalance.setText(getString(R.string.to_wd_coins, balance));
+                mTvBalance.setText(getString(R.string.to_wd_x_coins, balance, WithdrawManager.getCoinText()));
             }
         });
         networkViewModel.progress.observe(getViewLifecycleOwner(), new Observer<ProgressState>() {
