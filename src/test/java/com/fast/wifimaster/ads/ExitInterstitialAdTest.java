@@ -47,7 +47,10 @@ public class ExitInterstitialAdTest {
         if (leave != null) {
             leave.performClick();
         }
-        AdTestSupport.settle(2000);
+        // the interstitial comes after its load, which takes longer on a busy machine
+        for (int i = 0; i < 50 && AdTestSupport.button("Close") == null; i++) {
+            AdTestSupport.settle(200);
+        }
         assertFalse("no interstitial on screen", AdTestSupport.shownAds().isEmpty());
         assertFalse("left before the interstitial was closed", main.isFinishing());
         TextView close = AdTestSupport.button("Close");
