@@ -15,6 +15,7 @@ import org.robolectric.Shadows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /** App manager: lists the installed apps, largest first, and starts the uninstall of the chosen one. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +34,8 @@ public class AppManagerTest {
         list.layout(0, 0, 1080, 1920);
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(0).performClick(); // the biggest app comes first
+        View box = list.getChildAt(0).findViewById(com.redpacket.seckill.R.id.checkbox);
+        assertTrue("the chosen app shows its check", box.isActivated() && box.getWidth() > 0);
         CleanDevice.settle(200);
         CleanDevice.find(activity, "tv_delete").performClick();
 
