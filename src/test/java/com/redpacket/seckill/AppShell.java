@@ -90,8 +90,8 @@ public class AppShell {
 
     /**
      * Starts the local backend (stubs/server) once per JVM and points the app at it through the
-     * setting api.base.url. Runs before the application is created, whose onCreate already
-     * fetches the app config.
+     * settings api.base.url and speedtest.url (the speed test's download). Runs before the
+     * application is created, whose onCreate already fetches the app config.
      */
     @BeforeClass
     public static void startBackend() throws IOException {
@@ -100,6 +100,7 @@ public class AppShell {
         }
         BackendServer server = BackendServer.start(0);
         System.setProperty("api.base.url", server.baseUrl());
+        System.setProperty("speedtest.url", server.baseUrl() + "speedtest/testfile");
     }
 
     public static void main(String[] args) throws Exception {

@@ -26,11 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import app.config.AdState;
 import app.config.LockConfigParser;
+import app.config.RemoteConfig;
 import app.icons.IconCache;
+import chip.cpu.sys.func.ative.scene.main.MainItemScene;
 import confuse.Acc;
 import confuse.SGActivity2;
 import confuse.sga.sg.SGM;
+import server.BackendServer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -42,7 +46,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page, within the config's limits; the external speed-up page. */
+/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page (with the local backend's config), within the config's limits; the external speed-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSceneTest {
 
@@ -88,18 +92,42 @@ public class ExternalSceneTest {
     }
 
     @Test
-    public void screenOffOpensTheLockPageWithinItsLimit() {
+    public void screenOffOpensTheLockPageWithinItsLimit() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         registerScenes(app);
-        LockConfigParser.applyLockConfig("{\"locker\":{\"switch\":1,\"count\":1,\"interval\":0},\"unlock\":{}}");
-        Intent lock = trigger(app, new Intent(Intent.ACTION_SCREEN_OFF));
-        assertNotNull(lock);
-        assertEquals(NativeAdLockActivity.class.getName(), lock.getComponent().getClassName());
-        NativeAdLockActivity page = Robolectric.buildActivity(NativeAdLockActivity.class, lock).setup().get();
-        assertTrue(((TextView) page.findViewById(R.id.tv_time)).getText().length() > 0);
-        page.findViewById(R.id.v_slide).performClick();
-        assertTrue(page.isFinishing());
-        // one lock page a day
+        // the remote config as the local backend ships it (stubs/server/data)
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("api.base.url", server.baseUrl());
+        boolean[] ready = new boolean[1];
+        RemoteConfig.loadConfig(null, new RemoteConfig.ConfigListener() {
+            @Override
+            public void onConfigReady(AdState config) {
+                ready[0] = true;
+            }
+
+            @Override
+            public void onConfigError() {
+            }
+        });
+        for (int i = 0; i < 100 && !ready[0]; i++) {
+            settle(100);
+        }
+        System.clearProperty("api.base.url");
+        server.stop();
+        assertTrue(ready[0]);
+        // its home-screen promotion list has its nodes
+        assertEquals(2, MainItemScene.getInstance().loadDownloadList().size());
+
+        // three lock pages a day
+        for (int i = 0; i < 3; i++) {
+            Intent lock = trigger(app, new Intent(Intent.ACTION_SCREEN_OFF));
+            assertNotNull(lock);
+            assertEquals(NativeAdLockActivity.class.getName(), lock.getComponent().getClassName());
+            NativeAdLockActivity page = Robolectric.buildActivity(NativeAdLockActivity.class, lock).setup().get();
+            assertTrue(((TextView) page.findViewById(R.id.tv_time)).getText().length() > 0);
+            page.findViewById(R.id.v_slide).performClick();
+            assertTrue(page.isFinishing());
+        }
         assertNull(trigger(app, new Intent(Intent.ACTION_SCREEN_OFF)));
     }
 
