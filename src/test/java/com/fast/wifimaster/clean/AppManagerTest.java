@@ -2,6 +2,7 @@ package com.fast.wifimaster.clean;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** App manager: lists the installed apps, largest first, and starts the uninstall of the chosen one. */
+/** App manager: titled header, lists the installed apps, largest first, starts the uninstall of the chosen one; back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
 
@@ -43,5 +44,14 @@ public class AppManagerTest {
         assertNotNull(uninstall);
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
         assertEquals("package:com.example.big", uninstall.getDataString());
+
+        TextView title = (TextView) CleanDevice.find(activity, "title_ftv");
+        View back = CleanDevice.find(activity, "iv_left");
+        assertEquals("应用管理", title.getText().toString());
+        int header = ((View) title.getParent()).getWidth();
+        assertTrue("the title sits in the middle", Math.abs(title.getLeft() + title.getRight() - header) <= 1);
+        assertTrue("the header shows its back control", back.getWidth() > 0);
+        back.performClick();
+        assertTrue("back closes the app manager", activity.isFinishing());
     }
 }
