@@ -50,6 +50,7 @@ public class AppManagerTest {
         assertEquals("应用管理", title.getText().toString());
         int header = ((View) title.getParent()).getWidth();
         assertTrue("the title sits in the middle", Math.abs(title.getLeft() + title.getRight() - header) <= 1);
+        assertEquals("the header tops the page", 0, ((View) title.getParent()).getTop());
         assertTrue("the header shows its back control", back.getWidth() > 0);
         back.performClick();
         assertTrue("back closes the app manager", activity.isFinishing());
