@@ -29,7 +29,7 @@ import viewmodel.WeatherViewModel;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 28: the default city's weather with the 24-hour and 7-day lists and AQI; adding a city. */
+/** Job 28: the default city's weather with the 24-hour, 7-day and AQI lists on screen; adding a city. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest extends InfoTest {
 
@@ -44,12 +44,18 @@ public class WeatherTest extends InfoTest {
         waitFor("24 hours", () -> count(activity.getWindow().getDecorView(), R.id.rv_weather_24h) == 24);
         assertEquals(7, count(activity.getWindow().getDecorView(), R.id.rv_7days));
         waitFor("the AQI", () -> "62".equals(text(activity.getWindow().getDecorView(), R.id.tv_air_qa_num)));
+        // the three lists show their rows on screen
+        for (int list : new int[]{R.id.rv_weather_24h, R.id.rv_7days, R.id.rv_aqi}) {
+            RecyclerView rows = activity.findViewById(list);
+            waitFor("rows on screen", () -> rows.getHeight() > 0 && rows.getChildCount() > 0);
+        }
 
         // the city list: an unknown city finds nothing, a known one is picked
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
         EditText input = picker.findViewById(R.id.et_input);
         input.setText("火星");
         assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_no_match_city).getVisibility());
+        assertEquals("没有找到该城市", text(picker.getWindow().getDecorView(), R.id.tv_no_match_city));
         input.setText("上海");
         RecyclerView result = picker.findViewById(R.id.rv_search_result);
         assertEquals(1, result.getAdapter().getItemCount());
