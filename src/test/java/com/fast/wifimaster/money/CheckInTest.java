@@ -121,6 +121,20 @@ public class CheckInTest extends MoneyTest {
         waitFor("the doubled balance", () -> viewModel.progress.getValue() == before + prize + prize);
     }
 
+    /** The sign-in popup's one visible close control, 关闭, closes it. */
+    @Test
+    public void signInPopupClosesOnItsWord() throws Exception {
+        FragmentActivity activity = host(new androidx.fragment.app.Fragment());
+        DailySignInDialog.show(activity.getSupportFragmentManager());
+        waitFor("the sign-in popup", () -> shown(activity, DailySignInDialog.class) != null
+                && shown(activity, DailySignInDialog.class).getView() != null);
+        android.view.View popup = shown(activity, DailySignInDialog.class).getView();
+        assertEquals(android.view.View.GONE, popup.findViewById(R.id.iv_close).getVisibility());
+        assertEquals("关闭", ((TextView) popup.findViewById(R.id.tv_close)).getText().toString());
+        popup.findViewById(R.id.tv_close).performClick();
+        waitFor("the popup closed", () -> shown(activity, DailySignInDialog.class) == null);
+    }
+
     /** A day whose prize is cash (day 3) shows the cash credited, not a coin amount. */
     @Test
     public void aCashDayShowsItsCash() throws Exception {

@@ -23,7 +23,8 @@ import fendelor.AdReportData;
 /**
  * The daily sign-in popup: today's check-in slot with its prize; the receive button plays a reward
  * video and then checks in with the doubled state (GoldViewModel.submitTaskWithReward, state 1).
- * A day already checked in is refused before the video. StepMainFragment shows it when the user
+ * A day already checked in is refused before the video. Its one close control is tv_close (关闭);
+ * the binding's iv_close stays out of sight. StepMainFragment shows it when the user
  * has not checked in today (firstDay: the user registered today), MainActivity$5 from the
  * withdraw flow.
  */
@@ -68,6 +69,7 @@ public class DailySignInDialog extends CommonRewardAdGoldDialog {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
+        view.findViewById(R.id.tv_close).setOnClickListener(v -> onCloseClick());
         viewModel = new ViewModelProvider(requireActivity()).get(GoldViewModel.class);
         viewModel.balanceInfo.observe(this, info -> {
             checkInInfo = info;
