@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Job 7: the same-city group shows its members chatting and posting red packets (kept in the group
- * database); opening a packet credits its coins, shows the reward dialog and marks it received.
+ * database), the packet label only on packet rows; opening a packet credits its coins, shows the reward dialog and marks it received.
  */
 public class RedPacketGroupTest extends IdiomsTestBase {
 
@@ -47,9 +47,20 @@ public class RedPacketGroupTest extends IdiomsTestBase {
         assertTrue("kept in the group database", MessageRepo.getAll().size() >= messages.size() - 1);
 
         RecyclerView list = activity.findViewById(R.id.red_packet_group_rv);
+        // a member's text row shows no 领取红包; the packet row shows it
+        int textPosition = 0;
+        while (messages.get(textPosition).getMsgFrom() == Message.MSG_FROM_RIGHT
+                || messages.get(textPosition).getMsgType() != Message.MSG_TYPE_TEXT) {
+            textPosition++;
+        }
+        list.scrollToPosition(textPosition);
+        step();
+        View textRow = list.findViewHolderForAdapterPosition(textPosition).itemView;
+        assertFalse(textRow.findViewById(R.id.red_packet_group_left_red_packet_receive).isShown());
         list.scrollToPosition(position);
         step();
         View item = list.findViewHolderForAdapterPosition(position).itemView;
+        assertTrue(item.findViewById(R.id.red_packet_group_left_red_packet_receive).isShown());
         for (int i = 0; i < 6; i++) {
             step();
         }
