@@ -27,6 +27,7 @@ import java.util.List;
 import viewmodel.WeatherViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Job 28: the default city's weather with the 24-hour, 7-day and AQI lists on screen; adding a city. */
@@ -49,6 +50,9 @@ public class WeatherTest extends InfoTest {
             RecyclerView rows = activity.findViewById(list);
             waitFor("rows on screen", () -> rows.getHeight() > 0 && rows.getChildCount() > 0);
         }
+        // the weather scrolls within the page, under the city header and its add button
+        View scroll = root.findViewById(R.id.cl_weather_main);
+        assertTrue(scroll.getBottom() <= root.getHeight() && root.findViewById(R.id.iv_add).getBottom() <= root.getHeight());
 
         // the city list: an unknown city finds nothing, a known one is picked
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
