@@ -121,14 +121,19 @@ public class CheckInTest extends MoneyTest {
         waitFor("the doubled balance", () -> viewModel.progress.getValue() == before + prize + prize);
     }
 
-    /** The sign-in popup's one visible close control, 关闭, closes it. */
+    /** The sign-in popup's receive button shows, under its word; its one visible close control, 关闭, closes it. */
     @Test
-    public void signInPopupClosesOnItsWord() throws Exception {
+    public void signInPopupShowsItsButtonAndClosesOnItsWord() throws Exception {
         FragmentActivity activity = host(new androidx.fragment.app.Fragment());
         DailySignInDialog.show(activity.getSupportFragmentManager());
         waitFor("the sign-in popup", () -> shown(activity, DailySignInDialog.class) != null
                 && shown(activity, DailySignInDialog.class).getView() != null);
         android.view.View popup = shown(activity, DailySignInDialog.class).getView();
+        android.view.View receive = popup.findViewById(R.id.daily_sign_up_receive);
+        android.view.View status = popup.findViewById(R.id.daily_sign_up_status);
+        waitFor("the receive button on screen", () -> receive.getHeight() > 0);
+        int word = (status.getTop() + status.getBottom()) / 2;
+        assertTrue("the word lies on the button", word > receive.getTop() && word < receive.getBottom());
         assertEquals(android.view.View.GONE, popup.findViewById(R.id.iv_close).getVisibility());
         assertEquals("关闭", ((TextView) popup.findViewById(R.id.tv_close)).getText().toString());
         popup.findViewById(R.id.tv_close).performClick();
