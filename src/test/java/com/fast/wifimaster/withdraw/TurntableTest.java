@@ -48,6 +48,9 @@ public class TurntableTest extends WithdrawTestBase {
         LotteryPrizeConfigBean prize = shown(activity, LotteryPrizeDialog.class).getArguments()
                 .getParcelable("args_prize_config_bean");
         assertNotNull(prize);
+        TextView content = shown(activity, LotteryPrizeDialog.class).getView().findViewById(R.id.tv_prize_content);
+        assertEquals(prize.getType() == 2 ? activity.getString(R.string.to_wd_lottery_miss) : "恭喜获得" + prize.getName(),
+                content.getText().toString());
 
         // the pointer (top) is over the prize's sector
         float sweep = 360f / wheel.getPrizeCount();
