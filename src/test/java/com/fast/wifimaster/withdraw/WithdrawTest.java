@@ -83,6 +83,7 @@ public class WithdrawTest extends WithdrawTestBase {
         Activity records = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
         RecyclerView list = records.findViewById(R.id.recycler_view);
         waitFor("the order in the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("提现记录", ((TextView) records.findViewById(R.id.title_ftv)).getText().toString());
     }
 
     @Test
@@ -94,6 +95,8 @@ public class WithdrawTest extends WithdrawTestBase {
         choose(dialog, 0);
         dialog.getView().findViewById(R.id.btn_wd).performClick();
         waitFor("the not-enough dialog", () -> shown(activity, WithdrawNotEnoughDialog2.class) != null);
+        TextView tips = shown(activity, WithdrawNotEnoughDialog2.class).getView().findViewById(R.id.tv_tips);
+        assertEquals("金币满足提现金额后即可提现", tips.getText().toString());
         assertNull(shown(activity, WdAdLoadingDialog.class));
         assertEquals(0, orders().length());
         assertEquals(1000, checkinInfo().getInt("leftGold"));
@@ -127,7 +130,10 @@ public class WithdrawTest extends WithdrawTestBase {
         assertNotNull(dialog.getView());
     }
 
-    /** The withdraw page of the cash button lists the options and the check-in withdraw options. */
+    /**
+     * The withdraw page of the cash button lists the options and the check-in withdraw options; a
+     * tile holds only the amount, not the page's buttons.
+     */
     @Test
     public void withdrawPageShowsTheOptionsAndTheCheckInOptions() throws Exception {
         Activity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
@@ -136,6 +142,12 @@ public class WithdrawTest extends WithdrawTestBase {
         waitFor("the options", () -> options.getAdapter().getItemCount() > 0);
         waitFor("the check-in options", () -> checkIn.getAdapter().getItemCount() == 2);
         assertEquals(View.VISIBLE, checkIn.getVisibility());
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        options.layout(0, 0, 1080, 1920);
+        View tile = options.findViewHolderForAdapterPosition(0).itemView;
+        assertNull(tile.findViewById(R.id.btn_wd_now));
+        assertNull(tile.findViewById(R.id.btn_go_play_game));
 
         // the menu's feedback entry opens the feedback form, whose contact field takes typing
         page.findViewById(R.id.iv_more).performClick();
