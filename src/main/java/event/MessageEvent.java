@@ -1,6 +1,6 @@
 package event;
 
-/** An event-bus message identified by its code (270: the day changed, refresh the gold data). */
+/** An event-bus message identified by its code (270: the coins changed, GoldViewModel reloads the gold data and the balance). */
 public class MessageEvent {
     private final int code;
 

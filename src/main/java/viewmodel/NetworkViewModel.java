@@ -19,6 +19,8 @@ import app.ads7.ResultCallback;
 import app.ads7.UserProfile;
 import app.ads7.WithdrawQuota;
 import app.user.UserInfoManager;
+import bus.EventBusHelper;
+import event.MessageEvent;
 import fendelor.AdReportData;
 
 /**
@@ -136,6 +138,7 @@ public class NetworkViewModel extends ViewModel {
                     drawResult.setValue(prize);
                 }
                 refresh();
+                EventBusHelper.post(new MessageEvent(270));
             }
 
             @Override

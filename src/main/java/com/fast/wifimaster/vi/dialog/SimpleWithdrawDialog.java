@@ -36,6 +36,8 @@ import app.ads7.WithdrawConfigList;
 import app.user.UserInfoManager;
 import app.util.DialogConstants;
 import app.util2.DeviceInfo;
+import bus.EventBusHelper;
+import event.MessageEvent;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import util.ToastUtils;
@@ -178,6 +180,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 {
                     public void onSuccess(int code, String data) {
                         final WithdrawApplyResult result = WithdrawApplyResult.fromJson(data);
                         balance -= DeviceInfo.toIntOrZero(bean.getGold());
+                        EventBusHelper.post(new MessageEvent(270));
                         loadBalance();
                         loadConfigs();
                         if (!isAdded()) {

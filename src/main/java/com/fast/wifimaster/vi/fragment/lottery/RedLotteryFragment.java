@@ -29,6 +29,8 @@ import java.util.List;
 import app.ads7.ApiRequests;
 import app.ads7.LotteryPrizeList;
 import app.ads7.ResultCallback;
+import bus.EventBusHelper;
+import event.MessageEvent;
 import app.ads7.WithdrawQuota;
 import app.util.ToastUtil;
 
@@ -150,6 +152,7 @@ public class RedLotteryFragment extends BaseFragment {
             public void onSuccess(int code, String data) {
                 drawing = false;
                 packets.get(position).setStatus(RedLotteryBean.STATUS_OPENED);
+                EventBusHelper.post(new MessageEvent(270));
                 if (!isAdded()) {
                     return;
                 }
