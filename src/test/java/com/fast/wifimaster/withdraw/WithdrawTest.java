@@ -132,7 +132,7 @@ public class WithdrawTest extends WithdrawTestBase {
 
     /**
      * The withdraw page of the cash button lists the options and the check-in withdraw options; a
-     * tile holds only the amount, not the page's buttons.
+     * tile holds only the amount, not the page's buttons, and the head only its own views.
      */
     @Test
     public void withdrawPageShowsTheOptionsAndTheCheckInOptions() throws Exception {
@@ -148,6 +148,8 @@ public class WithdrawTest extends WithdrawTestBase {
         View tile = options.findViewHolderForAdapterPosition(0).itemView;
         assertNull(tile.findViewById(R.id.btn_wd_now));
         assertNull(tile.findViewById(R.id.btn_go_play_game));
+        // the head holds no dead copy of its menu (用户协议 …): those words live in the menu only
+        assertNull(page.findViewById(R.id.tv_user_agreement));
 
         // the menu's feedback entry opens the feedback form, whose contact field takes typing
         page.findViewById(R.id.iv_more).performClick();
