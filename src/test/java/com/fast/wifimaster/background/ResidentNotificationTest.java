@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,9 +29,10 @@ import app.intent.IntentHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 35: the resident notification shows; each of its buttons opens its screen. */
+/** Job 35: the resident notification shows; each button has a height and its word, and opens its screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ResidentNotificationTest {
 
@@ -48,6 +50,20 @@ public class ResidentNotificationTest {
         ResidentService service = Robolectric.buildService(ResidentService.class).create().startCommand(0, 1).get();
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertNotNull(notification);
+
+        View shown = notification.contentView.apply(app, new FrameLayout(app));
+        shown.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        shown.layout(0, 0, shown.getMeasuredWidth(), shown.getMeasuredHeight());
+        int[][] buttons = {{R.id.ll_main_clean, R.id.tv_main_clean}, {R.id.ll_speedup, R.id.tv_speedup},
+                {R.id.ll_cool_down, R.id.tv_cool_down}, {R.id.ll_speed_test, R.id.tv_speed_test}};
+        for (int[] button : buttons) {
+            View area = shown.findViewById(button[0]);
+            TextView label = area.findViewById(button[1]);
+            String name = app.getResources().getResourceEntryName(button[0]);
+            assertTrue(name + " has no height", area.getHeight() > 0);
+            assertTrue(name + " shows no word", label != null && label.getText().length() > 0);
+        }
 
         assertEquals(MainActivity.class.getName(), click(app, notification, R.id.ll_main_clean).getComponent().getClassName());
         assertEquals(AActivity.class.getName(), click(app, notification, R.id.ll_speedup).getComponent().getClassName());
