@@ -3,6 +3,7 @@ package com.fast.wifimaster.clean;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.vi.ac.AActivity;
 import com.fast.wifimaster.vi.fragment.NativeAdFragment;
@@ -14,11 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Phone accelerate: the installed apps are listed, the button speeds them up while the animation
- * runs over the bottom ad, and the result says how many were sped up.
+ * Phone accelerate: the installed apps are listed on screen, the button speeds them up while the
+ * animation runs over the bottom ad, and the result says how many were sped up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccelerateTest {
@@ -29,6 +31,8 @@ public class AccelerateTest {
         CleanDevice.installApp("com.example.two", "Two", 100);
         AActivity activity = Robolectric.buildActivity(AActivity.class).setup().get();
         CleanDevice.settle(1500);
+        RecyclerView list = (RecyclerView) CleanDevice.find(activity, "recycler_view");
+        assertEquals("app rows on screen", 2, list.getChildCount());
 
         CleanDevice.find(activity, "btn_acc").performClick();
         CleanDevice.settle(100);
@@ -40,5 +44,6 @@ public class AccelerateTest {
         TextView title = (TextView) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
                 .getView().findViewById(R.id.tv_title);
         assertEquals("已加速2个应用", title.getText().toString());
+        assertFalse("loading left over the result", CleanDevice.find(activity, "lottie_loading").isShown());
     }
 }

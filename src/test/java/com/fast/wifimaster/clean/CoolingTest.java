@@ -2,6 +2,8 @@ package com.fast.wifimaster.clean;
 
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
@@ -16,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import util.TemperatureUtil;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
- * Phone cooling: the scan runs, its header names the cause the measured temperature points to,
- * and cooling down ends on the result page.
+ * Phone cooling: the scan runs and lists the apps, its header names the cause the measured
+ * temperature points to, and cooling down ends on the result page, with the scan header gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CoolingTest {
@@ -38,6 +41,8 @@ public class CoolingTest {
                 : t < 30 ? R.string.cooling_scan_result_subtitle1 : R.string.cooling_scan_result_subtitle3;
         TextView subtitle = (TextView) CleanDevice.find(activity, "tv_subtitle");
         assertEquals(activity.getString(expected), subtitle.getText().toString());
+        RecyclerView list = (RecyclerView) CleanDevice.find(activity, "recycler_view");
+        assertEquals("app rows on screen", 1, list.getChildCount());
 
         CleanDevice.find(activity, "btn_cooling").performClick();
         CleanDevice.settle(500);
@@ -46,6 +51,7 @@ public class CoolingTest {
         TextView title = (TextView) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
                 .getView().findViewById(R.id.tv_title);
         assertEquals(activity.getString(R.string.cooling_result_title), title.getText().toString());
+        assertFalse("scan header left over the result", subtitle.isShown());
     }
 
     /**
