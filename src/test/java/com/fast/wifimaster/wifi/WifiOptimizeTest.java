@@ -13,12 +13,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 26: optimise runs its two steps for the connected network, marks each done, and shows the
- * result page.
+ * Job 26: optimise names its two steps, runs them for the connected network, marks each done, and
+ * shows the result page with nothing of the steps left over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiOptimizeTest {
@@ -29,6 +30,7 @@ public class WifiOptimizeTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WOActivity.class);
         WOActivity activity = Robolectric.buildActivity(WOActivity.class, intent).setup().get();
         assertEquals("Home", ((TextView) activity.findViewById(R.id.tv_wifi_name)).getText().toString());
+        assertEquals("信号强度检测", ((TextView) activity.findViewById(R.id.tv_status_tips_title_1)).getText().toString());
 
         WifiTestSupport.idle(1600);
         assertTrue("signal step not done", activity.findViewById(R.id.iv_status_1).isSelected());
@@ -36,5 +38,7 @@ public class WifiOptimizeTest {
         assertTrue("network step not done", activity.findViewById(R.id.iv_status_2).isSelected());
         WifiTestSupport.idle(3000);
         assertNotNull("no result page", activity.getSupportFragmentManager().findFragmentById(R.id.fl_result));
+        assertFalse("steps left over the result", activity.findViewById(R.id.iv_status_1).isShown());
+        assertFalse("finish text left over the result", activity.findViewById(R.id.tv_best_status).isShown());
     }
 }

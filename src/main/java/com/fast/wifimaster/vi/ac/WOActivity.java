@@ -148,6 +148,7 @@ public class WOActivity extends BaseActivity {
             return;
         }
         resultShown = true;
+        mFinishLay.setVisibility(View.GONE);
         handler.removeCallbacksAndMessages(null);
         String title = getString(R.string.net_opt_result_subtitle_2);
         String subtitle = wifi.name() + " " + (wifi.level() > -70 ? "信号良好" : "信号较弱，建议靠近路由器") + " (" + wifi.level() + "dBm)";
