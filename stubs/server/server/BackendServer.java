@@ -700,15 +700,16 @@ public class BackendServer {
         }
         double value = prize.get("value").getAsDouble();
         int type = prize.get("type").getAsInt();
+        // type 2 is no prize (谢谢参与, as the app's LotteryPrizeDialog shows it): nothing is credited
         if (type == 1) {
             addGold(u, (long) value);
-        } else if (type == 2) {
-            addRedPacket(u, value);
         }
         if (prize.get("targetType").getAsInt() == 1) {
             u.lotteryProgress += value;
         }
-        recentWins.add("用户" + u.appUserId + "抽中了" + str(prize, "name"));
+        if (type != 2) {
+            recentWins.add("用户" + u.appUserId + "抽中了" + str(prize, "name"));
+        }
         return obj("prizeConfigId", prize.get("id").getAsInt(), "name", str(prize, "name"), "type", type,
                 "value", value, "isChest", bool(p, "isChest"));
     }

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import app.ads7.ApiRequests;
 
@@ -57,6 +58,12 @@ public class LuckyDrawTest extends WithdrawTestBase {
         JSONObject info = lotteryInfo();
         assertEquals(4, info.getInt("leftTimes"));
         assertEquals(1, info.getInt("curTotalCount"));
+
+        // auto mode opens the rest, the last prize told by its name (a type-2 prize is 谢谢参与, no win)
+        fragment.onSwitchClick();
+        waitFor("no chance left", () -> left.getText().toString().equals("剩余0次"));
+        String prizes = call(cb -> ApiRequests.fetchTurntableConfig(LOTTERY_ID, cb));
+        assertTrue(ShadowToast.getTextOfLatestToast(), prizes.contains("\"" + ShadowToast.getTextOfLatestToast() + "\""));
     }
 
     @Test

@@ -15,9 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.math.BigDecimal;
-
 import app.ads7.ApiRequests;
+import app.ads7.LotteryPrizeList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -39,6 +38,10 @@ public class TurntableTest extends WithdrawTestBase {
         TurntableView wheel = fragment.getView().findViewById(R.id.turntable_view);
         TextView rest = fragment.getView().findViewById(R.id.tv_rest);
         waitFor("the prizes and chances", () -> wheel.getPrizeCount() > 0 && rest.getText().toString().equals("剩余5次"));
+        // the app shows a type-2 prize as 谢谢参与 (no prize): its slice says so too
+        for (LotteryPrizeConfigBean p : LotteryPrizeList.fromJson(call(cb -> ApiRequests.fetchTurntableConfig(LOTTERY_ID, cb))).prizes) {
+            assertEquals(p.getType() == 2 ? activity.getString(R.string.to_wd_lottery_miss) : p.getName(), p.getName());
+        }
 
         fragment.getView().findViewById(R.id.iv_indicator).performClick();
         waitFor("the wheel to stop on the prize", () -> {
@@ -63,8 +66,8 @@ public class TurntableTest extends WithdrawTestBase {
         if (prize.getType() == 1) {
             assertEquals(before.getInt("leftGold") + (int) prize.getValue(), after.getInt("leftGold"));
         } else if (prize.getType() == 2) {
-            assertEquals(new BigDecimal(before.getString("leftRedpacket")).add(BigDecimal.valueOf(prize.getValue()))
-                    .doubleValue(), new BigDecimal(after.getString("leftRedpacket")).doubleValue(), 0.001);
+            assertEquals(before.getInt("leftGold"), after.getInt("leftGold"));
+            assertEquals(before.getString("leftRedpacket"), after.getString("leftRedpacket"));
         }
         if (prize.getTargetType() == 1) {
             double progress = new JSONObject(call(cb -> ApiRequests.fetchProgress(LOTTERY_ID, cb)))

@@ -161,7 +161,7 @@ public class RedLotteryFragment extends BaseFragment {
                 if (prize != null && !autoRun) {
                     LotteryPrizeDialog.showPrizeDialog(getChildFragmentManager(), prize);
                 } else if (prize != null) {
-                    ToastUtil.show(getString(R.string.get_red_lottery) + " " + prize.getName());
+                    ToastUtil.show(prize.getName());
                 }
                 loadChances();
             }
