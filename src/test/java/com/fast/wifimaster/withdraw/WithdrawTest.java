@@ -15,7 +15,10 @@ import com.fast.wifimaster.vi.dialog.WdTomorrowDialog;
 import com.redpacket.seckill.R;
 import com.to.tosdk.activity.ToFeedbackActivity;
 import com.to.withdraw.activity.main.ToWithdrawMainActivity;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog;
 import com.to.withdraw.dialog.WithdrawNotEnoughDialog2;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog3;
+import com.to.withdraw.dialog.WithdrawNotEnoughDialog4;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -158,5 +161,43 @@ public class WithdrawTest extends WithdrawTestBase {
         assertEquals(ToFeedbackActivity.class.getName(), feedback.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(ToFeedbackActivity.class, feedback).setup().get();
         assertTrue(form.findViewById(R.id.et_contact_details).onCheckIsTextEditor());
+    }
+
+    /**
+     * The withdraw page's words: the head's title, the check-in title and the check-in button's
+     * word (its status over it); the not-enough dialogs of active days, check-in days and level
+     * tell how to withdraw.
+     */
+    @Test
+    public void withdrawPageWordsAndTheNotEnoughTips() throws Exception {
+        FragmentActivity page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup().get();
+        RecyclerView checkIn = page.findViewById(R.id.rv_check_in);
+        waitFor("the check-in options", () -> checkIn.getAdapter().getItemCount() == 2);
+        TextView status = page.findViewById(R.id.tv_check_in_status);
+        assertEquals("提现", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("签到提现", ((TextView) page.findViewById(R.id.tv_wd_check_in)).getText().toString());
+        View root = page.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        View button = page.findViewById(R.id.btn_check_in);
+        assertEquals(button.getTop(), status.getTop());
+        assertEquals(button.getLeft(), status.getLeft());
+
+        WithdrawNotEnoughDialog.showDialog(page.getSupportFragmentManager());
+        waitFor("the active-days dialog", () -> shown(page, WithdrawNotEnoughDialog.class) != null);
+        assertEquals("活跃度达标后即可提现", tips(shown(page, WithdrawNotEnoughDialog.class)));
+        shown(page, WithdrawNotEnoughDialog.class).dismiss();
+        WithdrawNotEnoughDialog3.show(page.getSupportFragmentManager(), 3, "1");
+        waitFor("the check-in dialog", () -> shown(page, WithdrawNotEnoughDialog3.class) != null);
+        assertEquals("已签到0天，再签到3天可提现1元", tips(shown(page, WithdrawNotEnoughDialog3.class)));
+        shown(page, WithdrawNotEnoughDialog3.class).dismiss();
+        WithdrawNotEnoughDialog4.show(page.getSupportFragmentManager());
+        waitFor("the level dialog", () -> shown(page, WithdrawNotEnoughDialog4.class) != null);
+        assertEquals("等级达标后即可提现", tips(shown(page, WithdrawNotEnoughDialog4.class)));
+    }
+
+    private static String tips(androidx.fragment.app.Fragment dialog) {
+        return ((TextView) dialog.getView().findViewById(R.id.tv_tips)).getText().toString();
     }
 }
