@@ -151,6 +151,8 @@ public class WithdrawTest extends WithdrawTestBase {
         View tile = options.findViewHolderForAdapterPosition(0).itemView;
         assertNull(tile.findViewById(R.id.btn_wd_now));
         assertNull(tile.findViewById(R.id.btn_go_play_game));
+        // the tile's background lies behind its words (a chosen tile's words turn white on it)
+        assertEquals(tile.getHeight(), tile.findViewById(R.id.iv_bg).getHeight());
         // the head holds no dead copy of its menu (用户协议 …): those words live in the menu only
         assertNull(page.findViewById(R.id.tv_user_agreement));
 
@@ -165,8 +167,8 @@ public class WithdrawTest extends WithdrawTestBase {
 
     /**
      * The withdraw page's words: the head's title, the check-in title and the check-in button's
-     * word (its status over it); the not-enough dialogs of active days, check-in days and level
-     * tell how to withdraw.
+     * word (its status over it), the withdraw button's word 立即提现; the not-enough dialogs of
+     * active days, check-in days and level tell how to withdraw.
      */
     @Test
     public void withdrawPageWordsAndTheNotEnoughTips() throws Exception {
@@ -183,6 +185,9 @@ public class WithdrawTest extends WithdrawTestBase {
         View button = page.findViewById(R.id.btn_check_in);
         assertEquals(button.getTop(), status.getTop());
         assertEquals(button.getLeft(), status.getLeft());
+        TextView withdrawNow = page.findViewById(R.id.tv_wd_now);
+        assertEquals("立即提现", withdrawNow.getText().toString());
+        assertEquals(page.findViewById(R.id.btn_wd_now).getTop(), withdrawNow.getTop());
 
         WithdrawNotEnoughDialog.showDialog(page.getSupportFragmentManager());
         waitFor("the active-days dialog", () -> shown(page, WithdrawNotEnoughDialog.class) != null);
