@@ -3,6 +3,7 @@ package com.fast.wifimaster.info;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,6 +15,7 @@ import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
+import com.fast.wifimaster.vi.fragment.weather.WeatherSelectedCityFragment;
 import com.redpacket.seckill.R;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 28: the default city's weather with the 24-hour, 7-day and AQI lists on screen; adding a city. */
+/** Job 28: the default city's weather with the 24-hour, 7-day and AQI lists on screen; adding a city; the city page. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest extends InfoTest {
 
@@ -58,6 +60,8 @@ public class WeatherTest extends InfoTest {
         WeatherSelectCityActivity picker = Robolectric.buildActivity(WeatherSelectCityActivity.class).setup().get();
         EditText input = picker.findViewById(R.id.et_input);
         input.setText("火星");
+        assertEquals("添加城市", text(picker.getWindow().getDecorView(), R.id.title_ftv));
+        assertEquals("the header tops the picker", 0, picker.findViewById(R.id.tool_bar).getTop());
         assertEquals(View.VISIBLE, picker.findViewById(R.id.tv_no_match_city).getVisibility());
         assertEquals("没有找到该城市", text(picker.getWindow().getDecorView(), R.id.tv_no_match_city));
         input.setText("上海");
@@ -77,5 +81,24 @@ public class WeatherTest extends InfoTest {
             List<CityWeather> cities = viewModel.cityWeatherList.getValue();
             return cities != null && cities.size() == 2 && cities.get(1).nowBean.temperature != null;
         });
+
+        // the city page covers the tab: header on top, the cities' rows (each with its own button), 添加城市 on the add button
+        WeatherSelectedCityFragment cityPage = new WeatherSelectedCityFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, cityPage).commitNow();
+        View page = cityPage.getView();
+        assertEquals("添加城市", text(page, R.id.tv_add_city));
+        assertTrue(page.getBackground() != null && page.findViewById(R.id.tool_bar).getTop() == 0);
+        assertEquals("城市管理", text(page, R.id.title_ftv));
+        RecyclerView rows = page.findViewById(R.id.recycler_view);
+        waitFor("the city rows", () -> rows.getChildCount() > 0);
+        assertTrue("btn_action lies in a row", page.findViewById(R.id.btn_action).getParent() != page);
+        View word = page.findViewById(R.id.tv_add_city);
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + word.getWidth() / 2f, at[1] + word.getHeight() / 2f, 0));
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(WeatherSelectCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
