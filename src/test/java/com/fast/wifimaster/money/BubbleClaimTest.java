@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.clean2.GoldViewModel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -39,6 +40,8 @@ public class BubbleClaimTest extends MoneyTest {
 
         bubble.performClick();
         waitFor("the red packet", () -> shown(activity, MainRedPacketDialog.class) != null);
+        // its one close control is iv_close (shown after 5 s); no dead 关闭 beside it
+        assertNull(shown(activity, MainRedPacketDialog.class).getView().findViewById(R.id.tv_close));
         // The reward video was watched to its end.
         shown(activity, MainRedPacketDialog.class).onRewardResult(null, true);
 
