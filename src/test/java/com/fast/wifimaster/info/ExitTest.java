@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import callback.RewardListener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,6 +45,7 @@ public class ExitTest extends InfoTest {
         ExitConfirmDialog dialog = (ExitConfirmDialog) activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ExitConfirmDialog).findFirst().orElse(null);
         if (dialog != null) {
+            assertNull("one close control, the bound icon", dialog.requireView().findViewById(com.redpacket.seckill.R.id.tv_close));
             dialog.onLeaveClick();
         }
         assertEquals("confirm", answer.get());

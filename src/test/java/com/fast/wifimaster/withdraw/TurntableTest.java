@@ -20,6 +20,7 @@ import app.ads7.LotteryPrizeList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 6, the lucky turntable: a spin asks the backend for the prize, the wheel stops with that
@@ -43,7 +44,10 @@ public class TurntableTest extends WithdrawTestBase {
             assertEquals(p.getType() == 2 ? activity.getString(R.string.to_wd_lottery_miss) : p.getName(), p.getName());
         }
 
-        fragment.getView().findViewById(R.id.iv_indicator).performClick();
+        android.view.View start = fragment.getView().findViewById(R.id.iv_indicator);
+        assertTrue("the start control shows on the wheel", start.getWidth() > 0 && wheel.getHeight() == wheel.getWidth()
+                && start.getTop() > wheel.getTop() && start.getBottom() < wheel.getBottom());
+        start.performClick();
         waitFor("the wheel to stop on the prize", () -> {
             advance(100);
             return shown(activity, LotteryPrizeDialog.class) != null;
