@@ -115,8 +115,9 @@ class MaskView extends ViewGroup {
                 x = fit(lp.눼, hole.left, hole.right, cw);
                 y = lp.궤 == 2 ? hole.top - ch : lp.궤 == 4 ? hole.bottom : hole.top;
             }
-            int left = (int) x + lp.뒈;
-            int top = (int) y + lp.뤠;
+            // kept on the mask, so a component beside a target at the edge stays readable
+            int left = Math.max(0, Math.min((int) x + lp.뒈, getWidth() - cw));
+            int top = Math.max(0, Math.min((int) y + lp.뤠, getHeight() - ch));
             child.layout(left, top, left + cw, top + ch);
         }
     }

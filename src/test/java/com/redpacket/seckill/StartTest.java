@@ -49,6 +49,11 @@ public class StartTest {
         assertTrue(tabs.isShown());
         assertNotNull(AppShell.findView("ll_tab_1"));
         assertNotNull(AppShell.findView("ll_tab_3"));
+        // the first-run guide names the tap it asks for
+        shell.settle(1500);
+        View guide = AppShell.findView("v_guide_empty");
+        assertTrue("no guide word:\n" + shell.screenText(), guide instanceof android.widget.TextView
+                && "领取金币".contentEquals(((android.widget.TextView) guide).getText()) && guide.getWidth() > 0);
     }
 
     private static boolean isMain(Activity activity) {
