@@ -42,6 +42,10 @@ public class BubbleClaimTest extends MoneyTest {
         waitFor("the red packet", () -> shown(activity, MainRedPacketDialog.class) != null);
         // its one close control is iv_close (shown after 5 s); no dead 关闭 beside it
         assertNull(shown(activity, MainRedPacketDialog.class).getView().findViewById(R.id.tv_close));
+        // the green action (reward video, then the claim) carries its word
+        View packet = shown(activity, MainRedPacketDialog.class).getView();
+        assertEquals(activity.getString(R.string.watch_video_tips), ((TextView) packet.findViewById(R.id.tv_watch_video_tips)).getText().toString());
+        assertEquals(R.id.btn_action, ((androidx.constraintlayout.widget.ConstraintLayout.LayoutParams) packet.findViewById(R.id.tv_watch_video_tips).getLayoutParams()).topToTop);
         // The reward video was watched to its end.
         shown(activity, MainRedPacketDialog.class).onRewardResult(null, true);
 

@@ -50,6 +50,11 @@ public class StepTabTest extends MoneyTest {
         String expected = activity.getString(R.string.wd_balance, RatioCalculator.formatRatio(1000, 10000));
         waitFor("the balance", () -> expected.contentEquals(balance.getText()));
         assertEquals(1000, backendGold());
+        // the count has its words; the rules and withdraw buttons say what they open
+        assertEquals("今日步数", ((TextView) activity.findViewById(R.id.tv_step)).getText().toString());
+        assertEquals("步", ((TextView) activity.findViewById(R.id.tv_step_count_tips)).getText().toString());
+        assertEquals(activity.getString(R.string.main_rules_title), ((TextView) activity.findViewById(R.id.btn_rules)).getText().toString());
+        assertEquals("微信提现", ((TextView) activity.findViewById(R.id.btn_wx_wd)).getText().toString());
         // the withdraw progress above the tab reads as a plain percent
         WdProgressView progress = (WdProgressView) LayoutInflater.from(activity).inflate(R.layout.layout_wd_notify2, null);
         progress.setWdProgress(0f);

@@ -177,7 +177,9 @@ public class WithdrawTest extends WithdrawTestBase {
         waitFor("the check-in options", () -> checkIn.getAdapter().getItemCount() == 2);
         TextView status = page.findViewById(R.id.tv_check_in_status);
         assertEquals("提现", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
-        assertEquals("签到提现", ((TextView) page.findViewById(R.id.tv_wd_check_in)).getText().toString());
+        // the check-in day count follows its words on the title line
+        TextView checkInTitle = page.findViewById(R.id.tv_wd_check_in);
+        assertEquals("签到提现　已签到天数：", checkInTitle.getText().toString());
         View root = page.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -185,6 +187,7 @@ public class WithdrawTest extends WithdrawTestBase {
         View button = page.findViewById(R.id.btn_check_in);
         assertEquals(button.getTop(), status.getTop());
         assertEquals(button.getLeft(), status.getLeft());
+        assertEquals(checkInTitle.getRight(), page.findViewById(R.id.tv_check_in_days).getLeft());
         TextView withdrawNow = page.findViewById(R.id.tv_wd_now);
         assertEquals("立即提现", withdrawNow.getText().toString());
         assertEquals(page.findViewById(R.id.btn_wd_now).getTop(), withdrawNow.getTop());
