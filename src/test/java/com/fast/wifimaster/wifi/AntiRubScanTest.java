@@ -2,6 +2,7 @@ package com.fast.wifimaster.wifi;
 
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,8 @@ import java.util.List;
 import ui.recycler.BaseRecyclerAdapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,5 +77,19 @@ public class AntiRubScanTest {
         }
         assertTrue(names.toString(), names.contains(activity.getString(R.string.discover_myphone_name)));
         assertTrue(names.toString(), names.contains("127.0.0.2"));
+
+        // On screen: an opaque page over the result, its header 设备列表 and rows with their names.
+        View page = devices.requireView();
+        assertNotNull("device list lets the result show through", page.getBackground());
+        assertEquals("设备列表", ((TextView) page.findViewById(R.id.title_ftv)).getText().toString());
+        assertEquals(2, deviceList.getChildCount());
+        View row = WifiTestSupport.rowWithText(deviceList, R.id.tv_device_name, "127.0.0.2");
+        assertTrue("row height " + row.getHeight(), row.getHeight() > 0 && row.findViewById(R.id.tv_device_name).getHeight() > 0);
+
+        // Its back control closes the list and leaves the result.
+        page.findViewById(R.id.iv_left).performClick();
+        WifiTestSupport.idle(1000);
+        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fl_device_list));
+        assertFalse(activity.isFinishing());
     }
 }
