@@ -1,20 +1,29 @@
 package com.fast.wifimaster.wifi;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
+
+import com.fast.wifimaster.vi.ac.WifiSpeedTestActivity;
+import com.redpacket.seckill.R;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.clean2.SpeedTestViewModel;
 import server.BackendServer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -66,5 +75,28 @@ public class SpeedTestTest {
         assertTrue("download speed " + speeds, speeds.get(0) > 0);
         viewModel.downloadSpeedData.removeObserver(delayObserver);
         viewModel.uploadSpeedData.removeObserver(speedObserver);
+    }
+
+    @Test
+    public void resultPageCoversTheTestingPage() throws Exception {
+        // A ping that answers in 12 ms, so the run goes on past the delay test to its result.
+        File ping = File.createTempFile("ping", ".sh");
+        ping.deleteOnExit();
+        Files.write(ping.toPath(), "#!/bin/sh\necho 'rtt min/avg/max/mdev = 10.1/12.3/14.2/1.1 ms'\n".getBytes());
+        ping.setExecutable(true);
+        System.setProperty("speedtest.ping", ping.getPath());
+        WifiTestSupport.connectedTo("Home", "127.0.0.1", 30);
+        WifiSpeedTestActivity activity = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup().get();
+
+        assertTrue("no result", WifiTestSupport.waitFor(() ->
+                activity.getSupportFragmentManager().findFragmentById(R.id.fl_result) != null, 60000));
+        WifiTestSupport.idle(1000);
+        View result = activity.getSupportFragmentManager().findFragmentById(R.id.fl_result).requireView();
+        assertTrue(result.isShown());
+        assertTrue(WifiTestSupport.texts(result, R.id.tv_title).get(0).startsWith("下载速度"));
+        // Nothing of the testing page stays over the result.
+        for (int id : new int[] {R.id.tv_speed_testing, R.id.speed_layout, R.id.btn_operate, R.id.tv_cur_speed}) {
+            assertFalse(activity.getResources().getResourceEntryName(id), activity.findViewById(id).isShown());
+        }
     }
 }
