@@ -32,6 +32,8 @@ public class CoolingTest {
         CleanDevice.installApp("com.example.hot", "Hot", 100);
         CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
         CleanDevice.settle(1500);
+        // the cooling animation waits for 一键降温: the scan page shows only the scan animation
+        assertFalse("cooling animation on the scan page", CleanDevice.find(activity, "lottie_cooling").isShown());
         endAnimation(activity, "lottie_cooling_scan");
         CleanDevice.settle(500);
 
