@@ -70,6 +70,7 @@ public class SettingsTest extends InfoTest {
         FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         assertTrue(feedback.findViewById(R.id.et_problem).onCheckIsTextEditor());
         assertTrue(feedback.findViewById(R.id.et_contact_details).onCheckIsTextEditor());
+        assertEquals("请输入联系方式", ((android.widget.TextView) feedback.findViewById(R.id.et_contact_details)).getHint().toString());
         feedback.findViewById(R.id.btn_submit).performClick();
         assertEquals(feedback.getString(R.string.plz_input_feedback), ShadowToast.getTextOfLatestToast());
         assertFalse(feedback.isFinishing());
