@@ -19,6 +19,7 @@ import util.TemperatureUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Phone cooling: the scan runs and lists the apps, its header names the cause the measured
@@ -50,9 +51,13 @@ public class CoolingTest {
         CleanDevice.settle(500);
         endAnimation(activity, "lottie_cooling");
         CleanDevice.settle(1000);
-        TextView title = (TextView) activity.getSupportFragmentManager().findFragmentById(R.id.fl_result)
-                .getView().findViewById(R.id.tv_title);
+        android.view.View page = activity.getSupportFragmentManager().findFragmentById(R.id.fl_result).getView();
+        TextView title = page.findViewById(R.id.tv_title);
         assertEquals(activity.getString(R.string.cooling_result_title), title.getText().toString());
+        // the result page covers the scan page below it
+        assertEquals("result page background", 0xFFFFFFFF,
+                ((android.graphics.drawable.ColorDrawable) page.getBackground()).getColor());
+        assertTrue("result page takes the taps", page.isClickable());
         assertFalse("scan header left over the result", subtitle.isShown());
     }
 
