@@ -58,6 +58,8 @@ public class CoolingTest {
         assertEquals("result page background", 0xFFFFFFFF,
                 ((android.graphics.drawable.ColorDrawable) page.getBackground()).getColor());
         assertTrue("result page takes the taps", page.isClickable());
+        android.view.View holder = CleanDevice.find(activity, "fl_result");
+        assertEquals("result page reaches the bottom", ((android.view.View) holder.getParent()).getHeight(), holder.getBottom());
         assertFalse("scan header left over the result", subtitle.isShown());
     }
 
