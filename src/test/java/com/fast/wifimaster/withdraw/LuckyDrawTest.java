@@ -31,11 +31,16 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LuckyDrawTest extends WithdrawTestBase {
 
-    private static RedLotteryFragment open(FragmentActivity[] activity, String leftText) throws InterruptedException {
+    private static RedLotteryFragment open(FragmentActivity[] activity, String leftText) throws Exception {
         RedLotteryFragment fragment = new RedLotteryFragment();
         activity[0] = host(fragment);
         TextView left = fragment.getView().findViewById(R.id.tv_left);
         waitFor("the chances " + leftText, () -> left.getText().toString().equals(leftText));
+        // a drawn prize is told by the prize list, which loads on its own
+        java.lang.reflect.Field prizes = RedLotteryFragment.class.getDeclaredField("prizes");
+        prizes.setAccessible(true);
+        java.util.List<?> list = (java.util.List<?>) prizes.get(fragment);
+        waitFor("the prize list", () -> !list.isEmpty());
         return fragment;
     }
 
