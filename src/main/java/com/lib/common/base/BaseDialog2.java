@@ -118,6 +118,11 @@ public abstract class BaseDialog2 extends DialogFragment {
     }
 
     public void showDialog(FragmentManager fragmentManager) {
+        if (fragmentManager.isStateSaved()) {
+            // Its activity is behind another page: added now, the dialog shows when the activity comes back.
+            fragmentManager.beginTransaction().add(this, getClass().getSimpleName()).commitAllowingStateLoss();
+            return;
+        }
         show(fragmentManager, getClass().getSimpleName());
     }
 
