@@ -2,13 +2,20 @@ package com.fast.wifimaster.withdraw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fast.wifimaster.ads.AdTestSupport;
+import com.fast.wifimaster.vi.ac.MainActivity;
 import com.fast.wifimaster.vi.ac.withdraw.WdDetailActivity;
+import com.fast.wifimaster.vi.dialog.DailySignInDialog;
 import com.fast.wifimaster.vi.dialog.SimpleWithdrawDialog;
 import com.fast.wifimaster.vi.dialog.WdAdLoadingDialog;
 import com.fast.wifimaster.vi.dialog.WdTomorrowDialog;
@@ -27,8 +34,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads7.ApiRequests;
+import app.user.UserInfoManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -203,6 +212,57 @@ public class WithdrawTest extends WithdrawTestBase {
         WithdrawNotEnoughDialog4.show(page.getSupportFragmentManager());
         waitFor("the level dialog", () -> shown(page, WithdrawNotEnoughDialog4.class) != null);
         assertEquals("等级达标后即可提现", tips(shown(page, WithdrawNotEnoughDialog4.class)));
+    }
+
+    /**
+     * The withdraw page opened from MainActivity's cash button: its check-in button closes the page
+     * and the daily sign-in popup shows on MainActivity, which was stopped with its state saved
+     * behind the page, once it comes back.
+     */
+    @Test
+    public void checkInOnTheWithdrawPageShowsTheSignInOnMain() throws Exception {
+        // the user accepts the privacy statement; on MainActivity the user loads and the first popups are closed
+        AdTestSupport.startAds();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("the user", () -> {
+            advance(100);
+            return !TextUtils.isEmpty(UserInfoManager.getInstance().getNickname());
+        });
+        advance(1000);
+        for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment) {
+                ((DialogFragment) f).dismiss();
+            }
+        }
+        advance(300);
+
+        main.get().findViewById(R.id.btn_get_cash).performClick();
+        Intent withdraw = Shadows.shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(ToWithdrawMainActivity.class.getName(), withdraw.getComponent().getClassName());
+        main.pause();
+        ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class, withdraw).setup();
+        main.stop().saveInstanceState(new Bundle());
+        settle(600); // the page ignores a click within 500 ms of the one before
+
+        page.get().findViewById(R.id.btn_check_in).performClick();
+        waitFor("the withdraw page to close", () -> {
+            advance(100);
+            return page.get().isFinishing();
+        });
+        page.pause();
+        main.restart().resume();
+        page.stop().destroy();
+        // the check-in's popup, not the first-day one of the start
+        waitFor("the sign-in popup on MainActivity", () -> {
+            advance(100);
+            for (Fragment f : main.get().getSupportFragmentManager().getFragments()) {
+                if (f instanceof DailySignInDialog && !f.getArguments().getBoolean("args_first_day")
+                        && ((DailySignInDialog) f).getDialog() != null && ((DailySignInDialog) f).getDialog().isShowing()) {
+                    return true;
+                }
+            }
+            return false;
+        });
     }
 
     private static String tips(androidx.fragment.app.Fragment dialog) {
