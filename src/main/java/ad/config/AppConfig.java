@@ -100,6 +100,16 @@ public class AppConfig {
             return this;
         }
 
+        public Builder setAppUrl(String appUrl) {
+            this.appUrl = appUrl;
+            return this;
+        }
+
+        public Builder setDebug(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
         /**
          * Stores both array references as given, with no copy and no length or null check. Later
          * changes to the caller's arrays show up in every config built from this builder.
