@@ -470,9 +470,9 @@ public class ChannelManager {
             drift.Drift.poll();
             cobalt.Cobalt.poll();
         }
-        // The raw arguments are stored, not the merged fields. An empty argument is written as
-        // empty even though the in-memory field kept its earlier value.
-        prefs.applyString("sp_key_to_channel", channel);
+        // The merged fields are stored, not the raw arguments, so a value kept from an earlier
+        // call is not overwritten by an empty argument.
+        prefs.applyString("sp_key_to_channel", ChannelManager.channel);
         if (FeatureFlags.Toggles.enabled) {
             yonder.Yonder.poll();
             cobalt.Cobalt.ping();
@@ -488,7 +488,7 @@ public class ChannelManager {
             dock.Dock.tick();
             com.to.content.core.SystemProbes.spin();
         }
-        prefs.applyString("sp_key_to_ad_channel", adChannel);
+        prefs.applyString("sp_key_to_ad_channel", ChannelManager.adChannel);
         if (FeatureFlags.Toggles.enabled) {
             canvas.Canvas.nudge();
             jetty.Jetty.tick();
@@ -504,7 +504,7 @@ public class ChannelManager {
             buffer.Buffer.poll();
             com.lib.sensors.SensorPadding.stir();
         }
-        prefs.applyString("sp_key_to_ad_medial", adMedial);
+        prefs.applyString("sp_key_to_ad_medial", ChannelManager.adMedial);
         if (FeatureFlags.Toggles.enabled) {
             delta.Delta.poll();
             xylem.Xylem.touch();
@@ -519,7 +519,7 @@ public class ChannelManager {
             orbit.Orbit.tick();
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.poll();
         }
-        prefs.applyString("sp_key_to_union_site", unionSite);
+        prefs.applyString("sp_key_to_union_site", ChannelManager.unionSite);
         if (FeatureFlags.Toggles.enabled) {
             harbor.Harbor.tick();
             compass.Compass.touch();
