@@ -50,14 +50,15 @@ public class FeedAdLoader extends AdLoader<FeedAdView> {
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // Logged before the check, so an empty result is still logged but reaches no
-                // listener callback.
+                // Logged before the check; an empty result reaches the listener as onAdError.
                 Logger.info("ToSdk", "ToTTNativeFeedAdLoader", "loadFeedAd onFeedAdLoad", getCodeId());
                 if (ads != null && !ads.isEmpty()) {
                     // only the first returned ad is used
                     TTFeedAd ad = ads.get(0);
                     FeedAdView feedAdView = new FeedAdView(FeedAdLoader.this, ad);
                     listener.onAdLoaded(feedAdView, getReportData(), false);
+                } else {
+                    listener.onAdError(new AdErrorInfo(3, "", "empty ad list"), getReportData());
                 }
             }
         };

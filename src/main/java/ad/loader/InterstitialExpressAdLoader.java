@@ -383,8 +383,7 @@ public class InterstitialExpressAdLoader extends AdLoader<ExpressAdWrapper> {
                     EnvironmentProbe.probe();
                     SystemUtil.touch();
                 }
-                // A null or empty list triggers neither onAdLoaded nor onAdError, so the listener
-                // gets no outcome for this request.
+                // A null or empty list reaches the listener as onAdError.
                 if (ads != null) {
                     int size = ads.size();
                     if (FeatureFlags2.enabled) {
@@ -437,8 +436,10 @@ public class InterstitialExpressAdLoader extends AdLoader<ExpressAdWrapper> {
                         if (FeatureFlags2.enabled) {
                             SystemUtil.sample();
                         }
+                        return;
                     }
                 }
+                adListener.onAdError(new AdErrorInfo(3, "", "empty ad list"), InterstitialExpressAdLoader.this.buildConfig());
             }
         };
         if (FeatureFlags2.enabled) {

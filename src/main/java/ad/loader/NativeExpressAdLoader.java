@@ -58,12 +58,15 @@ public class NativeExpressAdLoader extends AdLoader<TTNativeAdWrap> {
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
-                // On a null or empty list the listener gets neither onAdLoad nor onAdError.
+                // On a null or empty list the listener gets onAdError.
                 if (ads != null && ads.size() != 0) {
                     Logger.debug("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd onNativeAdLoad", getCodeId());
                     // only the first returned ad is used
                     TTNativeExpressAd ad = ads.get(0);
                     listener.onAdLoaded(new TTNativeAdWrap(NativeExpressAdLoader.this, ad), getReportData(), false);
+                } else {
+                    Logger.error("ToSdk", "ToTTNativeExpressAdLoader", "loadNativeExpressAd empty ad list", getCodeId());
+                    listener.onAdError(new AdErrorInfo(3, "", "empty ad list"), getReportData());
                 }
             }
         };
