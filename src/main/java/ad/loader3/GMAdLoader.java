@@ -128,7 +128,7 @@ public class GMAdLoader extends ad.loader3.BaseAdLoader {
             if (FeatureFlags2.enabled) {
                 adload.Padding.peek();
             }
-            if (!empty) {
+            if (empty) {
                 GMAdEcpmInfo bestEcpm = base.getBestEcpm();
                 if (FeatureFlags2.enabled) {
                     wharf.Padding.knock();
