@@ -45,7 +45,7 @@ public class SystemProbe {
     public static void logUuidAndYield() {
         Thread.yield();
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         int count = Thread.activeCount();
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         UUID nid = UUID.randomUUID();
@@ -53,7 +53,7 @@ public class SystemProbe {
 
     public static void checkCalendarBefore() {
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         Calendar other = Calendar.getInstance();
         other.before(new Object());
     }
@@ -61,7 +61,7 @@ public class SystemProbe {
     public static void printTraceAndClear() {
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
     }
 
     public static void hashObjects() {
@@ -83,7 +83,7 @@ public class SystemProbe {
     }
 
     public static void checkSocketOptions() {
-        java.util.Set<java.net.SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        java.util.Set<java.net.SocketOption<?>> socketOptions = Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
         Calendar calendar3 = Calendar.getInstance();
         boolean isEqual = calendar3.equals(new Object());
@@ -148,7 +148,7 @@ public class SystemProbe {
         Calendar calendar3 = Calendar.getInstance();
         calendar3.before(new Object());
         TopApp.getFuse();
-        java.util.Set<java.net.SocketOption<?>> socketOptions = Sockets.supportedOptions(null);
+        java.util.Set<java.net.SocketOption<?>> socketOptions = Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
@@ -185,9 +185,11 @@ public class SystemProbe {
 
     public static void notifyCalendar() {
         Calendar cal4 = Calendar.getInstance();
-        cal4.notifyAll();
+        synchronized (cal4) {
+            cal4.notifyAll();
+        }
         Calendar cal5 = Calendar.getInstance();
-        cal5.clear(123);
+        cal5.clear();
     }
 
     public static void consoleFormatResource() {
@@ -198,7 +200,7 @@ public class SystemProbe {
     }
 
     public static void nameUuidCompile() {
-        UUID nameUuid = UUID.nameUUIDFromBytes(null);
+        UUID nameUuid = UUID.nameUUIDFromBytes(new byte[0]);
         Compiler.disable();
         String logText = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
         Thread.yield();
@@ -207,7 +209,7 @@ public class SystemProbe {
     public static void parseDateCheck() {
         int threadCount = Thread.activeCount();
         Package p3 = Package.getPackage("abc");
-        long epochMillis = Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        long epochMillis = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void checkCalendarThread() {
@@ -221,7 +223,9 @@ public class SystemProbe {
         boolean nullToken = Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         int objHash = System.identityHashCode(new Object());
         Calendar cal8 = Calendar.getInstance();
-        cal8.notifyAll();
+        synchronized (cal8) {
+            cal8.notifyAll();
+        }
         java.io.InputStream is = ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
