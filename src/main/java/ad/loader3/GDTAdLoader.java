@@ -70,11 +70,16 @@ public class GDTAdLoader extends BaseAdLoader {
         // GDTADManager.initWith(context, appId)接口中初始化的返回值可能为 false
         String appId = session.getCurrentTitle();
         // The SDK is initialised on every load, with the session's current title as the app id. If
-        // that fails, the method returns and the listener is never called.
+        // that fails, the next source is tried, else the listener gets the error.
         boolean isSdkInit = initSdk(appId);
         if (!isSdkInit) {
 
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (session.tryAdvance()) {
+                AdManager.getInstance().display(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildParams(session));
+            }
             return;
         }
         adload.BaseAdLoader<RewardVideoAdapter> gdtRewardVideoLoader = new GdtRewardVideoLoader(context, session, listener);
@@ -87,10 +92,15 @@ public class GDTAdLoader extends BaseAdLoader {
         if (session == null) return;
         // GDTADManager.initWith(context, appId)接口中初始化的返回值可能为 false
         String appId = session.getCurrentTitle();
-        // Same init rule as loadRewardVideo: on failure, no callback is made.
+        // Same init rule as loadRewardVideo.
         boolean isSdkInit = initSdk(appId);
         if (!isSdkInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (session.tryAdvance()) {
+                AdManager.getInstance().load(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildParams(session));
+            }
             return;
         }
         String author = session.getCurrentAuthor();
@@ -121,10 +131,15 @@ public class GDTAdLoader extends BaseAdLoader {
         if (session == null) return;
         // GDTADManager.initWith(context, appId)接口中初始化的返回值可能为 false
         String appId = session.getCurrentTitle();
-        // Same init rule as loadRewardVideo: on failure, no callback is made.
+        // Same init rule as loadRewardVideo.
         boolean isSdkInit = initSdk(appId);
         if (!isSdkInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (session.tryAdvance()) {
+                AdManager.getInstance().show(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildParams(session));
+            }
             return;
         }
         adload.BaseAdLoader<SplashAdWrap2> gdtRewardVideoLoader = new AltRewardVideoLoader(context, session, listener);
@@ -138,10 +153,15 @@ public class GDTAdLoader extends BaseAdLoader {
 
         // GDTADManager.initWith(context, appId)接口中初始化的返回值可能为 false
         String appId = session.getCurrentTitle();
-        // Same init rule as loadRewardVideo: on failure, no callback is made.
+        // Same init rule as loadRewardVideo.
         boolean isSdkInit = initSdk(appId);
         if (!isSdkInit) {
             Logger.debug("ToSdk", "GDTAdLoader", "GDTSDK未初始化!!!");
+            if (session.tryAdvance()) {
+                AdManager.getInstance().prefetch(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildParams(session));
+            }
             return;
         }
         Logger.info("ToSdk", "GDTAdLoader", "开始加载 插屏广告", session);

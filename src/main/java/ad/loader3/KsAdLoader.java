@@ -339,11 +339,16 @@ public class KsAdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             trig.TrigState.probeAcosDateState();
         }
-        // The listener gets no callback on this path. Only the debug log records the failure.
+        // On this path the next source is tried, else the listener gets the error.
         if (!initialized) {
             Logger.debug("ToSdk", "KSAdLoader", "KSSDK未初始化!!!");
             if (FeatureFlags2.enabled) {
                 mathprobe.MathProbe.runFloorModProbe();
+            }
+            if (session.tryAdvance()) {
+                AdManager.getInstance().display(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildAdLoadParams(session));
             }
             return;
         }
@@ -577,6 +582,11 @@ public class KsAdLoader extends BaseAdLoader {
                 calendar.CalendarInfo.addExactMath();
                 objects.ObjectProbe.probeThreadCount();
             }
+            if (session.tryAdvance()) {
+                AdManager.getInstance().show(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildAdLoadParams(session));
+            }
             return;
         }
         String adCodeId = session.resolveDisplay();
@@ -677,6 +687,11 @@ public class KsAdLoader extends BaseAdLoader {
                 com.to.tosdk.TaskRunner.initCompiler();
                 dateformat.DateFormatProbe.probeDateFormatCalendar();
                 com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.hashProperties();
+            }
+            if (session.tryAdvance()) {
+                AdManager.getInstance().prefetch(context, session, listener);
+            } else if (listener != null) {
+                listener.onError(new AdErrorInfo(1, String.valueOf(-1), "sdk init fail"), buildAdLoadParams(session));
             }
             return;
         }

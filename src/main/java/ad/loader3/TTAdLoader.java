@@ -251,7 +251,9 @@ public class TTAdLoader extends BaseAdLoader {
     private void checkAndLoad(String appId, String appName, final AdCallback adCallback) {
         boolean isInitSuccess = TTAdSdk.isInitSuccess();
         if (!isInitSuccess) {
-            initSdk(appId, appName, adCallback);
+            if (!initSdk(appId, appName, adCallback)) {
+                adCallback.fail(-1, "app id or app name is empty");
+            }
         } else {
             // Already initialized: load at once, with no callback from the SDK.
             adCallback.success();
