@@ -66,6 +66,7 @@ public class AdSdkInitializer {
             for (InitCallback cb : pendingCallbacks) {
                 cb.success();
             }
+            pendingCallbacks.clear();
         }
     }
 
@@ -129,8 +130,10 @@ public class AdSdkInitializer {
     public static void initSdk(Context context, String appId, String appName, InitCallback callback) {
         // 检查 appId 是否为空
         boolean isEmpty = TextUtils.isEmpty(appId);
-        if (isEmpty && callback != null) {
-            callback.onFail();
+        if (isEmpty) {
+            if (callback != null) {
+                callback.onFail();
+            }
         } else {
             doInit(context, appId, appName, callback);
         }
