@@ -227,7 +227,7 @@ public class GMNativeAdLoader extends GMLoaderBase<GMNativeAdWrap> {
                 }
             } else {
                 // fall back to a 16:9-like ratio when none is configured
-                if (sizeRatio <= 0) {
+                if (!(sizeRatio > 0)) {
                     sizeRatio = 1.78;
                 }
                 // The cast truncates toward zero. For example, widthPx 1080 with the default 1.78
