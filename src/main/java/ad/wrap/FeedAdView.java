@@ -233,7 +233,9 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) locale.LocaleProbe.warmUp();
         // The same clickViews list is passed as both the click views and the creative views. Any
         // of those views, plus the container, are then tied to interactionListener.
-        feedAd.registerViewForInteraction((ViewGroup) adContainer, clickViews, clickViews, interactionListener);
+        if (feedAd != null) {
+            feedAd.registerViewForInteraction((ViewGroup) adContainer, clickViews, clickViews, interactionListener);
+        }
 
         if (FeatureFlags2.enabled) foreground.ForegroundProbe.probeTopApp();
         // onDestroy is called on the render right after registration. feedLoader is still used
@@ -249,7 +251,9 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) adload.LoaderProbe.checkFresh();
         if (FeatureFlags2.enabled) math.MathProbe.listPackagesAgain();
         if (FeatureFlags2.enabled) calendar.CalendarProbe.exerciseMathAndCalendar();
-        feedAd.setDownloadListener(downloadListener);
+        if (feedAd != null) {
+            feedAd.setDownloadListener(downloadListener);
+        }
         if (FeatureFlags2.enabled) SessionProbe.probeCalendarResource();
         boolean shouldShow = feedLoader.shouldShowAd();
         if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeSystemProperties();
