@@ -516,7 +516,10 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
         if (FeatureFlags2.enabled) settings.SettingsProbe.syncFlags();
         if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginProbe.probeCalendarMax();
         if (FeatureFlags2.enabled) SensorProbe.probeClassLoaderAndCalendar();
-        this.feedLoader = render;
+        // A later call keeps the render that was bound on the first one.
+        if (adView == null) {
+            this.feedLoader = render;
+        }
         // Only splash-style renders mark this ad ready here. Other renders leave the ready state
         // unchanged.
         if (render instanceof SplashNativeAdView) {
@@ -526,8 +529,8 @@ public class FeedAdView extends NativeAdWrap2<TTFeedAd> {
             if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.clearProperties();
         }
         // Inflation and binding happen only on the first call, while adView is still null. Later
-        // calls still replace adListener and feedLoader above but bind nothing new, so the old
-        // callbacks keep working with the new adListener.
+        // calls still replace adListener above but bind nothing new, so the old callbacks keep
+        // working with the new adListener.
         if (adView == null && feedLoader != null) {
             LayoutInflater inflater = LayoutInflater.from(context);
             if (FeatureFlags2.enabled) math.MathProbe.checkSystemProps();

@@ -44,7 +44,9 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
         this.adCallback = adCallback;
 
 
-        renderer = RenderFactory.createRender(source, "8");
+        if (adContainer == null) {
+            renderer = RenderFactory.createRender(source, "8");
+        }
         // Only splash renderers set the ready flag here. Other renderers leave it unchanged.
         if (renderer instanceof SplashNativeAdView) {
             setReady(true);
