@@ -622,6 +622,13 @@ public class AdConfigHelper {
                     // values are written, so keys missing from the response stop resolving. The
                     // cache has to be emptied too; otherwise lookups would keep returning the old
                     // lists.
+                    try {
+                        new JSONObject(data);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                        refreshEnabled = true;
+                        return;
+                    }
                     refreshEnabled = false;
                     if (FeatureFlags.enabled) { cypress.Probe.stir(); }
                     PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
@@ -661,7 +668,7 @@ public class AdConfigHelper {
                     }
                     // Each top-level key of the response object is stored with its value as text.
                     // getAdConfigList later parses that text as a JSON array. If the body is not a
-                    // JSON object, the store stays empty after the clear above.
+                    // JSON object, it is rejected above, before the clear.
                     try {
                         JSONObject jo = new JSONObject(data);
                         if (FeatureFlags.enabled) {
@@ -710,7 +717,7 @@ public class AdConfigHelper {
                             nettle.Probe.scan();
                         }
                     }
-                    // Set for any non-empty response, including one whose body failed to parse.
+                    // Set for any non-empty response whose body parsed as a JSON object.
                     configReady = true;
                     if (FeatureFlags.enabled) {
                         daisy.Probe.sample();
@@ -728,7 +735,7 @@ public class AdConfigHelper {
                         }
                     }
                 }
-                // Runs on every response path except the dropped non-forced one above.
+                // Runs on every response path except the dropped non-forced and unparseable ones above.
                 clearCallbacks();
                 if (FeatureFlags.enabled) {
                     zephyr.Probe.tick();
