@@ -36,7 +36,7 @@ public class HeartBeatScheduler implements ActivityTracker.ActivityListener, Run
 	/**
 	 * Written by the activity callbacks and read on the heart_beat thread.
 	 */
-	private boolean foreground = false;
+	private volatile boolean foreground = false;
 	/**
 	 * Non-null once start has run, so it also serves as the started flag.
 	 */
