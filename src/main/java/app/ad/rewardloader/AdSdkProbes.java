@@ -30,13 +30,19 @@ public class AdSdkProbes {
         StrictMath.atan(11111.0);
         Thread.currentThread();
         ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void probeSystemEnv() {
         // cosh of 11111.0 overflows to positive infinity.
         StrictMath.cosh(11111.0);
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException ignored) {
+        }
         System.getenv("abc");
     }
 
@@ -77,7 +83,10 @@ public class AdSdkProbes {
 
     public static void checkNullness() {
         Objects.nonNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         StrictMath.cosh(11111.0);
     }
 
