@@ -250,6 +250,9 @@ public class KsInterstitialAdLoader extends AbstractAdLoader<FullScreenVideo> {
                         }
                     }
                 }
+                if (adList == null || adList.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "-1", "no ad"), createAdSlot());
+                }
 
             }
 
