@@ -190,8 +190,8 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
                 if (FeatureFlags2.enabled) ad.download.SystemProbe.probeStreamHolds();
             }
 
-            // A null list or an empty list produces neither onSuccess nor onFail, so for that
-            // request the caller sees only the earlier onReady.
+            // A null list or an empty list is reported as onFail with an AdErrorInfo of type 3,
+            // so the request still completes.
             @Override
             public void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
                 if (FeatureFlags2.enabled)
@@ -204,6 +204,10 @@ public class RewardVideoLoader extends AbstractAdLoader<KsRewardVideoAdapter> {
                 if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeYield();
                 if (FeatureFlags2.enabled) fendelor.SystemProbe.checkIdentityHash();
                 if (FeatureFlags2.enabled) app.probe.SystemProbes.probeResources();
+                if (list == null || list.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "no ad returned"), createAdSlot());
+                    return;
+                }
                 if (list != null) {
                     int size = list.size();
                     if (FeatureFlags2.enabled) app.probe2.SystemProbe.stackTracesAndLoader();
