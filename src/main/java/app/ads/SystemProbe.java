@@ -2,6 +2,7 @@ package app.ads;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -20,7 +21,7 @@ public class SystemProbe {
 
   public static void listSocketOptions()
   {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(Socket.class);
   }
 
   public static void floorMath()
@@ -75,8 +76,11 @@ public class SystemProbe {
   public static void cbrtAndCalendar()
   {
     StrictMath.cbrt(11111D);
-    Calendar.getInstance().clear(123);
-    Calendar.getInstance().notifyAll();
+    Calendar.getInstance().clear();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   public static void fuseAndRandomUuid()
@@ -117,7 +121,7 @@ public class SystemProbe {
     Package.getPackages();
     StrictMath.asin(11111D);
     System.getenv("abc");
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
     System.clearProperty("abc");
   }
 
@@ -157,7 +161,11 @@ public class SystemProbe {
 
   public static void parseDateAndResource()
   {
-    Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    try {
+      Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    } catch (IllegalArgumentException e) {
+      // The string is not a date, so the parser rejects it.
+    }
     ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     Compiler.disable();
     // 27874 + 3375 = 31249, well inside int range.
@@ -215,12 +223,15 @@ public class SystemProbe {
   public static void hiddenWarningAndCalendar()
   {
     TopApp.disableHiddenWarningShow();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void calendarNotify()
   {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     Package.getPackages();
   }
 
@@ -236,7 +247,10 @@ public class SystemProbe {
 
   public static void notifyAndIsNull()
   {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
   }
 
@@ -274,7 +288,11 @@ public class SystemProbe {
 
   public static void parseAndHyperbolic()
   {
-    Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    try {
+      Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    } catch (IllegalArgumentException e) {
+      // The string is not a date, so the parser rejects it.
+    }
     StrictMath.atan(11111D);
     StrictMath.cosh(11111D);
   }
@@ -283,7 +301,7 @@ public class SystemProbe {
   {
     System.console();
     UUID.randomUUID();
-    Calendar.getInstance().clear(123);
+    Calendar.getInstance().clear();
   }
 
   public static void fuseAndMax()
@@ -320,7 +338,11 @@ public class SystemProbe {
 
   public static void parseEnvDate()
   {
-    Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    try {
+      Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+    } catch (IllegalArgumentException e) {
+      // The string is not a date, so the parser rejects it.
+    }
     System.getenv("abc");
     SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
   }
