@@ -11,7 +11,7 @@ public class SystemProbe {
      * nextDown(11111.0f) gives 11110.999, one float step (2^-10) below.
      */
     public static void probeCalendar() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.util.Locale.getDefault();
         Math.nextDown(11111.0f);
         Math.floorDiv(-1189, -13177);
@@ -34,7 +34,7 @@ public class SystemProbe {
     public static void probeObjectMonitors() {
         java.lang.Thread.holdsLock(new java.lang.Object());
         java.lang.Compiler.command(new java.lang.Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.util.Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
@@ -108,7 +108,7 @@ public class SystemProbe {
         java.lang.StrictMath.floor(11111.0);
         java.util.Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         java.lang.Math.addExact(15232, -4441);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void yieldThread() {
@@ -133,7 +133,7 @@ public class SystemProbe {
     }
 
     public static void clearCalendar() {
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     public static void probeAsin() {
@@ -166,7 +166,10 @@ public class SystemProbe {
      * Objects.hash(null) passes a null array and yields 0.
      */
     public static void probeNotifyHash() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar notifyCalendar = java.util.Calendar.getInstance();
+        synchronized (notifyCalendar) {
+            notifyCalendar.notifyAll();
+        }
         java.util.Objects.hash(null);
         chip.cpu.sys.TopApp.getFuse();
         java.lang.StrictMath.atan(11111.0);
@@ -185,7 +188,7 @@ public class SystemProbe {
      * floorMod(25188, 18601) is 6587.
      */
     public static void probeUuidEnv() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.System.getenv("abc");
         java.lang.Math.floorMod(25188, 18601);
         java.lang.System.identityHashCode(new java.lang.Object());
@@ -196,10 +199,10 @@ public class SystemProbe {
      * before() with a non-Calendar argument is always false.
      */
     public static void probeSocketHash() {
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.Objects.nonNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         java.util.Objects.hash(null);
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.util.Calendar.getInstance().before(new java.lang.Object());
     }
 
@@ -243,7 +246,7 @@ public class SystemProbe {
         java.util.UUID.randomUUID();
         java.lang.Thread.currentThread();
         java.lang.System.identityHashCode(new java.lang.Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
     }
 
     /**
@@ -285,7 +288,7 @@ public class SystemProbe {
     public static void probeLocalePackages() {
         java.util.Locale.getDefault();
         java.lang.Package.getPackages();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.Thread.currentThread();
     }
 
@@ -297,7 +300,10 @@ public class SystemProbe {
 
     public static void probeCalendarNotify() {
         java.lang.System.clearProperty("abc");
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar notifyCalendar = java.util.Calendar.getInstance();
+        synchronized (notifyCalendar) {
+            notifyCalendar.notifyAll();
+        }
         java.util.Calendar.getInstance().before(new java.lang.Object());
     }
 
@@ -315,7 +321,7 @@ public class SystemProbe {
      * asin(11111.0) is NaN, since only inputs in [-1, 1] have a result.
      */
     public static void probeAsinCosh() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.lang.System.clearProperty("abc");
         java.lang.StrictMath.cosh(11111.0);
         java.lang.StrictMath.floor(11111.0);
@@ -323,7 +329,7 @@ public class SystemProbe {
     }
 
     public static void probeUuidAbs() {
-        java.util.UUID.nameUUIDFromBytes(null);
+        java.util.UUID.nameUUIDFromBytes(new byte[0]);
         java.util.Calendar.getInstance().before(new java.lang.Object());
         java.lang.StrictMath.abs(-30180);
         java.lang.StrictMath.cbrt(11111.0);
