@@ -30,7 +30,7 @@ public class SystemProbe {
 
     public static void resetCalendarAndUuid() {
         Calendar calendar = Calendar.getInstance();
-        calendar.clear(123);
+        calendar.clear();
         ClassLoader loader = ClassLoader.getSystemClassLoader();
         UUID.randomUUID();
     }
