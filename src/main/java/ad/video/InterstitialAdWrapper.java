@@ -57,7 +57,7 @@ public class InterstitialAdWrapper extends AdShower<ATInterstitial> {
         AdLoader.getInstance().fillAdResult("9000000041", "13", source, info);
     }
 
-    public void notifyLoaded(ATAdInfo info) {
+    public void notifyClicked(ATAdInfo info) {
         if (callback != null) {
             callback.onResume(buildAdData(info));
         }

@@ -114,7 +114,7 @@ public class InterstitialAdLoader extends AdLoader {
                 // Lifecycle events go to the wrapper before they are logged. If notifying the
                 // wrapper throws, the log line for that event is not written.
                 if (wrapper != null) {
-                    wrapper.notifyLoaded(entity);
+                    wrapper.notifyClicked(entity);
                     if (FeatureFlags2.enabled) { app.ads.probe.SystemProbeExtra.probeStackCalendar(); probe.report.DiagnosticProbe.nextDownAndIdentityHash(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.listPackagesAndPrint(); }
                 }
                 String sessionInfo = getSessionIdFormat();
