@@ -139,7 +139,7 @@ public class CheckInConfig {
             // The length is re-read on every pass, and the loop stops once i reaches it. An empty
             // array adds nothing.
             while (true) {
-                int jsonLength = configListJsonArry.length();
+                int jsonLength = configListJsonArry == null ? 0 : configListJsonArry.length();
                 if (ProbeSwitch.enabled) {
                     TaskHelper.runOnce();
                     SensorChecks.runChecks();
