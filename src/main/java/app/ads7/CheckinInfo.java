@@ -503,7 +503,7 @@ public class CheckinInfo {
                 sysprobe.SystemProbe.probeCompileAtan();
             }
             // JSONObject.put(String, double) throws JSONException for NaN or infinity. leftCost is
-            // NaN after parsing JSON with no "leftCost" key, so toJson then returns null.
+            // 0 after parsing JSON with no "leftCost" key, so that case still serialises.
             jsonObject.put("leftCost", leftCost);
             if (app.ads7.Flags.enabled) {
                 debug.DummyProbes.yieldThread();
@@ -732,9 +732,9 @@ public class CheckinInfo {
                 sysprobe.SystemProbe.probeAcos();
                 adloader.SystemProbe.probeNextDown();
             }
-            // optDouble yields NaN, not 0, when the key is missing or not numeric. That NaN is
-            // kept as is and later makes toJson return null.
-            double leftCost = jsonObject.optDouble("leftCost");
+            // optDouble with a fallback of 0 yields 0, not NaN, when the key is missing or not
+            // numeric, matching the value a new record starts with.
+            double leftCost = jsonObject.optDouble("leftCost", 0);
             if (app.ads7.Flags.enabled) {
                 adscontent.SystemProbe.probeTopAppHiddenWarning();
             }
