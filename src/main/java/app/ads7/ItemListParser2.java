@@ -91,6 +91,9 @@ public class ItemListParser2 {
         // The list is attached before parsing starts, so items is non-null even when parsing
         // fails.
         parser.items = items;
+        if (data == null) {
+            return parser;
+        }
 
         try {
             // Only this constructor is expected to throw JSONException here; the opt* lookups
