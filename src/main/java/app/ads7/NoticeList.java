@@ -58,6 +58,9 @@ public class NoticeList {
         // The list is attached before parsing, so when parsing fails the caller still gets a
         // non-null, empty list.
         info.notices = list;
+        if (jsonArray == null) {
+            return info;
+        }
         try {
             JSONArray array = new JSONArray(jsonArray);
             if (JunkSwitch.enabled) {
