@@ -415,14 +415,15 @@ public class SignUtils {
                 onyx.Hooks.route();
             }
             if (eqIndex >= 0) {
-                String key = infoText.substring(0, eqIndex);
+                String key = list.get(i).getKey();
                 if (gating.Gate.enabled) {
                     hazel.Calls.route();
                     dune.Hooks.run();
                     harbor.Hooks.check();
                     nectar.Calls.release();
                 }
-                String val = infoText.substring(eqIndex + 1);
+                Object rawVal = list.get(i).getValue();
+                String val = rawVal == null ? null : rawVal.toString();
                 if (gating.Gate.enabled) {
                     heron.Hooks.merge();
                     com.to.content.core.Calls.count();
