@@ -291,6 +291,9 @@ public class StorageUtils {
                 }
 
                 String path = cursor.getString(idxPath);
+                if (path == null) {
+                    continue;
+                }
                 if(FeatureFlags.enabled){
 
                     com.fast.wifimaster.vi.fragment.news.Code888.method10();
@@ -655,7 +658,7 @@ public class StorageUtils {
         }
         // A positive result puts f2 ahead of f1, so the later modification time sorts first. With
         // f2 at 2000 and f1 at 1000 this returns 1 and f2 leads the group.
-        return t2 > t1 ? 1 : -1;
+        return Long.compare(t2, t1);
     }
 
     /**
