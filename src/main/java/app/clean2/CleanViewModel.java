@@ -77,7 +77,7 @@ public class CleanViewModel extends AndroidViewModel {
             filler.Code888.method6();
         }
         AUDIO_SUFFIXES = new String[]{".wav", ".mp3", ".ape", ".aac", ".amr", ".pcm"};
-        VIDEO_SUFFIXES = new String[]{".rmvb", ".flv", ".mp4", ".mpg", ".wmv", ".wav", ".mov"};
+        VIDEO_SUFFIXES = new String[]{".rmvb", ".flv", ".mp4", ".mpg", ".wmv", ".mov"};
         DOCUMENT_SUFFIXES = new String[]{".zip", ".txt", ".pdf", ".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".rar"};
         IMAGE_SUFFIXES = new String[]{".jpeg", ".gif", ".png", ".bmp", ".webp", ".jpg"};
     }
@@ -571,7 +571,7 @@ public class CleanViewModel extends AndroidViewModel {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private boolean scanStarted;
-    private long cleanedSize;
+    private volatile long cleanedSize;
 
     /** Receives the checked count, their size and whether every file of the category is checked. */
     public interface CheckedCallback {
