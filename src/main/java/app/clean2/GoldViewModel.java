@@ -1159,6 +1159,9 @@ public class GoldViewModel extends AndroidViewModel {
 
             public void parseResult(int resultCode, String resultData) {
                 ExitReward exitReward = (ExitReward) JsonParser.fromJson(resultData, ExitReward.class);
+                if (exitReward == null) {
+                    return;
+                }
                 // setValue must run on the main thread, so doGoldAward has to deliver onSuccess
                 // there.
                 awardValue.setValue(exitReward.getAwardValue());
@@ -1217,12 +1220,12 @@ public class GoldViewModel extends AndroidViewModel {
 
             public void handleSuccess(int code, String response) {
                 AppGoldConfig config = AppGoldConfig.parseConfig(response);
-                // The field is assigned before the null check, so a failed parse clears goldConfig
-                // while configData keeps its last value.
-                goldConfig = config;
-                if (goldConfig == null) {
+                // The field is assigned after the null check, so a failed parse keeps goldConfig
+                // and configData at their last values.
+                if (config == null) {
                     return;
                 }
+                goldConfig = config;
                 // setValue must run on the main thread, so this callback is expected to be
                 // delivered there; a background delivery would throw.
                 configData.setValue(goldConfig);
