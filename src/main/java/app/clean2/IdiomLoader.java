@@ -34,13 +34,14 @@ class IdiomLoader implements ObservableOnSubscribe<List<IdiomBean>> {
             Application application = outer.getApplication();
             AssetManager assets = application.getAssets();
             // Only an IOException from this read is passed to onError.
-            InputStream assetInputStream = assets.open("idiom.json");
-            InputStreamReader reader = new InputStreamReader(assetInputStream);
-            Gson gson = new Gson();
-            Type type = new IdiomListType(this).getType();
-            // This must be set before fetchIdiomState below, because a successful state makes
-            // IdiomSaveTask copy allIdioms.
-            outer.allIdioms = gson.fromJson(reader, type);
+            try (InputStream assetInputStream = assets.open("idiom.json");
+                 InputStreamReader reader = new InputStreamReader(assetInputStream)) {
+                Gson gson = new Gson();
+                Type type = new IdiomListType(this).getType();
+                // This must be set before fetchIdiomState below, because a successful state makes
+                // IdiomSaveTask copy allIdioms.
+                outer.allIdioms = gson.fromJson(reader, type);
+            }
             // 读取缓存的打乱列表
             SharedPrefsCache cache = SharedPrefsCache.forName("cleaner_cache");
             String cacheStr = cache.getString("sp_key_idiom_temp_list");
