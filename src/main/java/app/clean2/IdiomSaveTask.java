@@ -10,6 +10,7 @@ import io.reactivex.ObservableOnSubscribe;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 
 /**
@@ -28,8 +29,7 @@ class IdiomSaveTask implements ObservableOnSubscribe<StageProgress> {
     @Override
     public void subscribe(ObservableEmitter<StageProgress> emitter) throws Exception {
         // Shuffles a copy, so allIdioms keeps the order of the asset.
-        outer.tempIdioms = new ArrayList<>(outer.allIdioms);
-        Collections.shuffle(outer.tempIdioms);
+        outer.tempIdioms = shuffledCopy(outer.allIdioms);
         Gson gson = new Gson();
         Type type = new IdiomSaveListType(this).getType();
         String cacheStr = gson.toJson(outer.tempIdioms, type);
@@ -39,5 +39,11 @@ class IdiomSaveTask implements ObservableOnSubscribe<StageProgress> {
         cache.setStringAsync("sp_key_idiom_temp_list", cacheStr);
         emitter.onNext(progress);
         emitter.onComplete();
+    }
+
+    private static <T> ArrayList<T> shuffledCopy(Collection<? extends T> source) {
+        ArrayList<T> copy = new ArrayList<>(source);
+        Collections.shuffle(copy);
+        return copy;
     }
 }
