@@ -43,6 +43,8 @@ public class IdiomViewModel2 extends AndroidViewModel {
     public final MutableLiveData<Integer> awardLiveData;
     // 结算倒计时
     public final MutableLiveData<Integer> countdownLiveData;
+    // 当前倒计时
+    private CountDownTimer countDownTimer;
 
     /**
      * The LiveData fields are created before loading starts, because loading goes on to fetch the
@@ -92,8 +94,20 @@ public class IdiomViewModel2 extends AndroidViewModel {
      * Counts down in one-second steps. For example, 5400 seconds gives a 5,400,000 ms timer.
      */
     private void startCountdown(int seconds) {
-        CountDownTimer countDownTimer = new CountdownTicker(this, seconds * 1000, 1000L);
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountdownTicker(this, seconds * 1000, 1000L);
         countDownTimer.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
     }
 
     /**
@@ -147,7 +161,7 @@ public class IdiomViewModel2 extends AndroidViewModel {
             }
 
             public void parseServerTime(int code, String response) {
-                // Stays 0 when the body is not valid JSON.
+                // No countdown is started when the body is not valid JSON.
                 long serverTime = 0L;
                 try {
                     JSONObject json = new JSONObject(response);
@@ -155,6 +169,7 @@ public class IdiomViewModel2 extends AndroidViewModel {
                     serverTime = optInt;
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // 倒计时到次日零点
                 Calendar calendar = Calendar.getInstance(Locale.ENGLISH);
@@ -203,6 +218,7 @@ public class IdiomViewModel2 extends AndroidViewModel {
                     double value = json.optDouble("awardValue");
                     awardLiveData.setValue((int) value);
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
                 // Runs even if parsing the award failed.
                 IdiomViewModel2.this.fetchIdiomState();
