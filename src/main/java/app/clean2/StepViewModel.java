@@ -80,13 +80,16 @@ public class StepViewModel extends AndroidViewModel {
                 .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long tick) throws Exception {
-                        stepCount++;
+                        final int current;
+                        synchronized (StepViewModel.this) {
+                            current = ++stepCount;
+                        }
                         int counted = counterSteps();
                         if (counted >= 0) liveSteps.postValue(counted);
                         // The interval fires every 4 seconds starting at once, so a report goes
                         // out on every fifth tick, about every 20 seconds, sending the counter's
                         // current value, e.g. 5.
-                        if (stepCount % 5 == 0) submitStep(stepCount, false);
+                        if (current % 5 == 0) submitStep(current, false);
                     }
                 });
     }
@@ -147,8 +150,10 @@ public class StepViewModel extends AndroidViewModel {
                 // Only the submitted amount is subtracted, so ticks counted while the request was
                 // pending are kept: sent 5, counter now 7, leaves 2. A larger step, such as 2000
                 // or more from fetchSteps, leaves the counter unchanged.
-                if (stepCount >= step) {
-                    stepCount -= step;
+                synchronized (StepViewModel.this) {
+                    if (stepCount >= step) {
+                        stepCount -= step;
+                    }
                 }
             }
 
