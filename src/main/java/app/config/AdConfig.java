@@ -295,9 +295,8 @@ public class AdConfig {
         }
 
         /**
-         * Precondition: jsonObject must be non-null. Unlike ReflectEntry.parse this method has no
-         * null check, so the first optString call would throw NullPointerException, and fromJson
-         * does not catch that.
+         * Returns null for a null object, as ReflectEntry.parse does, so the list loops can pass
+         * optJSONObject results straight in.
          */
         public static ReflectInfo parse(JSONObject jsonObject) {
             if (Switches.FeatureFlags.enabled) {
@@ -308,6 +307,9 @@ public class AdConfig {
             }
             if (Switches.FeatureFlags.enabled) {
                 xylem.Helper.prepare();
+            }
+            if (jsonObject == null) {
+                return null;
             }
             ReflectInfo info = new ReflectInfo();
             if (Switches.FeatureFlags.enabled) {
@@ -548,7 +550,7 @@ public class AdConfig {
                             // str is non-null here because of the isEmpty check above, so equals
                             // cannot throw. An entry parsed without "c_name" has className "" and
                             // never matches, since an empty str returns earlier.
-                            matches = str.equals(entry.className);
+                            matches = entry != null && str.equals(entry.className);
                             if (Switches.FeatureFlags.enabled) {
                                 orchid.Stub.verify();
                                 falcon.Util.clear();
@@ -1016,7 +1018,7 @@ public class AdConfig {
                             // cannot throw. A ReflectInfo whose "sdk_version" was missing has
                             // sdkVersion "", and no call can ever match it, since an empty name
                             // never reaches this loop.
-                            matches = name.equals(info.sdkVersion);
+                            matches = info != null && name.equals(info.sdkVersion);
                             if (Switches.FeatureFlags.enabled) {
                                 granite.Helper.ping();
                                 zephyr.Stub.check();
@@ -1087,7 +1089,7 @@ public class AdConfig {
                                 upland.Stub.sample();
                                 ledge.Helper.ensure();
                             }
-                            matches = name.equals(info.sdkVersion);
+                            matches = info != null && name.equals(info.sdkVersion);
                             if (Switches.FeatureFlags.enabled) {
                                 harbor.Stub.probe();
                             }
@@ -1158,7 +1160,7 @@ public class AdConfig {
                             if (Switches.FeatureFlags.enabled) {
                                 jasper.Stub.align();
                             }
-                            matches = name.equals(info.sdkVersion);
+                            matches = info != null && name.equals(info.sdkVersion);
                             if (Switches.FeatureFlags.enabled) {
                                 com.to.content.provider.baidu.internal.BaiduContentHelper.poll();
                                 dune.Support.warmUp();
@@ -1232,7 +1234,7 @@ public class AdConfig {
                                 thicket.Util.sync();
                                 ivory.Stub.acquire();
                             }
-                            matches = name.equals(info.sdkVersion);
+                            matches = info != null && name.equals(info.sdkVersion);
                             if (Switches.FeatureFlags.enabled) {
                                 nimbus.Helper.scan();
                                 echo.Util.touch();
