@@ -33,8 +33,8 @@ public class ContentSdkInitializer {
      */
     private static boolean initStarted;
     /**
-     * Callbacks from init calls made while a result is pending. The listener notifies each one
-     * once and then empties the list. Null entries can be stored here.
+     * Callbacks from init calls made while a result is pending. The listener takes a copy, empties
+     * the list, and notifies each copied one once. Null entries can be stored here.
      */
     private static final List<ContentLifecycle> pendingCallbacks;
 
@@ -120,7 +120,7 @@ public class ContentSdkInitializer {
     }
 
     /**
-     * Returns the live list, not a copy. The listener walks it and then clears this same object.
+     * Returns the live list, not a copy. The listener copies it, clears it, and walks the copy.
      */
     static List<ContentLifecycle> getPendingCallbacks() {
         if (FeatureFlags2.enabled) {
@@ -380,7 +380,9 @@ public class ContentSdkInitializer {
                         app.ads6.WarmUp.probeResourceLookup();
                     }
                 }
-                List<ContentLifecycle> copyList = ContentSdkInitializer.getPendingCallbacks();
+                List<ContentLifecycle> copyList =
+                        new ArrayList<>(ContentSdkInitializer.getPendingCallbacks());
+                ContentSdkInitializer.getPendingCallbacks().clear();
                 if (FeatureFlags2.enabled) {
                     com.to.content.core.SystemProbes.probeTimeAndIds();
                 }
@@ -426,9 +428,9 @@ public class ContentSdkInitializer {
                     }
                 }
                 // This is the same list as copyList, emptied only after every callback has run.
-                // For example, three init calls during one wait give three notifications, then
-                // size 0, so the next attempt starts from an empty queue.
-                List<ContentLifecycle> finishedList = ContentSdkInitializer.getPendingCallbacks();
+                // For example, three init calls during one wait give three notifications; the live
+                // queue was emptied before notifying, so callbacks queued meanwhile are kept.
+                List<ContentLifecycle> finishedList = copyList;
                 if (FeatureFlags2.enabled) {
                     app.statement.ProbeRunner.probeCleanup();
                 }
