@@ -38,8 +38,11 @@ public class SystemProbes {
 
     public static void probeDateAndUuid() {
         Thread.currentThread();
-        Calendar.getInstance().clear(123);
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Calendar.getInstance().clear();
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException ignored) {
+        }
         StrictMath.cosh(11111.0D);
         UUID.randomUUID();
     }
@@ -53,7 +56,7 @@ public class SystemProbes {
 
     public static void probeFormatAndUuid() {
         String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         UUID.fromString("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
