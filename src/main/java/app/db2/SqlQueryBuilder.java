@@ -49,8 +49,8 @@ public class SqlQueryBuilder {
 			}
 			whereClause += eqCondition;
 
-			Object[] tempArgs = this.args;
-			this.args = new Object[this.args.length + args.length];
+			Object[] tempArgs = this.args == null ? new Object[0] : this.args;
+			this.args = new Object[tempArgs.length + args.length];
 			System.arraycopy(tempArgs, 0, this.args, 0, tempArgs.length);
 			System.arraycopy(args, 0, this.args, tempArgs.length, args.length);
 		}
@@ -74,7 +74,7 @@ public class SqlQueryBuilder {
 	}
 
 	public SqlQueryBuilder whereIn(String field, Object[] values) {
-		return addCondition(null, buildInClause(field, values.length), values);
+		return addCondition(" AND ", buildInClause(field, values.length), values);
 	}
 
 	/**
