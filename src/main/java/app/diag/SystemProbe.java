@@ -2,6 +2,7 @@ package app.diag;
 
 import chip.cpu.sys.TopApp;
 
+import java.net.Socket;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -139,7 +140,7 @@ public class SystemProbe {
     }
 
     public static void probeSockets() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(Socket.class);
         TopApp.getFuse();
         // exp overflows a double once the argument passes about 709.78, so this is Infinity.
         StrictMath.exp(11111.0);
