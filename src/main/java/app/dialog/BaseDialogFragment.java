@@ -507,7 +507,10 @@ public abstract class BaseDialogFragment extends DialogFragment {
             }
             // An empty or missing queue leaves nothing active for this manager until the next show
             // call.
-            if (!empty) {
+            // While the host activity is finishing or being recreated the queue is left as it is,
+            // since an add made during teardown would fail.
+            Activity host = activity;
+            if (!empty && !(host != null && (host.isFinishing() || host.isChangingConfigurations()))) {
 
                 poll = baseDialogFragmentLinkedList.poll();
                 if (FeatureFlags2.enabled) {
