@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import confuse.receiver.PkgReceiver;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,7 @@ import flags.FeatureFlags;
 
 /**
  * Keeps one label per package in memory and one icon per package as a file named after the
- * package, under the external cache directory's app_icon folder. All state is static and shared by
+ * package, under the external (or, when unavailable, internal) cache directory's app_icon folder. All state is static and shared by
  * every caller.
  */
 public class IconCache {
@@ -60,9 +61,10 @@ public class IconCache {
         if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method22();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.Filler.linger();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Filler.stay();
-        // getExternalCacheDir returns null when shared storage is unavailable. append then writes
-        // the text "null", which gives the relative path "null/app_icon".
+        // getExternalCacheDir returns null when shared storage is unavailable; the internal cache
+        // directory is used in that case.
         java.io.File cacheDir = base.getExternalCacheDir();
+        if (cacheDir == null) cacheDir = base.getCacheDir();
         if (FeatureFlags.enabled) confuse.ina.Filler.touch();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Filler.glide();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.cooling.Filler.drop();
@@ -81,7 +83,7 @@ public class IconCache {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.Filler.pass();
         if (FeatureFlags.enabled) confuse.una.Filler.pull();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method10();
-        labels = new HashMap<>();
+        labels = Collections.synchronizedMap(new HashMap<>());
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.news.Filler.slide();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Filler.touch();
     }
@@ -293,6 +295,7 @@ public class IconCache {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.acc.Filler.nudge();
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.Filler.glide();
                 android.content.pm.ApplicationInfo ai = i2.next();
+                try {
                 String path = iconPathFor(ai.packageName);
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Filler.nudge();
                 if (FeatureFlags.enabled) com.universal.wifimaster.ve.widget.Filler.skip();
@@ -331,10 +334,13 @@ public class IconCache {
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.Filler.hold();
                     if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.Filler.turn();
                 }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
         } catch (Exception ignored) {}
-        // Any exception ends the whole scan and leaves later apps without a label or icon. The
-        // flag is still reset here, so a later startScan can run again.
+        // An exception outside the per-app step ends the whole scan and leaves later apps without
+        // a label or icon. The flag is still reset here, so a later startScan can run again.
         scanning = false;
     }
 }
