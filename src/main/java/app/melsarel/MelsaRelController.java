@@ -207,7 +207,7 @@ public class MelsaRelController {
             if (FeatureFlags2.enabled) AdUtils.checkCalendarProps();
             if (FeatureFlags2.enabled) ad.gdt.nativead.ProbeUtils.probeActiveThreads();
             // Minutes converted to milliseconds, for example 30 gives 30 * 60 * 1000 = 1,800,000.
-            if (elapsed < intervalMins * 60 * 1000) {
+            if (elapsed < intervalMins * 60L * 1000) {
                 Logger.debug("ToAdMelsaRelController", "时间间隔限制");
                 if (FeatureFlags2.enabled) DiagnosticProbe.socketOptionsAndExp();
                 if (FeatureFlags2.enabled) TaskRunner.checkLock();
