@@ -45,6 +45,8 @@ import tasks.TaskProbe;
  */
 public class ContentFragment extends Fragment {
 
+    private CpuAdView cpuAdView;
+
     public ContentFragment() {
         super();
         if (FeatureFlags2.enabled) {
@@ -164,6 +166,7 @@ public class ContentFragment extends Fragment {
             Code888.getSystemLoader();
         }
         CpuAdView cpuAdView2 = new CpuAdView(context, mediaID, 1085, param);
+        cpuAdView = cpuAdView2;
         if (FeatureFlags2.enabled) {
             ProbeUtils.runFloorMath();
             app.probe.SystemProbe.probeSystemInfo();
@@ -202,5 +205,30 @@ public class ContentFragment extends Fragment {
         }
         // Returns the inflated layout, which contains root and the ad view.
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (cpuAdView != null) {
+            cpuAdView.onResume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        if (cpuAdView != null) {
+            cpuAdView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (cpuAdView != null) {
+            cpuAdView.onDestroy();
+            cpuAdView = null;
+        }
+        super.onDestroyView();
     }
 }

@@ -16,4 +16,14 @@ public class CpuAdView extends FrameLayout {
         removeAllViews();
         addView(AdBox.box(getContext(), "Baidu " + AdBox.TITLE, null));
     }
+
+    // The placeholder box holds no web page, so there is nothing to pause, resume or release.
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
 }
