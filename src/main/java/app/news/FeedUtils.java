@@ -295,7 +295,7 @@ public class FeedUtils {
 
     /**
      * Sends BAIDU_CARD_SHOW with fromId as param1, then increments the count under the
-     * "card_click" key.
+     * "card_show" key.
      */
     public static void reportCardShow(String fromId) {
         if (FeatureFlags2.enabled) {
@@ -338,7 +338,7 @@ public class FeedUtils {
             app.misc.SystemProbes.checkHash();
             ad.content.SystemProbe.probeLockMax();
         }
-        abnormalUserRules.increaseAbnormalCount("card_click");
+        abnormalUserRules.increaseAbnormalCount("card_show");
         if (FeatureFlags2.enabled) {
             app.content.init.SystemProbes.probeThreadCount();
             SdkProbe.probePackages();
