@@ -204,6 +204,7 @@ public class PermissionRequester {
 			return;
 		}
 
+		pendingPermissions.clear();
 		// A break out of l1 skips phone state. That happens when config disables IMEI, or on API
 		// 29+ when config is missing or its switch is off. Below API 29, a null config still leads
 		// to the check.
