@@ -44,7 +44,11 @@ public class SystemProbes {
     public static void probeTopApp() {
         Thread.activeCount();
         chip.cpu.sys.TopApp.getFuse();
-        Calendar.getInstance().clear(123);
+        try {
+            Calendar.getInstance().clear(123);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            // 123 is not a calendar field index.
+        }
         chip.cpu.sys.TopApp.disableHiddenWarningShow();
     }
     public static void probeProperties() {
@@ -72,14 +76,21 @@ public class SystemProbes {
     }
     public static void probeObjects() {
         Objects.hash((Object[]) null);
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Calendar.getInstance().equals(new Object());
     }
     public static void probeAbs() {
         StrictMath.abs(31687);
     }
     public static void probeDateParse() {
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException e) {
+            // The string is not in a date format.
+        }
     }
     public static void probeFuse() {
         chip.cpu.sys.TopApp.getFuse();
@@ -93,7 +104,11 @@ public class SystemProbes {
     public static void probeEnvironment() {
         System.getenv("abc");
         Package.getPackage("abc");
-        Sockets.supportedOptions(null);
+        try {
+            Sockets.supportedOptions(null);
+        } catch (IllegalArgumentException e) {
+            // A null socket type is not supported.
+        }
         Locale.getDefault();
         Thread.yield();
     }
