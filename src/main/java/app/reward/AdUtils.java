@@ -25,7 +25,7 @@ public class AdUtils {
         ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         System.getProperties();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void checkClassLoader() {
@@ -41,9 +41,9 @@ public class AdUtils {
     }
 
     public static void hashUuidDate() {
-        UUID.nameUUIDFromBytes(null);
-        UUID.nameUUIDFromBytes(null);
-        Calendar.getInstance().clear(123);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        UUID.nameUUIDFromBytes(new byte[0]);
+        Calendar.getInstance().clear();
         String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
     }
 
@@ -72,14 +72,20 @@ public class AdUtils {
     public static void disableAndParseDate() {
         Compiler.disable();
         Package.getPackages();
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void disableCompilerAndLog() {
         Compiler.disable();
         System.clearProperty("abc");
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
@@ -99,11 +105,14 @@ public class AdUtils {
     public static void checkCalendarProps() {
         Calendar.getInstance().before(new Object());
         System.getProperties();
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkCalendarMath() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         // Float spacing near 11111 is 2^-10, so nextDown gives 11110.999023...
         Math.nextDown(11111.0F);
         // cbrt(11111.0) is about 22.31.
@@ -120,12 +129,15 @@ public class AdUtils {
         StrictMath.atan(11111.0);
         ClassLoader.getSystemClassLoader();
         System.getProperties();
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void cloneCalendarAndLog() {
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
         Calendar.getInstance().clone();
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         // 29815 + 25794 = 55609, far inside int range, so addExact does not throw.
@@ -160,14 +172,14 @@ public class AdUtils {
     }
 
     public static void formatCurrentDate() {
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
     public static void checkBeforeAndUuid() {
         Calendar.getInstance().before(new Object());
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         SimpleDateFormat.getInstance().format(new Date(System.currentTimeMillis()));
     }
 
