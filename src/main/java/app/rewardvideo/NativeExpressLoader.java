@@ -230,11 +230,9 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
                             com.to.adsdk.view.SystemUtil.compileClassesOnce();
                         }
 
-                        // The success result goes to the inherited field through
-                        // NativeExpressLoader.this.listener. onNoAD and notifyReady use the loadAd
-                        // parameter instead, so the two paths reach different objects whenever the
-                        // field and the parameter differ.
-                        AdListener callback = NativeExpressLoader.this.listener;
+                        // The success result goes to the loadAd parameter, the same object that
+                        // onNoAD and notifyReady use.
+                        AdListener callback = listener;
                         if (FeatureFlags2.enabled) {
                             app.ads2.SystemProbe.formatCurrentDate();
                         }
@@ -303,8 +301,8 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
                 if (FeatureFlags2.enabled) {
                     app.ads2.SystemProbe.checkThreadLock();
                 }
-                // This is the loadAd parameter, captured by the anonymous class, not
-                // NativeExpressLoader.this.listener as used on the success path.
+                // This is the loadAd parameter, captured by the anonymous class, as on the
+                // success path.
                 AdListener callback = listener;
                 int errorCode = e.getErrorCode();
                 if (FeatureFlags2.enabled) {

@@ -178,8 +178,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
                         app.ads4.SystemProbes.checkClassLoader();
                     }
                     if (!empty) {
-                        // Unlike NativeExpressLoader, which sends success to the inherited field,
-                        // both outcomes here go to the loadAd parameter.
+                        // As in NativeExpressLoader, both outcomes here go to the loadAd parameter.
                         AdListener callback = listener;
                         NativeUnifiedLoader loader = NativeUnifiedLoader.this;
                         // Only the first element is used, matching the single ad requested by
