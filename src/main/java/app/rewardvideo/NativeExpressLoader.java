@@ -160,9 +160,8 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
                 }
             }
 
-            // Success path. Only a non-null, non-empty list produces a callback. A null or empty
-            // list returns without calling notifyLoaded or notifyFailed, so the listener hears
-            // nothing further about this request.
+            // Success path. Only a non-null, non-empty list leads to notifyLoaded. A null or empty
+            // list ends the call with a failure callback for this request.
             @Override
             public void onLoadSuccess(List<NativeExpressADData2> list) {
                 if (FeatureFlags2.enabled) {
@@ -192,6 +191,11 @@ public class NativeExpressLoader extends BaseAdLoader<GdtNativeExpressAdWrap> {
                 }
                 if (FeatureFlags2.enabled) {
                     app.probe3.JdkApiProbe.countActiveThreads();
+                }
+                if (list == null || list.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "no ad"),
+                            GDTAdLoader.getInstance().buildParams(session));
+                    return;
                 }
                 // Both checks are needed before list.get(0). Dropping the null check throws on a
                 // null list, and dropping the empty check throws IndexOutOfBoundsException on an

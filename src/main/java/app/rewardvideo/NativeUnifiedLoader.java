@@ -150,7 +150,7 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
             }
 
             // Only a non-null, non-empty list leads to notifyLoaded. A null or empty list ends the
-            // call with no success or failure callback for this request.
+            // call with a failure callback for this request.
             @Override
             public void onADLoaded(List<NativeUnifiedADData> list) {
                 if (FeatureFlags2.enabled) {
@@ -171,6 +171,11 @@ public class NativeUnifiedLoader extends BaseAdLoader<NativeAdWrap> {
                 Logger.debug("ToSdk", "ToGDTNativeUnifiedAdLoader", "onADLoaded");
                 if (FeatureFlags2.enabled) {
                     ad.manager2.SystemProbe.probeSystemResourceStream();
+                }
+                if (list == null || list.isEmpty()) {
+                    listener.onAdError(new AdErrorInfo(3, "", "no ad"),
+                            GDTAdLoader.getInstance().buildParams(session));
+                    return;
                 }
                 if (list != null) {
                     boolean empty = list.isEmpty();
