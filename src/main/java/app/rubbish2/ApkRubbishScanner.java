@@ -91,7 +91,7 @@ public class ApkRubbishScanner {
             com.fast.wifimaster.vi.fragment.acc.Code888.method11();
             com.fast.wifimaster.vi.fragment.main.Code888.method39();
         }
-        String appName = (String) loadLabel;
+        String appName = loadLabel != null ? loadLabel.toString() : null;
         rubbishInfo.mAppName = appName;
         rubbishInfo.mPackageName = packageName;
         Drawable loadIcon = applicationInfo.loadIcon(packageManager);
