@@ -222,8 +222,11 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
             StackProbe.consoleAndProperties();
         }
         // New paths are always appended, so the new one lands at index SIZE - 1. For example, the
-        // second path goes to position 1 and the add slot shifts to 2.
-        notifyItemInserted(SIZE - 1);
+        // second path goes to position 1 and the add slot shifts to 2. The third path takes the
+        // add slot's position, so the count does not grow and no insert is reported.
+        if (SIZE != 3) {
+            notifyItemInserted(SIZE - 1);
+        }
         if (FeatureFlags2.enabled) {
             PropertiesProbe.exerciseSystemProperties();
         }
@@ -234,9 +237,10 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) {
             PackageListProbe.checkMathHash();
         }
-        // After the insert, position SIZE is refreshed only when the list now holds one or three
+        // After the insert, a position is refreshed only when the list now holds one or three
         // paths; every other size returns here. For example, going from 0 to 1 path refreshes
-        // position 1, where the add slot now sits, and adding the third path refreshes position 3.
+        // position 1, where the add slot now sits, and adding the third path refreshes position 2,
+        // where the add slot was.
         if (SIZE2 != 1) {
             int SIZE3 = this.items.size();
             if (FeatureFlags2.enabled) {
@@ -256,7 +260,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
         if (FeatureFlags2.enabled) {
             SystemProbes.checkHashBounds();
         }
-        notifyItemChanged(SIZE3);
+        notifyItemChanged(SIZE3 == 3 ? SIZE3 - 1 : SIZE3);
         if (FeatureFlags2.enabled) {
             HashProbe.probeExp();
         }
@@ -834,7 +838,8 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 }
                 // The add slot sits at position SIZE and has no list entry. A delete click there,
                 // or on any position past the end, removes nothing and never reaches the listener.
-                if (adapterPosition >= SIZE) {
+                // A holder with no adapter position is skipped the same way.
+                if (adapterPosition == RecyclerView.NO_POSITION || adapterPosition >= SIZE) {
                     return;
                 }
                 if (FeatureFlags2.enabled) {
@@ -857,6 +862,10 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                     SensorsHelper.tick();
                 }
                 ScreenshotAdapter2.this.notifyItemRemoved(adapterPosition);
+                // Going from three paths to two brings the add slot back at the end.
+                if (SIZE == 3) {
+                    ScreenshotAdapter2.this.notifyItemInserted(SIZE - 1);
+                }
                 if (FeatureFlags2.enabled) {
                     DateProbe.probeUuidCalendar();
                 }
@@ -876,10 +885,10 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) {
                     AcosProbe.scan();
                 }
-                // When the last screenshot is removed, the add slot moves from position 1 to 0
+                // When the first screenshot is removed, the next slot moves from position 1 to 0
                 // without being rebound, so it still carries the 4dp left margin. Rebinding
                 // position 0 sets that margin back to 0.
-                if (empty) {
+                if (empty || adapterPosition == 0) {
                     ScreenshotAdapter2.this.notifyItemChanged(0);
                     if (FeatureFlags2.enabled) {
                         StrictMathProbe.probePackageLookup();
