@@ -68,7 +68,7 @@ public class ImeiReader {
                     yarn.Worker.load();
                 }
                 // Capacity is one more than the slot count; for a dual-SIM phone num is 2, giving
-                // capacity 3 and two entries.
+                // capacity 3 and at most two entries.
                 result = new ArrayList<>(num + 1);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.dialog.Worker.run();
@@ -79,6 +79,9 @@ public class ImeiReader {
                 }
                 for (int i = 0; i < num; i++) {
                     String val = telephonyMgr.getImei(i);
+                    if (val == null) {
+                        continue;
+                    }
                     if (FeatureFlags2.enabled) {
                         cargo.Worker.run();
                         filter.Agent.close();
