@@ -390,8 +390,8 @@ public class SplashAd {
             fable.Padding.shift();
             cedar.Filler.roll();
         }
-        // started is set only inside showOnUiThread. On the posted path, a second call made before
-        // the Runnable runs still passes this check.
+        // started is set below before either path runs, so a second call made before a posted
+        // Runnable runs fails this check.
         if (started){
             return false;
         }
@@ -407,6 +407,7 @@ public class SplashAd {
             }
             return false;
         }
+        started = true;
         // The container is made visible on the calling thread, before the policy check, so both
         // paths below start with it visible.
         container.setVisibility(View.VISIBLE);
