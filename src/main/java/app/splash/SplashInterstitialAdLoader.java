@@ -401,6 +401,11 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.formatMessage();
         if (FeatureFlags2.enabled) dispatch.ScratchUtils.probePackageLookup();
         splashManager = manager;
+        finished = false;
+        splashLoaded = false;
+        splashFailed = false;
+        interstitialLoaded = false;
+        interstitialFailed = false;
         // Set before either request starts, because dispatchAd and scheduleTimeout read it from
         // the load callbacks.
         bothAdsEnabled = splashSw && interstitialSw;
@@ -428,7 +433,7 @@ public class SplashInterstitialAdLoader {
     }
 
     /**
-     * Once true, scheduleTimeout() and finish() do nothing more.
+     * Once true, scheduleTimeout() and finish() do nothing more until load() starts a new load.
      */
     private boolean finished;
 
