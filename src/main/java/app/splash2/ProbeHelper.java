@@ -15,7 +15,7 @@ public class ProbeHelper {
     }
 
     public static void probeUuidLocale() {
-        byte[] bytes = null;
+        byte[] bytes = new byte[0];
         UUID.nameUUIDFromBytes(bytes);
         Locale.getDefault();
         // floorMod takes the divisor's sign: 16217 with -6304 gives -2695, where the % operator
