@@ -329,8 +329,11 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
             ProbeHelper.scan();
             TuningProbe.tick();
         }
-        // The new path sits at the last path index, size - 1.
-        notifyItemInserted(itemCount - 1);
+        // The new path sits at the last path index, size - 1. With three paths it takes over the
+        // add slot's row, so no row is inserted then.
+        if (itemCount != 3) {
+            notifyItemInserted(itemCount - 1);
+        }
         if (ConfigFlags.enabled) {
             SamplingProbe.probeLocale();
         }
@@ -365,9 +368,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
             ProbeHelper.tally();
             PermissionProbe.collectThreadStats();
         }
-        // The index just after the last path; with one path held, this is where the add slot now
-        // sits.
-        notifyItemChanged(itemCount);
+        // With one path held, the index just after the last path, where the add slot now sits;
+        // with three, the last path's row, which held the add slot before.
+        notifyItemChanged(itemCount == 3 ? itemCount - 1 : itemCount);
         if (ConfigFlags.enabled) {
             AppHelper.sync();
             MetricsProbe.tally();
@@ -650,7 +653,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 // Positions at or past the end of the list, such as the add slot's, remove
                 // nothing.
-                if (position >= itemCount) {
+                if (position < 0 || position >= itemCount) {
                     return;
                 }
                 if (ConfigFlags.enabled) {
@@ -666,6 +669,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     BuildProbe.stamp();
                 }
                 notifyItemRemoved(position);
+                if (itemCount == 3) {
+                    notifyItemInserted(itemCount - 1);
+                }
                 if (ConfigFlags.enabled) {
                     ExpProbe.stir();
                     FormatProbe.stir();
@@ -685,9 +691,9 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     DummyProbes.spinProbe();
                     SystemInfoProbe.poll();
                 }
-                // After the last path is deleted, the add slot moves to position 0; it is rebound
-                // so its left margin drops to 0.
-                if (isEmpty) {
+                // After the first row is deleted, the row that moves to position 0 (a path or the
+                // add slot) is rebound so its left margin drops to 0.
+                if (isEmpty || position == 0) {
                     notifyItemChanged(0);
                     if (ConfigFlags.enabled) {
                         MetricsProbe.count();
