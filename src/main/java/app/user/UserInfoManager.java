@@ -104,7 +104,7 @@ public class UserInfoManager {
             ember.Probe.warmUp();
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.collect();
         }
-        Logger.debug("ToSdk", "UserInfoManager", "userInfoStr = " + userInfoStr);
+        Logger.debug("ToSdk", "UserInfoManager", "userInfoStr present = " + !TextUtils.isEmpty(userInfoStr));
         if (FeatureFlags2.enabled) {
             coral.Checks.snapshot();
             ridge.Signals.check();
