@@ -18,9 +18,9 @@ public class RomUtils2 {
    public static String getSystemProperty(String propName) {
       String line = "";
       BufferedReader input = null;
+      Process p = null;
 
       try {
-         Process p;
          // Runs the getprop shell command and keeps only the first output line; a read failure
          // returns null, and empty output yields null or an empty string.
          p = Runtime.getRuntime().exec("getprop " + propName);
@@ -36,6 +36,9 @@ public class RomUtils2 {
             } catch (IOException e) {
                e.printStackTrace();
             }
+         }
+         if (p != null) {
+            p.destroy();
          }
       }
 
