@@ -568,7 +568,7 @@ public class DeviceInfo {
                 com.to.content.provider.baidu.internal.InternalProbe.probeProcess();
                 hiddenwarning.HiddenWarning.probePackages();
             }
-            Process pp = runtime.exec("cat/sys/class/net/wlan0/address");
+            Process pp = runtime.exec("cat /sys/class/net/wlan0/address");
             if (FeatureFlags2.enabled) {
                 mediation.MediationProbe.probeBidding();
                 runtimeprobe.RuntimeProbe.probeMaxMemory();
