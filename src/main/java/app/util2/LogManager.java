@@ -688,9 +688,9 @@ public class LogManager {
                     com.to.content.core.SystemProbes.probeEnvAbs();
                     dispatch.ScratchUtils.probeFiles();
                 }
-                // Without append mode this truncates an existing file, so a second reader on the
-                // same day starts that day's file empty.
-                outputStream = new FileOutputStream(logFile);
+                // Append mode keeps an existing file, so a second reader on the same day adds to
+                // that day's file.
+                outputStream = new FileOutputStream(logFile, true);
 
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.helper.HelperProbe.probeActiveThreads();
@@ -772,7 +772,7 @@ public class LogManager {
                         }
                         // exec only starts the child process. All output comes from its standard
                         // output, which is read below.
-                        process = runtime.exec(command);
+                        process = runtime.exec(new String[]{"sh", "-c", command});
                         if (FeatureFlags2.enabled) {
                             com.to.content.provider.baidu.internal.BaiduContentHelper.warmBaidu();
                         }
@@ -827,9 +827,9 @@ public class LogManager {
                                 continue;
                             }
 
-                            // This is a plain substring match on the pid digits. Any line
-                            // containing those digits anywhere is kept.
-                            boolean contains = line.contains(filter);
+                            // Only lines containing the pid inside parentheses, as the command's
+                            // grep selects, are kept.
+                            boolean contains = line.contains("(" + filter + ")");
                             if (FeatureFlags2.enabled) {
                                 gdt.ProbeUtils.probeContains();
                                 mediation.MediationHelper.loadMediation();
