@@ -504,7 +504,7 @@ public class Logger {
 
             // For a 7000-character message, countOfSub is 2 and the loop prints [0, 3200), [3200,
             // 6400) and [6400, 7000).
-            int countOfSub = len / maxLenLogger;
+            int countOfSub = (len - 1) / maxLenLogger;
             String sub;
 
             for (int index = 0; index <= countOfSub; index++) {
