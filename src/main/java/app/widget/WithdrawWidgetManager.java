@@ -438,8 +438,8 @@ public class WithdrawWidgetManager {
                         String gold = withdrawConfigJson.optString("gold");
                         if (FeatureFlags2.ConfigFlags.enabled) { com.to.tosdk.helper.HelperProbe.parseUuidThread(); com.to.adsdk.view.SystemUtil.checkSystemUtilOutput(); com.to.content.api.fragment.Code888.showFragment(); init.InitProbes.logSystemState(); com.to.adsdk.adwrap.splash.SplashHelper.checkSystemResources(); }
                         // "gold" must be an integer string. A missing or non-numeric value makes
-                        // Integer.valueOf throw NumberFormatException, which the JSONException
-                        // catch below does not handle. The same holds for "leftGold".
+                        // Integer.valueOf throw NumberFormatException, which the catch below
+                        // handles like a JSONException. The same holds for "leftGold".
                         int targetCoin = Integer.valueOf(gold);
                         if (FeatureFlags2.ConfigFlags.enabled) { com.to.tosdk.activity.ActivityProbe.loadResource(); com.to.content.api.fragment.Code888.refreshFragment(); AdContentProbe.probeUuidClassLoader(); }
                         if (FeatureFlags2.ConfigFlags.enabled) { debug.DebugProbes.probeAbs(); app.abnormal.StartupChecks.clearCalendarField(); debug.DebugProbes.probeConsole(); cache.CacheHelper.flushHelper(); }
@@ -454,7 +454,7 @@ public class WithdrawWidgetManager {
                         if (FeatureFlags2.ConfigFlags.enabled) { sync.SyncHelper.prepare(); com.to.tosdk.helper.HelperProbe.compilerStreamCheck(); com.to.content.provider.baidu.internal.BaiduContentHelper.loadContent(); ProbeUtils.runDateAndPropertyProbe(); }
                         if (FeatureFlags2.ConfigFlags.enabled) { app.abnormal.StartupChecks.probeSystemState(); nativead.DummyProbes.resourceCbrtProbe(); state.StateHelper.refresh(); init.InitProbes.printLockState(); com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.clearCalendarFloor(); }
                         widgetInfo.currentCoin = currentCoin;
-                    } catch (JSONException e) {
+                    } catch (JSONException | NumberFormatException e) {
                         e.printStackTrace();
                         if (FeatureFlags2.ConfigFlags.enabled) { app.rewardvideo.AppHelper.logAppHelper(); }
                     }
