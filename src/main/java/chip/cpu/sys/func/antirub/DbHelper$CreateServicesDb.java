@@ -4,8 +4,8 @@
  * services and saves databases and inserts one row for this device into the nic table of saves.db.
  * AsyncTask then calls onPostExecute on the main thread, which runs recordVersion to store the
  * package's versionCode under "resetservicesdb" in the default shared preferences. The two steps
- * share only the context and prefs fields set in the constructor, and the version is written even
- * when createDb has caught and logged an error.
+ * share the context and prefs fields set in the constructor and the importFailed flag; the version
+ * is not written after createDb has caught an IOException, but is after a caught NullPointerException.
  */
 package chip.cpu.sys.func.antirub;
 
@@ -45,6 +45,10 @@ class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void>
 	 * open an editor on them.
 	 */
 	private SharedPreferences prefs;
+	/**
+	 * Set by createDb when copying a bundled database throws an IOException.
+	 */
+	private volatile boolean importFailed;
 
 	public DbHelper$CreateServicesDb(Context ctx)
 	{
@@ -83,8 +87,8 @@ class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void>
     {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.Filler.twitch();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.Filler.tick(); chip.cpu.sys.interfaces.fragment.weather.activity.Filler.ping(); chip.cpu.sys.interfaces.fragment.shortvideo.Filler.nudge(); chip.cpu.sys.interfaces.activity.magnifier.adapter.Filler.warm(); }
-        // No exception from createDb's catch blocks reaches here, so this runs after a logged
-        // import failure too.
+        // No exception from createDb's catch blocks reaches here; a failed import is signalled
+        // by importFailed, and then recordVersion writes nothing so the import is retried later.
         recordVersion(result);
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.chat.Filler.ping(); chip.cpu.sys.model.rubbish.Filler.warm(); chip.cpu.sys.interfaces.activity.Filler.ping(); }
     }
@@ -193,6 +197,7 @@ class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void>
             }
 			// Unlike the NullPointerException branch, this branch also prints the stack trace.
 			e.printStackTrace();
+			importFailed = true;
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.adapter.Filler.probe(); chip.cpu.sys.provider.Filler.tug(); chip.cpu.sys.model.Filler.spin(); }
 		}
 		// Both the success and the caught-error paths return null, which is the Void result passed
@@ -204,10 +209,11 @@ class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void>
 	/**
 	 * The result argument is not used; the method stores the installed versionCode of the package
 	 * "com.redpacket.seckill" so that a later read of "resetservicesdb" can compare it with the
-	 * running version.
+	 * running version. After a failed import (importFailed) nothing is stored.
 	 */
 	protected void recordVersion(Void result)
     {
+        if (importFailed) return;
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Filler.hum();
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cooling.Filler.tick(); chip.cpu.sys.interfaces.fragment.deepclean.Filler.jolt(); chip.cpu.sys.interfaces.fragment.chat.Filler.flip(); chip.cpu.sys.interfaces.fragment.common.Filler.pulse(); chip.cpu.sys.interfaces.activity.shortcut.Filler.nudge(); }
         try
