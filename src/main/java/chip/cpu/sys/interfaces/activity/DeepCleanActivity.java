@@ -192,7 +192,9 @@ public class DeepCleanActivity extends BaseActivity {
         }
         // Uses add with no tag and no back-stack entry, so a back press cannot pop this fragment
         // off. It stays until the activity itself goes away.
-        transaction.add(R.id.fl_fragment, deepCleanFragment);
+        if (savedInstanceState == null) {
+            transaction.add(R.id.fl_fragment, deepCleanFragment);
+        }
         if (FeatureFlags.enabled) {
             Padding.padThree();
             chip.cpu.sys.interfaces.fragment.news.Padding.padThirtySix();
