@@ -1008,6 +1008,12 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method9();
             chip.cpu.sys.interfaces.activity.permission.Code888.method26();
         }
+        // The result for the current list is already on screen; adding another fragment would
+        // stack a copy. A risk result whose list has emptied still switches to the safe one.
+        int resultId = AntivirusViewModel.getRiskAppList().isEmpty() ? R.id.fl_safe_result : R.id.fl_risk_result;
+        if (mVGScanRisk.getVisibility() != View.VISIBLE && findViewById(resultId).getVisibility() == View.VISIBLE) {
+            return;
+        }
         // Hiding the panel is what turns isRiskViewVisible true, which changes handleExit to skip
         // the confirm dialog and makes finishWithAd launch ExitActivity.
         mVGScanRisk.setVisibility(View.INVISIBLE);
@@ -1282,7 +1288,9 @@ public class AntivirusActivity extends BaseActivity {
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.common.Code888.method11();
                         }
-                        return;
+                        if (tipShown) {
+                            return;
+                        }
                     }
                 }
                 // Reached when no ad loaded (tipDialog null) or it was already shown, so the
