@@ -23,8 +23,8 @@ public class ConfirmDialog extends BaseDialog {
 
     /**
      * Static, so a ConfirmDialog created through the no-argument constructor, including one the
-     * fragment manager recreates, still reaches it. Nothing here clears it, so it keeps the last
-     * value passed to show, including null.
+     * fragment manager recreates, still reaches it. A button tap clears it; until then it keeps the
+     * last value passed to show, including null.
      */
     private static ConfirmListener listener;
 
@@ -80,8 +80,10 @@ public class ConfirmDialog extends BaseDialog {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.Code888.method8(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method10(); chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method3(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method9(); chip.cpu.sys.interfaces.activity.permission.Code888.method34(); chip.cpu.sys.interfaces.fragment.video.Code888.method3(); chip.cpu.sys.interfaces.activity.shortcut.Code888.method33(); }
         // Covers show having been called with null. The dialog is dismissed in either case.
-        if (listener != null) {
-            listener.onCancel();
+        ConfirmListener current = listener;
+        listener = null;
+        if (current != null) {
+            current.onCancel();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.Code888.method6(); chip.cpu.sys.interfaces.fragment.main.Code888.method1(); chip.cpu.sys.constant.Code888.method1(); }
         }
         // Dismissal comes after the callback, so the listener runs while the dialog is still
@@ -96,8 +98,10 @@ public class ConfirmDialog extends BaseDialog {
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method16(); chip.cpu.sys.interfaces.fragment.weather.db.Code888.method5(); chip.cpu.sys.interfaces.activity.ad.Code888.method33(); chip.cpu.sys.interfaces.fragment.chat.Code888.method12(); chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method2(); }
         // Same order as onNegative: the listener's onConfirm runs first, then the dialog is
         // dismissed allowing state loss.
-        if (listener != null) {
-            listener.onConfirm();
+        ConfirmListener current = listener;
+        listener = null;
+        if (current != null) {
+            current.onConfirm();
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.video.Code888.method3(); chip.cpu.sys.interfaces.activity.Code888.method14(); }
         }
         dismissAllowingStateLoss();
