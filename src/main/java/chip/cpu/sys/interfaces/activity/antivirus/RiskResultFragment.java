@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
@@ -223,10 +224,10 @@ public class RiskResultFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method2();
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method14();
         }
-        // The activity, not this fragment's view, is the lifecycle owner. Updates therefore arrive
-        // whenever the activity is at least started. Each run of this method adds a new observer,
-        // and each one stays registered until the activity is destroyed.
-        FragmentActivity owner = getActivity();
+        // This fragment's view, not the activity, is the lifecycle owner. Updates therefore arrive
+        // whenever the view is at least started. Each run of this method adds a new observer,
+        // and each one stays registered until that view is destroyed.
+        LifecycleOwner owner = getViewLifecycleOwner();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.clean.Code888.method16();
             chip.cpu.sys.dao.Code888.method20();
