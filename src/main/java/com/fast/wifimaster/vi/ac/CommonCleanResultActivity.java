@@ -106,8 +106,9 @@ public class CommonCleanResultActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
 
-        // Allowing state loss avoids an exception if state was already saved, at the cost of
-        // possibly dropping this add.
-        fragmentTransaction.add(R.id.fl_result, fragment).commitAllowingStateLoss();
+        // Replacing drops a fragment restored from saved state, so a recreated page shows one
+        // result. Allowing state loss avoids an exception if state was already saved, at the cost
+        // of possibly dropping this replace.
+        fragmentTransaction.replace(R.id.fl_result, fragment).commitAllowingStateLoss();
     }
 }

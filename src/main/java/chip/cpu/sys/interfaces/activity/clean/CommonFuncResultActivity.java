@@ -513,11 +513,11 @@ public class CommonFuncResultActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
             chip.cpu.sys.interfaces.activity.exit.Code888.method16();
         }
-        // The fragment is added into R.id.fl_result, not used to replace an existing one, with
-        // custom enter and exit animations. commitAllowingStateLoss lets the commit go through
+        // The fragment replaces any fragment already in R.id.fl_result, such as one restored from
+        // saved state, with custom enter and exit animations. commitAllowingStateLoss lets the commit go through
         // even after state has been saved. The trade-off is that the transaction may be missing if
         // the activity is restored from that saved state.
-        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).add(R.id.fl_result, cleanResultFragment).commitAllowingStateLoss();
+        getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out).replace(R.id.fl_result, cleanResultFragment).commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.provider.Code888.method24();
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method9();
