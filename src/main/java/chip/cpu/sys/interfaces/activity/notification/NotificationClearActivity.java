@@ -112,8 +112,8 @@ public class NotificationClearActivity extends BaseActivity {
                 AdScene.NATIVE_INTERNAL, 3);
         // commitAllowingStateLoss lets this run from an ad callback after the activity state is
         // saved, without throwing.
-        transaction.add(R.id.fl_result, fragment)
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_result, fragment)
                 .commitAllowingStateLoss();
         EventBus.getDefault().post(new EntryEvent("ENTRY_MAIN_TOOLS_NOTIFICATION"));
         Logger.d("FuncGuideDialog", "功能完成 ENTRY_MAIN_TOOLS_NOTIFICATION");
@@ -215,8 +215,8 @@ public class NotificationClearActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         NotificationPreClearFragment fragment = new NotificationPreClearFragment();
-        transaction.add(R.id.fl_show, fragment)
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_show, fragment)
                 .commitAllowingStateLoss();
         NotificationManager notificationManager = (NotificationManager) getSystemService("notification");
     }
@@ -233,8 +233,8 @@ public class NotificationClearActivity extends BaseActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         NotificationClearFragment fragment = new NotificationClearFragment();
-        transaction.add(R.id.fl_clean, fragment)
-                .setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+        transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out)
+                .add(R.id.fl_clean, fragment)
                 .commitAllowingStateLoss();
     }
 
