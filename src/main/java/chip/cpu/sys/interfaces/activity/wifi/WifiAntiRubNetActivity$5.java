@@ -1,6 +1,6 @@
 /*
  * Ad load callback for the activity: success stores the returned AdLoadCallback for stopScanning
- * to show later, failure goes straight to showResult, and the finished notice does nothing.
+ * to show later, failure goes straight to showResult, and the finished notice shows the result.
  */
 package chip.cpu.sys.interfaces.activity.wifi;
 
@@ -29,5 +29,6 @@ class WifiAntiRubNetActivity$5 extends ScanCallback {
 
     @Override
     public void onFinished(AdData adData) {
+        this.this$0.showResult();
     }
 }
