@@ -261,7 +261,7 @@ public class WifiSpeedTestActivity extends BaseActivity
                     speedList.add(speed);
                     long delta = (offset + 512) * 1024;
                     speedList.add(speed + delta);
-                    speedList.add(speed - delta);
+                    speedList.add(Math.max(0L, speed - delta));
                     speedList.add(speed);
                     mWifiSpeedLayout.startProgress(speedList, new CircleProgressView.OnProgressListener()
                     {
