@@ -944,10 +944,10 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.Code888.method15();
         }
-        // With this fragment as lifecycle owner, values are delivered only while the fragment is
+        // With the fragment's view as lifecycle owner, values are delivered only while the view is
         // at least STARTED. The latest value it has not yet seen is delivered when it becomes
-        // active, and the observer is removed once the fragment's lifecycle reaches DESTROYED.
-        luckyInfoData.observe(this, luckyInfoObserver);
+        // active, and the observer is removed once the view's lifecycle reaches DESTROYED.
+        luckyInfoData.observe(getViewLifecycleOwner(), luckyInfoObserver);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.Code888.method22();
         }

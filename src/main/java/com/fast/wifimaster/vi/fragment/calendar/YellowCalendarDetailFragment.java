@@ -253,7 +253,7 @@ public class YellowCalendarDetailFragment extends BaseFragment {
         // Scoped to the activity, so the same LuckyInfo is shared with other fragments of that
         // activity.
         ViewModel viewModel = new ViewModelProvider(getActivity()).get(LuckyInfoViewModel.class);
-        ((LuckyInfoViewModel) viewModel).luckyInfo.observe(this, new Observer<LuckyInfo>() {
+        ((LuckyInfoViewModel) viewModel).luckyInfo.observe(getViewLifecycleOwner(), new Observer<LuckyInfo>() {
             @Override
             public void onChanged(LuckyInfo luckyInfo) {
                 bindLuckyInfo(luckyInfo);
