@@ -269,10 +269,10 @@ public class Weather24HourFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.clean.Code888.method29();
         }
-        // The fragment itself is the lifecycle owner, so updates are delivered only while the
-        // fragment is started or resumed, and the observer is removed automatically when the
-        // fragment is destroyed.
-        viewModel.weatherReport.observe(this, observer);
+        // The fragment's view is the lifecycle owner, so updates are delivered only while the
+        // view is started or resumed, and the observer is removed automatically when the
+        // view is destroyed.
+        viewModel.weatherReport.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.Code888.method31();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method31();
