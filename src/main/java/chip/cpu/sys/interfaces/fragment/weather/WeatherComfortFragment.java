@@ -53,9 +53,9 @@ public class WeatherComfortFragment extends BaseFragment {
         // reaches this screen.
         viewModel = new ViewModelProvider(getActivity()).get(FeatureFlags.class);
 
-        // Because the observer is tied to this fragment's lifecycle, changes are delivered only
+        // Because the observer is tied to this fragment's view lifecycle, changes are delivered only
         // while it is at least started.
-        viewModel.reportInfo.observe(this, new Observer<WeatherReportInfo>() {
+        viewModel.reportInfo.observe(getViewLifecycleOwner(), new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo info) {
                 handleWeatherInfo(info);

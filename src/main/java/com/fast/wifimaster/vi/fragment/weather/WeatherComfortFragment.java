@@ -42,10 +42,10 @@ public class WeatherComfortFragment extends BaseFragment {
         super.initView(view);
 
         // Scoped to the activity, so fragments of the same activity share this instance; observing
-        // with this fragment stops updates once it is destroyed.
+        // with this fragment's view stops updates once that view is destroyed.
         ViewModel viewModel = new ViewModelProvider(getActivity()).get(WeatherViewModel.class);
         this.viewModel = ((WeatherViewModel) viewModel);
-        ((WeatherViewModel) viewModel).weatherReport.observe(this, new Observer<WeatherReportInfo>() {
+        ((WeatherViewModel) viewModel).weatherReport.observe(getViewLifecycleOwner(), new Observer<WeatherReportInfo>() {
             @Override
             public void onChanged(WeatherReportInfo reportInfo) {
                 onReportChanged(reportInfo);
