@@ -201,6 +201,9 @@ public class WeatherNativeAdFragment extends BaseFragment {
                 // The field must be qualified with WeatherNativeAdFragment.this because the
                 // parameter has the same name. A bare adHelper = adHelper would assign the
                 // parameter to itself and leave the field null.
+                if (WeatherNativeAdFragment.this.adHelper != null && WeatherNativeAdFragment.this.adHelper != adHelper) {
+                    WeatherNativeAdFragment.this.adHelper.destroy();
+                }
                 WeatherNativeAdFragment.this.adHelper = adHelper;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method29();
@@ -223,6 +226,11 @@ public class WeatherNativeAdFragment extends BaseFragment {
                 // Read when the callback runs, so the loader is shown against whatever activity
                 // the fragment is attached to at that moment.
                 FragmentActivity hostActivity = WeatherNativeAdFragment.this.getActivity();
+                if (hostActivity == null) {
+                    WeatherNativeAdFragment.this.adHelper = null;
+                    adHelper.destroy();
+                    return;
+                }
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.Code888.method15();
                 }
