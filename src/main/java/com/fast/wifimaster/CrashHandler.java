@@ -109,9 +109,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             com.fast.wifimaster.vi.fragment.cooling.Code888.method29();
             filler.Code888.method1();
         }
-        // The pattern yields year-month-day hour:minute:second in the default time zone. This text
+        // The pattern yields year-month-day_hour-minute-second in the default time zone. This text
         // goes straight into the file name.
-        dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.Code888.method2();
             com.fast.wifimaster.vi.fragment.wifi.Code888.method17();
