@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.util.Log;
 import android.widget.RemoteViews;
 
 import com.fanjun.keeplive.KeepLive;
@@ -139,7 +140,8 @@ public class CleanerAppWidget extends AppWidgetProvider {
             if (flags.FeatureFlags.enabled) stub.Filler.stir();
             if (flags.FeatureFlags.enabled) android.content2.intent.Filler.shuffle();
             if (flags.FeatureFlags.enabled) spare.Filler.churn();
-        } catch (Throwable ignore) {
+        } catch (Throwable e) {
+            Log.w("CleanerAppWidget", "onReceive failed", e);
         }
     }
     
