@@ -68,4 +68,9 @@ public class AppDeleteBean {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return packageName == null ? 0 : packageName.hashCode();
+    }
 }
