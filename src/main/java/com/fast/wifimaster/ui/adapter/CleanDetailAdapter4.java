@@ -120,11 +120,14 @@ import java.util.List;
 
 
         /**
-         * This only sets each group's selected flag, then rebinds every row.
+         * This sets each group's selected flag and every file's checked flag, then rebinds every row.
          */
         private void setAllChecked(boolean checked) {
             for (CleanGroupData group : groups) {
                 group.setSelected(checked);
+                for (CleanFileInfo cleanFileInfo : group.getFileInfoList()) {
+                    cleanFileInfo.setChecked(checked);
+                }
             }
 
             notifyDataSetChanged();
