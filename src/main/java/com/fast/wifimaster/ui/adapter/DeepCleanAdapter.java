@@ -51,10 +51,21 @@ public class DeepCleanAdapter extends MultiTypeAdapter {
         // list and its LiveData.
         viewModel = new ViewModelProvider(fragment.requireActivity())
                 .get(CleanViewModel.class);
-        // The ad row, with data 2, goes into the shared list before setItems, so it is present
-        // from the first layout.
-        viewModel.selectedItems.add(createItem(AdViewHolder.VIEW_TYPE_AD, 2));
+        // The ad row, with data 2, goes into the shared list once, before setItems, so it is
+        // present from the first layout.
+        if (!hasAdRow()) {
+            viewModel.selectedItems.add(createItem(AdViewHolder.VIEW_TYPE_AD, 2));
+        }
         setItems(viewModel.selectedItems);
+    }
+
+    private boolean hasAdRow() {
+        for (Item item : viewModel.selectedItems) {
+            if (item.getType() == AdViewHolder.VIEW_TYPE_AD) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
