@@ -84,6 +84,7 @@ public class IdiomGameAdapter extends RecyclerView.Adapter {
                 // One repeat, so the animation plays twice before the end callback runs.
                 holder.animationView.setRepeatCount(1);
                 holder.animationView.setAnimation("lottie/answer_right/data.json");
+                holder.animationView.removeAllAnimatorListeners();
                 holder.animationView.addAnimatorListener(new RightAnswerAnimatorListener(this));
                 holder.itemView.setBackgroundResource(R.drawable.group_topic_right);
                 holder.wordView.setTextColor(context.getResources().getColor(com.bytedance.crash.R.color.white));
