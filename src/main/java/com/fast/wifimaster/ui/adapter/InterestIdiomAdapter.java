@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fast.wifimaster.function.network.IdiomBean;
 import com.fast.wifimaster.function.statistic.AccessibilityTracker;
@@ -97,9 +98,14 @@ public class InterestIdiomAdapter extends RecyclerView.Adapter<RecyclerView.View
             IdiomViewHolder idiomViewHolder = (IdiomViewHolder) holder;
             if (!TextUtils.isEmpty(interestIdioms.getUserName())) {
                 idiomViewHolder.nameView.setText(interestIdioms.getUserName());
+            } else {
+                idiomViewHolder.nameView.setText("");
             }
             if (!TextUtils.isEmpty(interestIdioms.getAvatar())) {
                 ImageManager.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.circleCropTransform(), idiomViewHolder.avatarView);
+            } else {
+                Glide.with(context).clear(idiomViewHolder.avatarView);
+                idiomViewHolder.avatarView.setImageDrawable(null);
             }
             // The holder keeps the item and its position for its click handler. The payload path
             // does not update them, so the position comes from the last full bind.
@@ -132,9 +138,14 @@ public class InterestIdiomAdapter extends RecyclerView.Adapter<RecyclerView.View
             RedPacketViewHolder redPacketViewHolder = (RedPacketViewHolder) holder;
             if (!TextUtils.isEmpty(interestIdioms.getUserName())) {
                 redPacketViewHolder.nameView.setText(interestIdioms.getUserName());
+            } else {
+                redPacketViewHolder.nameView.setText("");
             }
             if (!TextUtils.isEmpty(interestIdioms.getAvatar())) {
                 ImageManager.getInstance().load(context, interestIdioms.getAvatar(), RequestOptions.circleCropTransform(), redPacketViewHolder.avatarView);
+            } else {
+                Glide.with(context).clear(redPacketViewHolder.avatarView);
+                redPacketViewHolder.avatarView.setImageDrawable(null);
             }
             // Alpha is set back to 1 for unclicked items because a recycled view may still be
             // faded from a clicked one.
