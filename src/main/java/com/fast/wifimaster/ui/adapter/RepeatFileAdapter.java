@@ -254,9 +254,12 @@ public class RepeatFileAdapter extends GroupedRecyclerViewAdapter {
      * 设置所有分组的选中状态
      */
     private void setAllSelected(boolean selected) {
-        // Only the group flags change; the files' own checked flags are left as they are.
+        // The group flags and the files' checked flags change together, as in updateGroupChecked.
         for (CleanGroupData group : groups) {
             group.setSelected(selected);
+            for (int i = 1; i < group.getFileInfoList().size(); i++) {
+                group.getFileInfoList().get(i).setChecked(selected);
+            }
         }
         // 通知 UI 更新
         notifyDataSetChanged();
