@@ -49,9 +49,14 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
 
     public void addScreenshot(String url) {
         screenshots.add(url);
-        notifyItemInserted(screenshots.size() - 1);
-        // Refresh the slot after the last screenshot when the list reaches one or three items
-        if (screenshots.size() == 1 || screenshots.size() == 3) {
+        if (screenshots.size() == 3) {
+            // The add slot becomes the third screenshot, so the count stays the same
+            notifyItemChanged(2);
+        } else {
+            notifyItemInserted(screenshots.size() - 1);
+        }
+        // Refresh the slot after the last screenshot when the list reaches one item
+        if (screenshots.size() == 1) {
             notifyItemChanged(screenshots.size());
         }
     }
@@ -155,6 +160,10 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 // already gone from the list.
                 String url = screenshots.remove(position);
                 ScreenshotAdapter.this.notifyItemRemoved(position);
+                // Dropping below three screenshots brings back the add slot at the end.
+                if (screenshots.size() == 2) {
+                    ScreenshotAdapter.this.notifyItemInserted(2);
+                }
                 // Once the last screenshot is gone, position 0 becomes the add slot and is
                 // rebound.
                 if (screenshots.isEmpty()) {
