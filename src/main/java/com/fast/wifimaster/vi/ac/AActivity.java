@@ -1379,7 +1379,7 @@ public class AActivity extends BaseActivity {
      * Marks the result as shown and replaces fl_result with the clean-result fragment. The bottom
      * ad is removed in the same commit. This method is reached from onAdLoaded, onAdFailed and
      * tryShowRewardAd, in whatever order those fire. Every call repeats the commit and the
-     * analytics event, and with a config bean it sends another addAppGold request.
+     * analytics event. With a config bean, only the first call sends an addAppGold request.
      */
     public void showResult() {
         if (FeatureFlags.enabled) {
@@ -1392,6 +1392,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.news.Code888.method9();
             android.content2.intent.Code888.method2();
         }
+        boolean firstResult = !resultShown;
         resultShown = true;
         if (FeatureFlags.enabled) {
             confuse.sga.sg.Code888.method19();
@@ -1449,7 +1450,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method23();
         }
         // bottomAdFragment is non-null only after showBottomAd has run.
-        FragmentTransaction transaction2 = transaction1.remove(bottomAdFragment);
+        FragmentTransaction transaction2 = bottomAdFragment != null ? transaction1.remove(bottomAdFragment) : transaction1;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2();
         }
@@ -1488,7 +1489,7 @@ public class AActivity extends BaseActivity {
             confuse.sga.sg.Code888.method18();
         }
         // Only launches through startWithConfig that carry a bean request gold.
-        if (configBean != null) {
+        if (configBean != null && firstResult) {
             SharedPrefsCache forName = SharedPrefsCache.forName("cleaner_cache");
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.Code888.method37();
@@ -1496,7 +1497,7 @@ public class AActivity extends BaseActivity {
                 com.fast.wifimaster.vi.fragment.newstep.Code888.method9();
                 confuse.sga.sg.res.Code888.method7();
             }
-            // Read again from cleaner_cache on every call.
+            // Read from cleaner_cache when the request is built.
             int userType = forName.getInt("sp_key_user_type");
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.news.Code888.method28();
