@@ -689,8 +689,10 @@ public class CActivity extends BaseActivity {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.Code888.method3();
         if (FeatureFlags.enabled) confuse.pkg.Code888.method4();
         if (FeatureFlags.enabled) confuse.pkg.Code888.method14();
-        // This runs on every appList emission and adds a new CoolingScanResultFragment each time.
-        showScanResultFragment();
+        // This runs on every appList emission but adds the CoolingScanResultFragment only once.
+        if (scanResultFragment == null) {
+            showScanResultFragment();
+        }
         if (FeatureFlags.enabled) com.fast.wifimaster.Code888.method6();
     }
 
@@ -800,7 +802,9 @@ public class CActivity extends BaseActivity {
         if (FeatureFlags.enabled) confuse.una.Code888.method11();
         // bottomAdFragment is only assigned by swapScanFragmentForAd, and only when the scan
         // fragment was added at that point.
-        ft.remove(bottomAdFragment);
+        if (bottomAdFragment != null) {
+            ft.remove(bottomAdFragment);
+        }
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Code888.method8();
         if (FeatureFlags.enabled) android.content2.intent.Code888.method3();
         if (FeatureFlags.enabled) ka936.p503d0.Code888.method11();
