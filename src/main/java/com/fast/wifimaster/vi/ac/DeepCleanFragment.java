@@ -264,6 +264,9 @@ public class DeepCleanFragment extends BaseFragment {
 
     @Subscribe
     public void updateRubbish(AccessibilityEvent2 accessibilityEvent) {
+        if (viewModel == null) {
+            return;
+        }
         int what = accessibilityEvent.getType();
         // 刷新专清
         if (what == 256) {
