@@ -226,11 +226,11 @@ public class WifiSpeedTestActivity extends BaseActivity {
     }
 
     /**
-     * Starts a run. Both observers are attached while testing is still false. If LiveData hands
-     * over a stored value during observe(), the handlers drop it instead of treating a previous
-     * run's number as new. Observing again after resetSpeedTest works because the reset removed
-     * both observers. LiveData also ignores a repeated observe of the same observer with the same
-     * owner.
+     * Starts a run. Both observers are attached while testing is still false. LiveData hands over
+     * a stored value during observeForever(), and the handlers drop it instead of treating a
+     * previous run's number as new. Observing again after resetSpeedTest works because the reset
+     * removed both observers. LiveData also ignores a repeated observeForever of the same
+     * observer. onDestroy removes both observers.
      */
     private void startSpeedTest() {
         if (FeatureFlags.enabled) {
@@ -245,14 +245,14 @@ public class WifiSpeedTestActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method12();
         }
 
-        viewModel.downloadSpeedData.observe(this, delayObserver);
+        viewModel.downloadSpeedData.observeForever(delayObserver);
 
         if (FeatureFlags.enabled) {
             confuse.notify.Code888.method29();
             com.fast.wifimaster.vi.ac.exit.Code888.method2();
         }
 
-        viewModel.uploadSpeedData.observe(this, downloadObserver);
+        viewModel.uploadSpeedData.observeForever(downloadObserver);
 
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method1();
@@ -2499,6 +2499,13 @@ public class WifiSpeedTestActivity extends BaseActivity {
      */
     static void handleLoadEnd(WifiSpeedTestActivity activity, InterstitialAdPresenter presenter) {
         activity.pendingTask = presenter;
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.downloadSpeedData.removeObserver(delayObserver);
+        viewModel.uploadSpeedData.removeObserver(downloadObserver);
+        super.onDestroy();
     }
 
     @Override
