@@ -65,7 +65,7 @@ public class WdDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled)
             confuse.receiver.Code888.method1();
         // Paging starts at 1. This value is sent with the first request and is raised by one after
-        // each page whose list is not null.
+        // each page whose list is neither null nor empty.
         page = 1;
     }
 
@@ -530,7 +530,7 @@ public class WdDetailActivity extends BaseActivity {
             }
 
             // Parses one page, appends its rows, advances page and requests the next page. The
-            // chain ends when the parse result or its list is null.
+            // chain ends when the parse result is null or its list is null or empty.
             void handleItems(int code, String json) {
                 if (FeatureFlags.enabled)
                 {
@@ -552,10 +552,10 @@ public class WdDetailActivity extends BaseActivity {
                     com.fast.wifimaster.vi.widget.Code888.method6();
                     com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
                 }
-                // Only a null parse result or a null list stops the paging chain. A non-null list,
-                // even an empty one, is appended, advances page and starts another request. No
-                // code path here changes this.
-                if (parsed != null && parsed.items != null) {
+                // A null parse result or a null or empty list stops the paging chain. A non-empty
+                // list is appended, advances page and starts another request. No code path here
+                // changes this.
+                if (parsed != null && parsed.items != null && !parsed.items.isEmpty()) {
                     if (FeatureFlags.enabled)
                     {
                         com.squareup.Code888.method1();
