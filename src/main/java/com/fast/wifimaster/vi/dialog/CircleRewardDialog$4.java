@@ -37,6 +37,11 @@ class CircleRewardDialog$4 extends FeatureSwitch {
       this.rewardDialog.adLoader = loader;
       loader = this.rewardDialog.adLoader;
       FragmentActivity activity = this.rewardDialog.getActivity();
+      if (activity == null) {
+         this.rewardDialog.adLoader = null;
+         loader.destroy();
+         return;
+      }
       loader.show(activity);
    }
 
