@@ -35,6 +35,8 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
     TextView mDialogDoneTv;
     // Ad view handed over from show() to onViewCreated()
     private static WeakReference<View> adViewRef;
+    // The hand-over reference that show() created for this instance
+    private WeakReference<View> mShownAdViewRef;
 
     /**
      * A public no-argument constructor lets the framework re-create the dialog; all state goes in
@@ -127,6 +129,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
         // means the view can be collected if nothing else holds it, and the dialog then dismisses
         // itself.
         adViewRef = new WeakReference<>(adView);
+        dialog.mShownAdViewRef = adViewRef;
         if (FeatureFlags.enabled) {
             {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Filler.fill();
@@ -242,9 +245,11 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
                 com.fast.wifimaster.Filler.fill();
             }
         }
-        // Drops any view that was handed over but never consumed, so the static field does not
-        // keep pointing at an old ad after this dialog is gone.
-        adViewRef = null;
+        // Drops the view handed over to this dialog if it was never consumed, so the static field
+        // does not keep pointing at an old ad after this dialog is gone.
+        if (adViewRef == mShownAdViewRef) {
+            adViewRef = null;
+        }
         Logger.log("nemo", "onDismiss");
         if (FeatureFlags.enabled) {
             {
@@ -276,8 +281,8 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
     }
 
     /**
-     * Width is derived from screen height minus a margin. Example: if screenHeight is 1920 and
-     * dp(48f) returns 144, the width is 1920 - 144 = 1776.
+     * Width is derived from screen width minus a margin. Example: if screenWidth is 1080 and
+     * dp(48f) returns 144, the width is 1080 - 144 = 936.
      */
     @Override
     public int getDialogWidth() {
@@ -294,7 +299,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
                 com.fast.wifimaster.vi.fragment.calendar.Filler.pad();
             }
         }
-        int screenHeight = DialogConstants.screenHeight;
+        int screenWidth = DialogConstants.screenWidth;
         int margin = DialogConstants.dp(48f);
         if (FeatureFlags.enabled) {
             {
@@ -303,7 +308,7 @@ public class CleanResultNativeAdDialog extends BaseDialog2 {
                 com.fast.wifimaster.Filler.idle();
             }
         }
-        return screenHeight - margin;
+        return screenWidth - margin;
     }
 
     @Override
