@@ -274,7 +274,7 @@ public abstract class CommonRewardAdGoldDialog extends BaseDialog2 {
                         confuse.ina.Code888.method8();
                         com.fast.wifimaster.wxapi.Code888.method4();
                     }
-                    if (!ready) {
+                    if (!ready && getActivity() != null) {
                         ToastUtil.show(getString(R.string.reward_not_success));
                         if (FeatureFlags.enabled) {
                             confuse.sga.Code888.method12();
