@@ -74,8 +74,13 @@ public class HighRedPacketDialog extends CommonRewardAdGoldDialog {
             
             @Override
             public void onAdLoaded(NativeAdController nativeAd, AdReportData reportData, boolean isLoad) {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    nativeAd.onDestroy();
+                    return;
+                }
                 rewardAd = nativeAd;
-                rewardAd.show(getActivity());
+                rewardAd.show(activity);
             }
 
             @Override
