@@ -92,8 +92,9 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
 
   @OnClick({R.id.tv_yes, R.id.tv_no})
   public void onClick(View view) {
-    // While the ad switch is off, both buttons do nothing, not even dismiss.
+    // While the ad switch is off, both buttons only dismiss the dialog.
     if (!AdSwitch.getInstance().isEnabled()) {
+      dismiss();
       return;
     }
     switch (view.getId()) {
