@@ -43,6 +43,10 @@ public class NewUserRewardDialog extends BaseDialog2 {
      * run first.
      */
     private GoldViewModel rewardViewModel;
+    /**
+     * Set in onClick before the load is requested; values delivered before that are ignored.
+     */
+    private boolean rewardRequested;
 
     public NewUserRewardDialog() {
         if (FeatureFlags.enabled) {
@@ -193,8 +197,8 @@ public class NewUserRewardDialog extends BaseDialog2 {
 
             // LiveData calls this only while the view lifecycle is at least started. Because
             // goldBeanData lives on the activity-scoped ViewModel, a value set before this dialog
-            // opened is delivered as soon as the view starts, which shows the toast and dismisses
-            // the dialog at once.
+            // opened is delivered as soon as the view starts; it is ignored until the user taps
+            // the action button.
             @Override
             public void onChanged(AppGoldBean goldBean) {
                 if (FeatureFlags.enabled) {
@@ -206,6 +210,9 @@ public class NewUserRewardDialog extends BaseDialog2 {
                     com.fast.wifimaster.vi.fragment.officialstep.Code888.method5();
                     com.fast.wifimaster.wxapi.Code888.method7();
                     confuse.sga.Code888.method20();
+                }
+                if (!rewardRequested) {
+                    return;
                 }
                 onGoldReceived(goldBean);
                 if (FeatureFlags.enabled) {
@@ -406,6 +413,7 @@ public class NewUserRewardDialog extends BaseDialog2 {
         }
         // Nothing here handles the result. The toast, dismissal and guide calls all happen in the
         // goldBeanData observer registered in onViewCreated.
+        rewardRequested = true;
         rewardViewModel.loadGoldReward();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method24();
