@@ -217,6 +217,11 @@ public class NativeAdFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.acc.Padding.pad2();
                     com.fast.wifimaster.vi.ac.ad.Padding.pad2();
                 }
+                if (hostActivity == null) {
+                    loadedAd.onDestroy();
+                    nativeAd = null;
+                    return;
+                }
                 // The ad is shown as soon as it loads, and the loaded flag (cache) is not checked.
                 loadedAd.show(hostActivity);
                 if (FeatureFlags2.FeatureFlags.enabled) {
