@@ -144,7 +144,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
 
     /**
      * The payload is ignored. Any progress update redraws the whole list from the adapter's
-     * current data, which assumes an adapter has already been set.
+     * current data, and does nothing while no adapter is set.
      */
     private void onDataChanged(Object data) {
         if (FeatureFlags2.FeatureFlags.enabled) {
@@ -156,7 +156,9 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.skim();
             com.fast.wifimaster.vi.fragment.shortvideo.Filler.idle();
         }
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         if (FeatureFlags2.FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method5();
             confuse.wadding.Filler.dawdle();
