@@ -47,7 +47,8 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
     RecyclerView mDetailRcv;
 
     /**
-     * Replaced by a new adapter on every non-empty update, never updated in place.
+     * Replaced by a new adapter on every non-empty update and cleared on an empty one, never
+     * updated in place.
      */
     private RecyclerView.Adapter adapter;
 
@@ -277,6 +278,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method14();
         }
         // Bound to this fragment's own lifecycle, so updates stop once the fragment is destroyed.
+        viewModel.cleanFiles.removeObservers(this);
         viewModel.cleanFiles.observe(this, observer);
         if (config.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
@@ -288,8 +290,8 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
     }
 
     /**
-     * Rebuilds the whole list from the given files. A null or empty list returns early and leaves
-     * whatever the RecyclerView was already showing.
+     * Rebuilds the whole list from the given files. A null list returns early and leaves whatever
+     * the RecyclerView was already showing; an empty list clears it.
      */
     private void showFiles(List<CleanFileInfo> files) {
         if (config.FeatureFlags.enabled) {
@@ -309,6 +311,8 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             Code888.method32();
         }
         if (empty) {
+            adapter = null;
+            mDetailRcv.setAdapter(null);
             return;
         }
         // Sorts a copy, so the list held by the view model keeps its own order for other
