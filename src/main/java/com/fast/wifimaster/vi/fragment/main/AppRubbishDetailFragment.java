@@ -53,10 +53,10 @@ public class AppRubbishDetailFragment extends BaseFragment {
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
         // Item animations are off, so full refreshes redraw without change animations.
         this.mRecyclerView.setItemAnimator(null);
+        this.adapter = null;
 
-        // The activity is the lifecycle owner, so callbacks can keep arriving after this
-        // fragment's view is gone; updateGroups guards for that.
-        viewModel.groupsLiveData.observe(this.getActivity(), new Observer<List<RubbishGroupData>>() {
+        // The view is the lifecycle owner, so callbacks stop once this fragment's view is gone.
+        viewModel.groupsLiveData.observe(this.getViewLifecycleOwner(), new Observer<List<RubbishGroupData>>() {
             @Override
             public void onChanged(List<RubbishGroupData> infos) {
                 updateGroups(infos);
