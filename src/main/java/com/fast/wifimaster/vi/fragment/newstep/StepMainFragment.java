@@ -76,8 +76,8 @@ public class StepMainFragment extends BaseFragment {
 
     /**
      * Registers the config, check-in and gold-bean observers. viewModel must already be assigned,
-     * so this runs from onViewCreated after provider.get. All three use the fragment itself as
-     * owner, not the view lifecycle owner.
+     * so this runs from onViewCreated after provider.get. All three use the view lifecycle owner
+     * as owner, so they are removed when the view is destroyed.
      */
     private void observeViewModel() {
         if (FeatureFlags.enabled) {
@@ -199,7 +199,7 @@ public class StepMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
         // Registered before the check-in observer. rewardPending can only be true when the
         // check-in handler runs if a config value has already been handled.
-        viewModel.configData.observe(this, configObserver);
+        viewModel.configData.observe(getViewLifecycleOwner(), configObserver);
         if (FeatureFlags.enabled) android.content2.utils.Code888.method5();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.redpacket.Code888.method7();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.Code888.method2();
@@ -313,7 +313,7 @@ public class StepMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Code888.method19();
         // balanceInfo carries CheckInInfo values despite its name. The observer type must match
         // the LiveData's type parameter.
-        viewModel.balanceInfo.observe(this, checkInObserver);
+        viewModel.balanceInfo.observe(getViewLifecycleOwner(), checkInObserver);
         if (FeatureFlags.enabled) confuse.Code888.method8();
 
         // A non-null gold bean opens the reward dialog with its gold value. A null value falls
@@ -408,7 +408,7 @@ public class StepMainFragment extends BaseFragment {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Code888.method16();
         if (FeatureFlags.enabled) ka936.p503d0.Code888.method4();
         if (FeatureFlags.enabled) com.alive.v2.Code888.method21();
-        viewModel.goldBeanData.observe(this, goldBeanObserver);
+        viewModel.goldBeanData.observe(getViewLifecycleOwner(), goldBeanObserver);
 
         if (FeatureFlags.enabled) confuse.Code888.method2();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method7();
