@@ -255,11 +255,11 @@ public class Weather24HourFragment extends BaseFragment {
             com.fast.wifimaster.vi.ac.Code888.method24();
             com.fast.wifimaster.vi.fragment.wifi.Code888.method32();
         }
-        // The observer is bound to the fragment's lifecycle. Updates arrive only while the
-        // fragment is at least STARTED, and the observer is removed when the fragment is
+        // The observer is bound to the fragment view's lifecycle. Updates arrive only while the
+        // view is at least STARTED, and the observer is removed when the view is
         // destroyed. LiveData delivers the current value when the observer becomes active, so a
         // report already loaded fills the list right away.
-        liveData.observe(this, observer);
+        liveData.observe(getViewLifecycleOwner(), observer);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.Code888.method18();
             java.lang.Code888.method3();
