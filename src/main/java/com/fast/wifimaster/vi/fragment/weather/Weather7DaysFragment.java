@@ -157,10 +157,10 @@ public class Weather7DaysFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             confuse.sga.Code888.method9();
         };
-        // With the fragment as owner, updates arrive only while it is at least STARTED, and the
-        // observer is removed when the fragment is destroyed. A report already held by the
+        // With the fragment's view as owner, updates arrive only while it is at least STARTED, and
+        // the observer is removed when the view is destroyed. A report already held by the
         // LiveData is delivered as soon as the observer becomes active.
-        viewModel.weatherReport.observe(this, new Observer<WeatherReportInfo>() {
+        viewModel.weatherReport.observe(getViewLifecycleOwner(), new Observer<WeatherReportInfo>() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.Code888.method3();
