@@ -35,6 +35,10 @@ class FastWifiCheckInFragment$4 extends SceneAdHolder {
 
     @Override
     public void onAdLoaded(NativeAdController nativeAdController, AdReportData adReportData, boolean isCache) {
+        if (!this.this$0.isAdded() || this.this$0.getActivity() == null) {
+            nativeAdController.onDestroy();
+            return;
+        }
         // Kept on the fragment so its lifecycle methods can forward pause, resume and destroy.
         this.this$0.adLoader = nativeAdController;
         NativeAdController loadedController = this.this$0.adLoader;
