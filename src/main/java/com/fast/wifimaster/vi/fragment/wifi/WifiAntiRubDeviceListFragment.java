@@ -146,9 +146,9 @@ public class WifiAntiRubDeviceListFragment extends BaseFragment {
             }
         };
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Filler.shamble(); }
-        // Tied to this fragment's lifecycle. Updates arrive only while it is at least started, and
-        // the observer is removed when it is destroyed, so no manual removeObserver is needed.
-        viewModel.hostBeans.observe(this, observer);
+        // Tied to this fragment's view lifecycle. Updates arrive only while it is at least started, and
+        // the observer is removed when the view is destroyed, so no manual removeObserver is needed.
+        viewModel.hostBeans.observe(getViewLifecycleOwner(), observer);
 
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.redpacket.Filler.ripple(); com.fast.wifimaster.vi.fragment.acc.Filler.swirl(); net.idik.lib.cipher.so.Code888.method2(); confuse.receiver.Filler.tick(); com.fast.wifimaster.vi.fragment.main.Filler.shuffle(); }
         // Only the left icon is handled, and it closes the screen.
