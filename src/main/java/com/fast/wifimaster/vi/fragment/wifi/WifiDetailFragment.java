@@ -246,5 +246,6 @@ public class WifiDetailFragment extends BaseFragment {
         super.onDestroy();
 
         EventBusHelper.unregister(this);
+        HandlerHelper.removeCallbacks(timeoutTask);
     }
 }
