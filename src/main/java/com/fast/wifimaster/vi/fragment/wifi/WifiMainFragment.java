@@ -39,7 +39,7 @@ public class WifiMainFragment extends BaseFragment {
         // Scoped to the activity, so every fragment of that activity shares this WifiViewModel and
         // the same wifiLive value.
         ViewModel viewModel = new ViewModelProvider(getActivity()).get(WifiViewModel.class);
-        ((WifiViewModel) viewModel).wifiLive.observe(this, new Observer<WifiData>() {
+        ((WifiViewModel) viewModel).wifiLive.observe(getViewLifecycleOwner(), new Observer<WifiData>() {
             @Override
             public void onChanged(WifiData wifiData) {
                 updateSubtitle(wifiData);
