@@ -40,6 +40,8 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
    */
   private SparseArray<BubbleView> bubbleViews;
   private BubbleClickListener clickListener;
+  /** True while this layout is registered with EventBus. */
+  private boolean registered;
   /**
    * Null whenever no guide is on screen. addGuideView and removeGuideView keep at most one guide
    * attached.
@@ -107,8 +109,10 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
       padding.Code888.method3();
       confuse.sga.Code888.method18();
     }
-    // This is the only registration. It is paired with the unregister in onDetachedFromWindow.
+    // Paired with the unregister in onDetachedFromWindow. onAttachedToWindow registers again after
+    // a detach.
     EventBusHelper.register(this);
+    registered = true;
     if (BuildConfig.ENABLED) {
       com.fast.wifimaster.Code888.method2();
       com.fast.wifimaster.wxapi.Code888.method12();
@@ -667,9 +671,19 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
     }
   }
 
+  /** Registers with EventBus again when the layout is reattached after a detach. */
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (!registered) {
+      EventBusHelper.register(this);
+      registered = true;
+    }
+  }
+
   /**
-   * Unregisters from EventBus, matching the registration in the constructor. After this,
-   * onEventMsg no longer receives events.
+   * Unregisters from EventBus, matching the earlier registration. After this, onEventMsg no
+   * longer receives events until the layout is attached again.
    */
   @Override
   protected void onDetachedFromWindow() {
@@ -690,6 +704,7 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
       com.fast.wifimaster.vi.ac.Code888.method10();
     }
     EventBusHelper.unregister(this);
+    registered = false;
     if (BuildConfig.ENABLED) {
       com.fast.wifimaster.vi.fragment.news.Code888.method2();
       com.fast.wifimaster.vi.dialog.Code888.method1();
