@@ -23,8 +23,8 @@ public class DrawView extends LottieAnimationView {
     public float lastTouchX;
     public float lastTouchY;
     /**
-     * These are the drag bounds in pixels, compared against getX()/getY(). The three-argument
-     * constructor sets them from DialogConstants.
+     * These are the drag bounds in pixels, compared against getX()/getY(). The one- and
+     * three-argument constructors set them from DialogConstants.
      */
     public int maxHeight;
     public int maxWidth;
@@ -36,6 +36,8 @@ public class DrawView extends LottieAnimationView {
 
     public DrawView(Context context) {
         super(context, null);
+        maxHeight = DialogConstants.screenHeight;
+        maxWidth = DialogConstants.screenWidth;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.Code888.method2();
             confuse.sga.Code888.method18();
