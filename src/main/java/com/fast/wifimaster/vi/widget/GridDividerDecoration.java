@@ -56,11 +56,11 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
         final int num = parent.getAdapter().getItemCount();
 
         for (int i = 0; i < num; i++) {
-            // Null means the position is not laid out; the loop stops there, so only positions
-            // counted up from 0 get strokes.
+            // Null means the position is not laid out; such positions are skipped, so every
+            // laid-out position gets strokes.
             View view = parent.getLayoutManager().findViewByPosition(i);
             if (view == null) {
-                break;
+                continue;
             }
             int top = view.getTop();
             int left = view.getLeft();
