@@ -1,11 +1,12 @@
 /*
  * Home-screen header built on CommonHeaderView that turns its right icon into a permission-guide
  * button. After inflation it sets the icon image and installs a click listener that logs an event
- * and opens PermissionActivity. It then starts an endless wobble animation if the icon is visible
- * and finally decides whether the icon should be visible. The icon is shown only when
+ * and opens PermissionActivity. It then decides whether the icon should be visible and finally
+ * starts an endless wobble animation if the icon is visible. The icon is shown only when
  * PermissionStatus reports granted, AccessChecker reports not granted, and the screen is on. The
- * wobble is chosen from the icon's visibility before that decision is made, and
+ * wobble is chosen from the icon's visibility after that decision is made, and
  * updateRightIconVisibility can be called again later without starting or stopping the animation.
+ * The wobble stops when the header leaves its window and starts again when it is attached.
  */
 package com.fast.wifimaster.vi.widget;
 
@@ -37,6 +38,8 @@ import app.ads.probe.UmengEvent;
  */
 public class MainHeaderView
         extends CommonHeaderView {
+
+    private ObjectAnimator mShakeAnimator;
 
     /**
      * Only delegates to the parent; icon setup happens in onFinishInflate, which Android calls
@@ -109,11 +112,27 @@ public class MainHeaderView
         }
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mShakeAnimator != null && !mShakeAnimator.isStarted()) {
+            mShakeAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (mShakeAnimator != null) {
+            mShakeAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     /**
-     * The order matters: set the image, attach the listener, start the wobble, then set
-     * visibility. Because the wobble checks visibility before updateRightIconVisibility runs, an
-     * icon that is hidden at this moment never wobbles even if shown later. An icon that is
-     * visible here and hidden afterwards keeps its running animator.
+     * The order matters: set the image, attach the listener, set visibility, then start the
+     * wobble. Because the wobble checks visibility after updateRightIconVisibility runs, only an
+     * icon shown by the check wobbles. A later call to updateRightIconVisibility does not start
+     * or stop the animator.
      */
     private void setupViews() {
         if (FeatureFlags.enabled) {
@@ -234,21 +253,21 @@ public class MainHeaderView
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method5();
         }
 
-        // Uses the visibility the icon has right now, before the permission check below has run.
-        shakeRightIcon();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method16();
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method8();
             net.idik.lib.cipher.so.encrypt.Code888.method18();
             net.idik.lib.cipher.so.encrypt.Code888.method20();
         }
-        // Sets visibility last, from the three-part check, after the image and listener are
+        // Sets visibility from the three-part check, after the image and listener are
         // already in place.
         updateRightIconVisibility();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method3();
             chip.cpu.sys.interfaces.activity.splash.Code888.method14();
         }
+        // Uses the visibility just set by the permission check above.
+        shakeRightIcon();
     }
 
     /**
@@ -403,13 +422,14 @@ public class MainHeaderView
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.Code888.method8();
             }
-            // Repeats without end, restarting from 0 degrees each cycle. The animator is not kept
-            // in a field, so this class has no handle to cancel it.
+            // Repeats without end, restarting from 0 degrees each cycle. The animator is kept
+            // in a field so it can be cancelled when the view leaves the window.
             animator.setRepeatCount(ValueAnimator.INFINITE);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.constant.Code888.method1();
             }
             animator.start();
+            mShakeAnimator = animator;
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.settings.Code888.method22();
             }
