@@ -29,6 +29,7 @@ public class RedPacketBubble extends LinearLayout
     TextView textView;
     private CountDownTimer countDownTimer;
     private boolean rewardReady;
+    private boolean countDownPaused;
     AppGoldBean appGoldBean;
     CountDownCallback countDownListener;
 
@@ -117,12 +118,30 @@ public class RedPacketBubble extends LinearLayout
     }
 
     @Override
+    protected void onAttachedToWindow()
+    {
+        super.onAttachedToWindow();
+        if (floatAnimator != null && !floatAnimator.isStarted())
+        {
+            floatAnimator.start();
+        }
+        // A countdown stopped on detach resumes from the time left in the bound bean.
+        if (countDownPaused)
+        {
+            countDownPaused = false;
+            bindAppGoldBean(appGoldBean);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow()
     {
         if (BuildConfig2.FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.permission.Code888.method44();}
         if (BuildConfig2.FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.turntable.Code888.method5();confuse.pca.Code888.method12();com.fast.wifimaster.vi.ac.redpacket.Code888.method14();com.fast.wifimaster.vi.fragment.wifi.Code888.method16();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method28();}
         super.onDetachedFromWindow();
         if (BuildConfig2.FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();com.fast.wifimaster.vi.ac.ad.Code888.method45();com.fast.wifimaster.vi.widget.permission.Code888.method34();}
+        countDownPaused = countDownTimer != null;
+        cancelCountDown();
         // The animator repeats forever, so it is cancelled on detach; otherwise it would keep
         // running on a view that is no longer shown. The null check covers a detach before the
         // animator exists.
@@ -222,6 +241,7 @@ public class RedPacketBubble extends LinearLayout
                     @Override
                     public void onFinish()
                     {
+                        countDownTimer = null;
                         if (BuildConfig2.FeatureFlags.enabled) {com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method34();confuse.Code888.method13();java.lang.Code888.method3();com.fast.wifimaster.ui.adapter.Code888.method1();}
                         if (BuildConfig2.FeatureFlags.enabled) {com.fast.wifimaster.vi.fragment.turntable.Code888.method20();com.fast.wifimaster.vi.ac.idioms.Code888.method18();com.fast.wifimaster.vi.fragment.lottery.Code888.method20();com.fast.wifimaster.vi.fragment.officialstep.Code888.method25();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method14();}
                         // The listener is read when the countdown ends, not when it starts, so a
