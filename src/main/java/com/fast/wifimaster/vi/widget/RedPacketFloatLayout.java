@@ -504,7 +504,7 @@ public class RedPacketFloatLayout extends FrameLayout {
         }
         // This is the horizontal progress that drives the vertical offset. endX receives the
         // distanceX value captured by the update listener in startMoving, not a coordinate.
-        int distanceX = atRightEdge ? endX - x : x - startX;
+        int distanceX = atRightEdge ? startX - x : x - startX;
         double endY;
         if (atBottom) {
             double radians = Math.toRadians(angle);
@@ -1061,8 +1061,8 @@ public class RedPacketFloatLayout extends FrameLayout {
         }
         // These are the largest offsets that keep the view inside the range. nextInt needs a
         // positive bound, hence the > 0 checks; otherwise that axis is left unchanged.
-        int xRange = movingRange.right - vWidth;
-        int yRange = movingRange.bottom - vHeight;
+        int xRange = movingRange.width() - vWidth;
+        int yRange = movingRange.height() - vHeight;
         if (xRange > 0) {
             // Local startX and startY shadow the fields and leave them unchanged; startMoving
             // takes its start from getX and getY. With left 0, right 1080 and width 180, x falls
@@ -1100,8 +1100,8 @@ public class RedPacketFloatLayout extends FrameLayout {
         }
         if (yRange > 0) {
             int startY = movingRange.top;
-            // The bound is bottom minus height, the same value as yRange.
-            startY += random.nextInt(movingRange.bottom - vHeight);
+            // The bound is the range height minus the view height, the same value as yRange.
+            startY += random.nextInt(yRange);
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.redpacket.Code888.method17();
                 android.content.Code888.method18();
