@@ -84,6 +84,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             return null;
+        } finally {
+            try {
+                is.close();
+            } catch (IOException ignored) {
+            }
         }
         // Asset images are resized to the size declared in the animation. Inline images keep their
         // decoded size.
