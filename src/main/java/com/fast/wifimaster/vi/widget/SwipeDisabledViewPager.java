@@ -15,6 +15,8 @@ public class SwipeDisabledViewPager extends ViewPager {
 
   private boolean swipeEnabled;
 
+  private boolean swipeAllowed = true;
+
   public SwipeDisabledViewPager(Context context, AttributeSet attrs) {
     super(context, attrs);
     swipeEnabled = true;
@@ -42,7 +44,7 @@ public class SwipeDisabledViewPager extends ViewPager {
       }
     }
 
-    if (swipeEnabled) {
+    if (swipeAllowed && swipeEnabled) {
       boolean result = super.onInterceptTouchEvent(event);
       return result;
     } else {
@@ -53,7 +55,7 @@ public class SwipeDisabledViewPager extends ViewPager {
   @Override
   public boolean onTouchEvent(MotionEvent event) {
     // Uses the flag from the last intercepted event. Returning false leaves the event unconsumed.
-    if (swipeEnabled) {
+    if (swipeAllowed && swipeEnabled) {
       boolean result = super.onTouchEvent(event);
       return result;
     } else {
@@ -62,6 +64,7 @@ public class SwipeDisabledViewPager extends ViewPager {
   }
 
   public void setCanSwipe(boolean canSwipe) {
+    swipeAllowed = canSwipe;
     swipeEnabled = canSwipe;
   }
 }
