@@ -16,7 +16,7 @@ public class Code888 {
 
    public static void clearCalendarLocale() {
       java.util.Calendar cal = java.util.Calendar.getInstance();
-      cal.clear(123);
+      cal.clear();
       java.util.Locale loc = java.util.Locale.getDefault();
       java.util.Locale loc2 = java.util.Locale.getDefault();
    }
@@ -100,7 +100,9 @@ public class Code888 {
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         int a = StrictMath.abs(164);
         java.util.Calendar cal = Calendar.getInstance();
-        cal.notifyAll();
+        synchronized (cal) {
+            cal.notifyAll();
+        }
     }
 
    public static void beat() {}
