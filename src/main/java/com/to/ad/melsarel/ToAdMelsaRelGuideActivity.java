@@ -160,8 +160,9 @@ public class ToAdMelsaRelGuideActivity extends AppCompatActivity implements AdSd
                 runtime.SystemProbe.computeMathValues();
                 app.statement.ProbeRunner.trigRandomHash();
             }
-            // Clicks read pendingCallback at click time. Once onCreate has returned it is null, so
-            // a click delivered after that calls nothing.
+            // Clicks use the callback captured here, because pendingCallback is cleared once
+            // onCreate returns.
+            final MelsaRelCallback heldCallback = pendingCallback;
             GDTAppDialogClickListener listener = new GDTAppDialogClickListener() {
 
                 {
@@ -197,8 +198,8 @@ public class ToAdMelsaRelGuideActivity extends AppCompatActivity implements AdSd
                     if (FeatureFlags2.enabled) {
                         app.rewardvideo.AppHelper.logState();
                     }
-                    // Checked for null first, because the field may already have been cleared.
-                    MelsaRelCallback callback = pendingCallback;
+                    // Checked for null first, because no callback may have been handed over.
+                    MelsaRelCallback callback = heldCallback;
                     if (FeatureFlags2.enabled) {
                         probe.report.DiagnosticProbe.compareCalendarEquality();
                         diag.SystemProbe.probeStackTraces();
@@ -221,13 +222,13 @@ public class ToAdMelsaRelGuideActivity extends AppCompatActivity implements AdSd
                         if (FeatureFlags2.enabled) {
                             app.rewardvideo.AppHelper.logState();
                         }
-                        MelsaRelCallback callback2 = pendingCallback;
+                        MelsaRelCallback callback2 = heldCallback;
                         if (FeatureFlags2.enabled) {
                             dispatch.ScratchUtils.probeCompiler();
                             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.disableWarnings();
                         }
-                        // Reads the field a second time; onCreate clears it on this same thread
-                        // only at its end.
+                        // Reads the captured callback a second time; it does not change after
+                        // capture.
                         callback2.onChoice(status);
                         if (FeatureFlags2.enabled) {
                             ProbeUtils.runCalendarUuidProbe();
