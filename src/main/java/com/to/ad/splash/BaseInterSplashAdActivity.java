@@ -292,6 +292,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         // adPresenter stays null until the first onResume starts loading.
         if (adPresenter != null) {
             adPresenter.onDestroy(this);
+            adPresenter = null;
             if (FeatureFlags.enabled) { compiler.CompilerProbe.probeEnvironment(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.checkState(); com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.scanPackages(); report.ReportProbe.probeEnvironment(); }
         }
     }
@@ -443,6 +444,12 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
     }
 
     @Override
+    protected void onDestroy() {
+        releaseAdPresenter();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(AdErrorInfo errorInfo, AdReportData reportData) {
         if (FeatureFlags.enabled) { adsprobe.AdsProbe.computeMath(); fusehelper.FuseHelper.countThreads(); }
         if (FeatureFlags.enabled) dispatch.ScratchUtils.formatDate();
@@ -467,12 +474,12 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
                 "mIsOnStopped", isOnStopped);
         if (FeatureFlags.enabled) { report.ReportProbe.formatDate(); locale.LocaleProbe.readProperties(); runtime.RuntimeProbe.scanPackages(); com.to.adsdk.adwrap.splash.SplashWrapProbe.probeEnvironment(); }
         // While paused the move on is only recorded, and onResume picks it up through
-        // pendingGoNext. Nothing here ever clears pendingGoNext, so every later onResume will call
-        // goNext again.
+        // pendingGoNext. It is cleared once goNext runs while not paused.
         if (isOnStopped) {
             pendingGoNext = true;
             return;
         }
+        pendingGoNext = false;
         if (adPresenter != null) {
             boolean showResult = adPresenter.tryShowSecondSplash(this);
             if (FeatureFlags.enabled) { ProbeRunner.readProperties(); com.to.content.core.SystemProbes.readProperties(); props.PropertyProbe.readProperties(); admodel.ModelProbe.parseUuid(); com.to.tosdk.activity.ActivityProbe.formatDate(); }
@@ -493,8 +500,7 @@ public abstract class BaseInterSplashAdActivity extends BaseSplashAdActivity imp
         if (FeatureFlags.enabled) { com.to.content.core.SystemProbes.parseUuid(); threads.ThreadProbe.readProperties(); app.permission.PermissionProbe.formatDate(); calendar.CalendarProbe.parseUuid(); }
         finish();
         if (FeatureFlags.enabled) { screenshot.ScreenshotProbe.scanPackages(); fuse.FuseProbe.countThreads(); app.content.ContentProbe.formatDate(); }
-        // The presenter is released after finish(). It is not set to null here, so a later call to
-        // this method calls onDestroy again on the same instance.
+        // The presenter is released after finish(), and releaseAdPresenter clears the reference.
         releaseAdPresenter();
         if (FeatureFlags.enabled) { screenshot.ScreenshotProbe.countThreads(); props.PropertyProbe.readProperties(); threads.ThreadProbe.formatDate(); }
     }
