@@ -758,6 +758,14 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (mScheduler != null) {
+			mScheduler.shutdownNow();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	protected boolean isAdShown() {
 		return mAdShown;
 	}
