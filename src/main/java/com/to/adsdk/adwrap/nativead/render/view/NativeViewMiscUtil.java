@@ -67,7 +67,10 @@ public class NativeViewMiscUtil {
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void checkConsoleAndFuse() {
@@ -98,11 +101,11 @@ public class NativeViewMiscUtil {
     }
 
     public static void dumpStackTraces() {
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
         System.identityHashCode(new Object());
         Thread.getAllStackTraces();
         Calendar.getInstance().equals(new Object());
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear(Calendar.MILLISECOND);
     }
 
     /**
@@ -117,7 +120,7 @@ public class NativeViewMiscUtil {
         System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         System.getProperties();
         ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        Date.parse(new Date(System.currentTimeMillis()).toGMTString());
         Compiler.disable();
     }
 
