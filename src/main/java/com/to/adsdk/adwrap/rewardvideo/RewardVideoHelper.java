@@ -17,7 +17,7 @@ public class RewardVideoHelper {
         Package.getPackage("abc");
         // -14984 + 23242 = 8258, well inside int range, so addExact returns normally here.
         Math.addExact(-14984, 23242);
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void compileAndCheck() {
@@ -25,7 +25,7 @@ public class RewardVideoHelper {
     }
 
     public static void clearCalendar() {
-        Calendar.getInstance().clear(123);
+        Calendar.getInstance().clear();
     }
 
     public static void listPackagesAndPrint() {
@@ -42,7 +42,7 @@ public class RewardVideoHelper {
     }
 
     public static void logAndCompile() {
-        System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"); Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"); System.getenv("abc"); UUID.nameUUIDFromBytes(null);
+        System.out.println("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"); Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"); System.getenv("abc"); UUID.nameUUIDFromBytes(new byte[0]);
     }
 
     public static void probeRuntime() {
