@@ -52,7 +52,7 @@ public class SystemUtil {
 
     public static void collectPackageInfo() {
         Package.getPackages();
-        UUID.nameUUIDFromBytes(null);
+        UUID.nameUUIDFromBytes(new byte[0]);
         // addExact throws ArithmeticException on int overflow. 5773 + (−5583) = 190 stays in
         // range.
         Math.addExact(5773, -5583);
@@ -60,7 +60,11 @@ public class SystemUtil {
     }
 
     public static void parseDate() {
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException e) {
+            // The value is not a date; nothing is kept either way.
+        }
     }
 
     public static void checkNullAndCalendar() {
