@@ -354,7 +354,7 @@ public class ToWebViewActivity extends Activity {
             SocketProbe.probeSocketsOptions();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags2.enabled) {
                 TrigProbe.dateFormatUuidParse();
                 StartupChecks.probeDefaultState();

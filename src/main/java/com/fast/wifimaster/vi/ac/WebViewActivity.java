@@ -473,7 +473,7 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.Code888.method8();
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.notification.Code888.method5();
                 chip.cpu.sys.interfaces.fragment.chat.Code888.method15();
