@@ -135,6 +135,7 @@ public class ImageLoader {
 		// One instance serves one view at a time. A later call replaces url, callback and the view
 		// that any still-running thread's result is delivered to.
 		this.url = url;
+		this.callback = null;
 
 		// 在缓存中，则返回Bitmap对象
 		Bitmap bitmap = getBitmapFromCache(url);
@@ -247,10 +248,12 @@ public class ImageLoader {
 		}
 
 		// 如果已经在加载这个url了，就不再重复执行
-		if (pendingUrls.contains(url)) {
-			return;
+		synchronized (pendingUrls) {
+			if (pendingUrls.contains(url)) {
+				return;
+			}
+			pendingUrls.add(url);
 		}
-		pendingUrls.add(url);
 		Logger.debug("ImageLoader", "preloadBitmapToCache", url);
 
 		Runnable task = new Runnable() {
@@ -269,7 +272,9 @@ public class ImageLoader {
 				}
 
 				// Removed whether or not loading succeeded, so a later call can retry the url.
-				pendingUrls.remove(url);
+				synchronized (pendingUrls) {
+					pendingUrls.remove(url);
+				}
 			}
 		};
 		new Thread(task).start();
@@ -280,10 +285,11 @@ public class ImageLoader {
 	private Bitmap downloadBitmap(String url, int reqWidth, int reqHeight) {
 
 		InputStream is = null;
+		HttpURLConnection urlConnection = null;
 		try {
 			URL urlcon = new URL(url);
 			URLConnection conn = urlcon.openConnection();
-			HttpURLConnection urlConnection = (HttpURLConnection) conn;
+			urlConnection = (HttpURLConnection) conn;
 			// 设置请求连接超时阀
 			urlConnection.setConnectTimeout(5 * 1000); // 单位：毫秒
 			// 设置请求方式
@@ -338,6 +344,9 @@ public class ImageLoader {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
+			if (urlConnection != null) {
+				urlConnection.disconnect();
+			}
 		}
 		return null;
 	}
@@ -475,13 +484,14 @@ public class ImageLoader {
 		Logger.debug("ImageLoader", "addToDiskCache", url);
 		String md5url = Md5Util.md5(url);
 		OutputStream out = null;
+		DiskLruCache.Editor editor = null;
 		try {
 			DiskLruCache.Value snapshot = diskCache.get(md5url);
 			if (snapshot != null) {
 				// 已经缓存过
 				snapshot.getFile(0);
 			} else {
-				DiskLruCache.Editor editor = diskCache.edit(md5url);
+				editor = diskCache.edit(md5url);
 				if (editor != null) {
 					out = new java.io.FileOutputStream(editor.getFile(0));
 					// The suffix is taken after the last ".", so "a.png?x=1" gives ".png?x=1" and
@@ -502,6 +512,9 @@ public class ImageLoader {
 					out.close();
 				} catch (IOException e) {
 				}
+			}
+			if (editor != null) {
+				editor.abortUnlessCommitted();
 			}
 		}
 		Logger.debug("ImageLoader", "addToDiskCache done");
