@@ -551,6 +551,10 @@ public class PermissionGuideActivity extends Activity {
             marker.Filler.toss();
             unit.Padding.walk();
         }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         super.onDestroy();
         if (FeatureFlags.enabled) {
             com.to.tosdk.Padding.prime();
