@@ -26,7 +26,7 @@ public class CornerRelativeLayout extends RelativeLayout {
     /**
      * Eight values, an x and a y radius for each corner, passed unchanged to Path.addRoundRect,
      * which needs at least eight entries. Indices 0-1 take the top-left value, 2-3 top-right, 4-5
-     * the bottomLeft attribute and 6-7 the bottomRight attribute.
+     * the bottomRight attribute and 6-7 the bottomLeft attribute.
      */
     private float[] radii;
     /**
@@ -183,10 +183,10 @@ public class CornerRelativeLayout extends RelativeLayout {
             radii[2] = radii[3] = cornerRadiusRT;
         }
         if (cornerRadiusLB >= 0) {
-            radii[4] = radii[5] = cornerRadiusLB;
+            radii[6] = radii[7] = cornerRadiusLB;
         }
         if (cornerRadiusRB >= 0) {
-            radii[6] = radii[7] = cornerRadiusRB;
+            radii[4] = radii[5] = cornerRadiusRB;
         }
     }
 
