@@ -114,6 +114,11 @@ public class SafeLottieAnimationView extends LottieAnimationView {
                 } catch (OutOfMemoryError e) {
                     e.printStackTrace();
                     return null;
+                } finally {
+                    try {
+                        is.close();
+                    } catch (IOException ignored) {
+                    }
                 }
                 int reqWidth = request.getWidth();
                 int reqHeight = request.getHeight();
