@@ -66,7 +66,7 @@ public abstract class BaseToContentFragment extends Fragment {
             com.to.adsdk.view.SystemUtil.generateUuid();
             nativeprobe.ProbeUtils.probeAbsAndTraces();
         }
-        FragmentManager manager = getFragmentManager();
+        FragmentManager manager = getChildFragmentManager();
         if (FeatureFlags.enabled) {
             com.to.content.provider.baidu.internal.InternalProbes.probeManager();
             app.statement.ProbeRunner.randomIdentityHash();
