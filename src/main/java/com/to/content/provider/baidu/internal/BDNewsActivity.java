@@ -257,7 +257,9 @@ public class BDNewsActivity extends AppCompatActivity {
             download.SystemProbe.formatString();
         }
         // The fragment goes into the fl_news container, which must exist in to_activity_news_bd.
-        transaction.add(R.id.fl_news, fragment);
+        if (fragmentManager.findFragmentById(R.id.fl_news) == null) {
+            transaction.add(R.id.fl_news, fragment);
+        }
         if (FeatureFlags2.enabled) {
             app.ads.probe.SystemProbeExtra.runProbe();
             adsloader.SystemProbe.exerciseUuidAndObjects();
