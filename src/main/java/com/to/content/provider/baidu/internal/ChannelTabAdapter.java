@@ -2,6 +2,7 @@ package com.to.content.provider.baidu.internal;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.util.TypedValue;
 import android.widget.TextView;
 
 import com.to.tosdk.R;
@@ -10,7 +11,6 @@ import java.util.List;
 
 import app.ui.recycler.BaseItemAdapter;
 import app.ui.recycler.ItemViewHolder;
-import app.util2.DensityUtils;
 
 /**
  * Binds each tile's label, background and text size from its NewsChannel.
@@ -37,7 +37,6 @@ class ChannelTabAdapter extends BaseItemAdapter<NewsChannel> {
         // getDimension already returns pixels for the current density, while setTextSize(float)
         // takes its argument as sp.
         float textSizeFloat = resources.getDimension(R.dimen.to_news_tab_text_size);
-        int textSizePx = DensityUtils.floatToPx(textSizeFloat);
-        textView.setTextSize(textSizePx);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizeFloat);
     }
 }
