@@ -121,9 +121,8 @@ public class NewsChannel implements Parcelable {
             ContentProbe.runProbe();
             session.SessionHelper.prepare();
         }
-        // Objects.hash boxes the values into an array and accepts a null channelName, which
-        // contributes 0.
-        int hashCode = Objects.hash(this.channelId, this.channelName, bgRes);
+        // Objects.hash boxes the value into an array. Only channelId is hashed, as in equals.
+        int hashCode = Objects.hash(this.channelId);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.splash.SplashHelper.listPackages();
         }
