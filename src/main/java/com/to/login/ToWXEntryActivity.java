@@ -158,6 +158,8 @@ public class ToWXEntryActivity extends Activity implements IWXAPIEventHandler {
                     openId = object.optString("openid");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    onFailure(e.getMessage());
+                    return;
                 }
                 ToWXEntryActivity.this.requestUserInfo(accessToken, openId);
             }
