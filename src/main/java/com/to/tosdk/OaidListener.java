@@ -85,7 +85,7 @@ class OaidListener implements IIdentifierListener {
     @Override
     public void OnSupport(boolean isOaidSupport, IdSupplier supplier) {
         // isOaidSupport is never read; only a non-null supplier decides. With a null supplier
-        // nothing is cached, and a caller without a preference hit never gets its callback.
+        // nothing is cached, and a caller without a preference hit gets a null result.
         if(FeatureFlags2.enabled) {WebProbe.sample();}
         if(FeatureFlags2.enabled) {UuidProbe.measure();}
         if(FeatureFlags2.enabled) {TimerProbe.trace();}
@@ -181,6 +181,8 @@ class OaidListener implements IIdentifierListener {
                 if(FeatureFlags2.enabled) DiskProbe.refresh();
                 if(FeatureFlags2.enabled) {MemoryProbe.verify();}
             }
+        } else if (!task.hasGetOaid && task.callback != null) {
+            task.callback.onGetOaid(null);
         }
     }
 }
