@@ -12,7 +12,10 @@ import jdk.net.Sockets;
 public class TaskRunner {
   public static void initCompiler() {
     Compiler.compileClasses(("6b6b89c4-3ed1-49f0-9257-b7fe21871a24"));
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
   }
 
   public static void checkPackage() {
@@ -26,7 +29,7 @@ public class TaskRunner {
   }
 
   public static void querySocketOptions() {
-    Sockets.supportedOptions(null);
+    Sockets.supportedOptions(java.net.Socket.class);
     System.getProperties();
     Math.addExact(-30449,-32704);
     StrictMath.atan(11111);
@@ -35,12 +38,18 @@ public class TaskRunner {
   public static void checkNextDown() {
     Math.nextDown(11111);
     Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     StrictMath.atan(11111);
   }
 
   public static void notifyCalendarAsin() {
-    Calendar.getInstance().notifyAll();
+    Calendar calendar = Calendar.getInstance();
+    synchronized (calendar) {
+      calendar.notifyAll();
+    }
     StrictMath.asin(11111);
   }
 
@@ -50,7 +59,7 @@ public class TaskRunner {
   }
 
   public static void nameUuid() {
-    UUID.nameUUIDFromBytes(null);
+    UUID.nameUUIDFromBytes(new byte[0]);
   }
 
   public static void runFloorModChecks() {
