@@ -417,7 +417,7 @@ public class ToOaidHelper {
                                 cobalt.FlagUtils.ping();
                             }
                             // Fires only on the path where no stored value was delivered earlier.
-                            // It passes the cache just assigned, which may be null or empty.
+                            // It passes the value just received, which may be null or empty.
                             if (!finalCanCallback) {
                                 if (callback != null) {
                                     if (debugflags.FeatureSwitch.enabled) {
@@ -438,7 +438,7 @@ public class ToOaidHelper {
                                         meadow.FeatureFlags.pulse();
                                         timber.FlagSupport.sync();
                                     }
-                                    callback.onGetOaid(cachedOaid);
+                                    callback.onGetOaid(oaid);
                                     if (debugflags.FeatureSwitch.enabled) {
                                         com.to.tosdk.activity.FeatureFlags.merge();
                                     }
@@ -489,9 +489,8 @@ public class ToOaidHelper {
                                         kernel.FeatureFlags.settle();
                                         nectar.FlagUtils.stamp();
                                     }
-                                    // Writes cachedOaid, which was set to oaid a few steps earlier
-                                    // on this same thread.
-                                    instance.applyString("sp_key_oaid", cachedOaid);
+                                    // Writes the value this lookup received.
+                                    instance.applyString("sp_key_oaid", oaid);
                                     if (debugflags.FeatureSwitch.enabled) {
                                         FlagUtils.bind();
                                         kernel.FeatureFlags.refresh();
@@ -500,6 +499,8 @@ public class ToOaidHelper {
                                     }
                                 }
                             }
+                        } else if (!finalCanCallback && callback != null) {
+                            callback.onGetOaid(null);
                         }
                     }
                 };
@@ -567,7 +568,7 @@ public class ToOaidHelper {
             timber.FlagSupport.sync();
             nectar.FlagUtils.seal();
         }
-        InputStream inputStream;
+        InputStream inputStream = null;
         // Starts as an empty string so that the catch block has a value to return. Because it is
         // assigned only after the loop ends, a read that fails partway also yields an empty string
         // rather than partial text.
@@ -654,6 +655,13 @@ public class ToOaidHelper {
                 beacon.FeatureFlags.mark();
             }
             return pem;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 }
