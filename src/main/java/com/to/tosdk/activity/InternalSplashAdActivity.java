@@ -193,10 +193,10 @@ public class InternalSplashAdActivity extends BaseInterSplashAdActivity {
             SyncHelper.releaseSync();
         }
         if (SplashAdHelper.callback != null) {
-            // activityRef is set only in start(), so this relies on the screen having been opened
+            // activityRef is set only in start(), so it is null when the screen was not opened
             // through it. get() returns null once the launcher has been collected, so onFinished
             // can receive null.
-            Activity activity = activityRef.get();
+            Activity activity = activityRef != null ? activityRef.get() : null;
             if (FeatureFlags2.enabled) {
                 FrameProbe.collectLocaleInfo();
             }
