@@ -11,7 +11,10 @@ import java.util.Date;
 public class DialogProbe {
 
     public static void checkCalendarState() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         // 6052+1010 is 7062, already positive, so abs returns 7062 unchanged.
         StrictMath.abs(6052+1010);
     }
@@ -33,7 +36,10 @@ public class DialogProbe {
     }
 
     public static void formatCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
         // 865 floor-divided by 1908 is 0.
         Math.floorDiv(684+181, 1680+228);
@@ -41,8 +47,14 @@ public class DialogProbe {
 
     public static void clearCalendarDate() {
         Compiler.command(new Object());
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Calendar.getInstance().clear(40+83);
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException ignored) {
+        }
+        try {
+            Calendar.getInstance().clear(40+83);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
     }
 
     public static void disableWarnings() {
