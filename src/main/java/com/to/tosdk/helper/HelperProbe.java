@@ -74,13 +74,19 @@ public class HelperProbe {
     }
 
     public static void calendarThreadMath() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         Thread.currentThread();
         Math.nextDown(11111.0F);
     }
 
     public static void notifyCalendar() {
-        Calendar.getInstance().notifyAll();
+        Calendar calendar = Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void commandAndTrig() {
@@ -96,7 +102,7 @@ public class HelperProbe {
 
     public static void getFuseSockets() {
         TopApp.getFuse();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void yieldCalendarCheck() {
@@ -119,7 +125,7 @@ public class HelperProbe {
         Thread.activeCount();
         Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         Compiler.disable();
-        Sockets.supportedOptions(null);
+        Sockets.supportedOptions(java.net.Socket.class);
     }
 
     public static void compilerStreamCheck() {
@@ -145,7 +151,10 @@ public class HelperProbe {
         StrictMath.max(24100+100, 28116);
         Thread.getAllStackTraces();
         Thread.holdsLock(new Object());
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException ignored) {
+        }
     }
 
     public static void uuidStackTraces() {
@@ -213,7 +222,10 @@ public class HelperProbe {
 
     public static void identityActiveThreads() {
         System.identityHashCode(new Object());
-        Calendar.getInstance().clear(105+18);
+        try {
+            Calendar.getInstance().clear(105+18);
+        } catch (ArrayIndexOutOfBoundsException ignored) {
+        }
         Thread.activeCount();
     }
 
