@@ -241,7 +241,7 @@ public class WithdrawManager {
                     }
                     // RoundingMode.DOWN truncates instead of rounding, so 123.459 becomes 123.45
                     // and is never shown above the real balance.
-                    String result1 = String.format(format, BigDecimal.valueOf(cash).setScale(2, RoundingMode.DOWN).floatValue());
+                    String result1 = String.format(format, new BigDecimal(Float.toString(cash)).setScale(2, RoundingMode.DOWN).floatValue());
                     loader.onAmount(DeviceInfo.toFloatOrZero(result1));
                 }
             }
@@ -279,7 +279,8 @@ public class WithdrawManager {
             userId = markUserInfo2.getSysUserId();
         }
         // 按兑换比例换算为实际元宝数
-        int realCount = (int) (goldCoin * (10000 / coinRate));
+        int realCount = new BigDecimal(Float.toString(goldCoin)).multiply(BigDecimal.valueOf(10000))
+                .divide(new BigDecimal(Float.toString(coinRate)), 0, RoundingMode.DOWN).intValue();
         String goldMerge = String.valueOf(realCount);
         ResultCallback callback = new ResultCallback() {
 
@@ -311,7 +312,7 @@ public class WithdrawManager {
                     if (m == 0) {
                         format = "%.0f";
                     }
-                    String result1 = String.format(format, BigDecimal.valueOf(cash).setScale(2, RoundingMode.DOWN).floatValue());
+                    String result1 = String.format(format, new BigDecimal(Float.toString(cash)).setScale(2, RoundingMode.DOWN).floatValue());
                     listener.onAmount(DeviceInfo.toFloatOrZero(result1));
                 }
                 // The entry location is refreshed after every successful submit, whether or not
