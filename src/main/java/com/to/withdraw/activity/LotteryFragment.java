@@ -253,6 +253,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
      */
     private void performDraw() {
         RewardVideoAd ad = drawHandler;
+        drawHandler = null;
         if (ad != null) {
             ad.show(getActivity());
         }
@@ -270,9 +271,9 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
         if (rotating) {
             return;
         }
-        // lotteryInfo is null until the first successful fetchLotteryInfo, so earlier clicks do
-        // nothing.
-        if (lotteryInfo == null) {
+        // lotteryInfo is null until the first successful fetchLotteryInfo, and prizeConfigs until
+        // the first successful fetchTurntableConfig, so earlier clicks do nothing and spend no draw.
+        if (lotteryInfo == null || prizeConfigs == null) {
             return;
         }
 
