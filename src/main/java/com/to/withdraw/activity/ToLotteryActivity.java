@@ -123,7 +123,9 @@ public class ToLotteryActivity extends AppCompatActivity {
             com.to.tosdk.activity.ActivityProbes.run();
         }
         // commit() is asynchronous, so the fragment attaches after onCreate returns, not here.
-        addedTransaction.commit();
+        if (savedInstanceState == null) {
+            addedTransaction.commit();
+        }
         if (ConfigFlags.enabled) {
             com.to.adsdk.view.SystemUtil.sample();
             com.to.adsdk.adwrap.splash.SplashHelper.run();
