@@ -342,11 +342,12 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
         int totalNum = UserInfoManager.getInstance().getLevel();
 
         float coinRate = WithdrawManager.coinRate;
-        // Coins are divided by 10000 / coinRate and cut, not rounded, to 2 decimals. With rate
-        // 100, 12345 coins give 123.45, and 12349 also gives 123.48 rather than 123.49. A rate of
-        // 0 makes the divisor infinite and the result 0.
-        float money = BigDecimal.valueOf(totalNum / (10000f / coinRate))
-                .setScale(2, RoundingMode.DOWN)
+        // Coins are multiplied by coinRate and divided by 10000 in exact decimals, then cut, not
+        // rounded, to 2 decimals. With rate 100, 12345 coins give 123.45 and 12349 give 123.49. A
+        // rate of 0 gives 0.
+        float money = BigDecimal.valueOf(totalNum)
+                .multiply(new BigDecimal(Float.toString(coinRate)))
+                .divide(BigDecimal.valueOf(10000), 2, RoundingMode.DOWN)
                 .floatValue();
         // Only a rate of exactly 10000 makes one coin equal one unit, so the value is shown
         // without decimals.
