@@ -28,8 +28,11 @@ public class SdkConfig2 extends BaseDialogFragment implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        // With no listener set, clicks do nothing and the dialog stays open.
-        if (listener == null) return;
+        // With no listener set (e.g. after the fragment is recreated), clicks only close the dialog.
+        if (listener == null) {
+            dismiss();
+            return;
+        }
         if (R.id.tv_no == id) {
             listener.onNegativeClick();
         } else if (R.id.tv_yes == id) {
