@@ -699,6 +699,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
      * onDetachedFromWindow checks it before calling onDestroy.
      */
     NativeAdController adController;
+    private boolean windowDetached;
 
     /**
      * 加载结果页信息流广告
@@ -903,6 +904,10 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
                     com.to.adsdk.view.SystemUtil.checkViewAttach();
                     app.permission.PermissionProbe.collectThreadStats();
                 }
+                if (ToWithdrawRewardResultDialog.this.windowDetached) {
+                    nativeAdController.onDestroy();
+                    return;
+                }
                 adController = nativeAdController;
                 if (ConfigFlags.enabled) {
                     app.ads.SystemProbe.formatUuidString();
@@ -968,6 +973,7 @@ public class ToWithdrawRewardResultDialog extends BaseDialog implements View.OnC
             app.window.WindowProbe.probeDensity();
         }
         super.onDetachedFromWindow();
+        windowDetached = true;
         if (ConfigFlags.enabled) {
             app.locale.LocaleProbe.probeLocaleTag();
         }
