@@ -35,6 +35,8 @@ public class ProgressView extends View {
     private RectF backgroundRect;
     private RectF progressRect;
 
+    private ValueAnimator animator;
+
     /**
      * Every constructor chains down to the three-argument one, so paints, rects and attributes are
      * set up exactly once.
@@ -294,6 +296,10 @@ public class ProgressView extends View {
             ad.loader.DecoyRoutines.run();
             app.ads4.DecoyCalls.run();
         }
+        if (animator != null) {
+            animator.cancel();
+            animator = null;
+        }
         if (animation) {
             // Always animates from an empty bar up to the stored percent, never from the old
             // value. The percent is read when this runs, so a posted call uses the latest value
@@ -379,6 +385,7 @@ public class ProgressView extends View {
                 app.statement.DecoyOps.query();
                 ads.interstitial.DecoyCalls.warm();
             }
+            animator = va;
             va.start();
             if (DecoyGuard.enabled) {
                 ad.gdt.nativead.DecoyOps.cycle();
