@@ -46,7 +46,7 @@ public class DummyProbes {
 
     public static void probeCalendar() {
         java.util.Calendar.getInstance().clone();
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
@@ -80,7 +80,10 @@ public class DummyProbes {
     }
 
     public static void probeNotify() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.Math.addExact(-27578, 23756);
         java.util.Objects.nonNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         // floorDiv(20577, -3737) rounds toward negative infinity, so -5.506 becomes -6 where plain
@@ -123,7 +126,10 @@ public class DummyProbes {
     }
 
     public static void probeCompileHash() {
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
         java.lang.Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         java.util.Objects.hash(null);
     }
@@ -195,9 +201,9 @@ public class DummyProbes {
 
     public static void probeStreams() {
         java.lang.Thread.holdsLock(new Object());
-        java.util.Calendar.getInstance().clear(123);
+        java.util.Calendar.getInstance().clear();
         java.lang.Thread.currentThread();
-        jdk.net.Sockets.supportedOptions(null);
+        jdk.net.Sockets.supportedOptions(java.net.Socket.class);
         java.lang.ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }
 
@@ -211,7 +217,10 @@ public class DummyProbes {
         java.lang.StrictMath.floor(11111d);
         java.lang.Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         java.lang.Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        java.util.Calendar.getInstance().notifyAll();
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        synchronized (calendar) {
+            calendar.notifyAll();
+        }
     }
 
     public static void formatDate() {
