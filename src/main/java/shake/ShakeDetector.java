@@ -52,7 +52,7 @@ public class ShakeDetector implements SensorEventListener {
                 float direction = (v > lastAverage[k]) ? 1 : (v < lastAverage[k]) ? -1 : 0;
                 // A sign reversal means the previous average was a turning point: a trough if the
                 // average is now rising, a peak if it is now falling.
-                if (direction == -lastSign[k]) {
+                if (direction != 0 && direction == -lastSign[k]) {
                     int extType = (direction > 0) ? 0 : 1;
                     peaks[extType][k] = lastAverage[k];
                     float diff = Math.abs(peaks[extType][k] - peaks[1 - extType][k]);
