@@ -55,7 +55,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
 
     @Override
     public boolean isFresh() {
-        // A wrapper built from a position id has no ad here, so it reports not fresh.
+        // A wrapper built from a position id has no ad until loadAd succeeds, so it reports not fresh.
         if (splashAd != null) {
             boolean isFresh = splashAd.isAdEnable();
             return isFresh;
@@ -89,6 +89,7 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
                 @Override
                 public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                     Logger.info("ToSdk", "KSSplashAdWrap", "loadSplashAd onSplashScreenAdLoad");
+                    splashAd = ksSplashScreenAd;
                     AdReportData adResult = null;
                     adResult = buildAdResult();
                     listener.onAdLoaded(KsSplashAdWrap.this, adResult, false);
@@ -100,8 +101,10 @@ public class KsSplashAdWrap extends BaseSplashAdWrap<KsSplashScreenAd> {
             };
             KsAdSDK.getLoadManager().loadSplashScreenAd(scene, srcListener);
         } else {
-            // With no load manager the listener gets neither onLoaded nor onLoadFailed.
+            // With no load manager the listener is told the ad is not ready.
             Logger.error("ToSdk", "KSSplashAdWrap", "KsAdSDK.getLoadManager() is null");
+            AdErrorInfo mVerResult = new AdErrorInfo(1, String.valueOf(-9992), "ad not ready");
+            listener.onAdError(mVerResult, buildAdResult());
         }
 
         Logger.info("ToSdk", "KSSplashAdWrap", "\u5f00\u59cb\u52a0\u8f7d \u5f00\u5c4f\u5e7f\u544a", positionId);
