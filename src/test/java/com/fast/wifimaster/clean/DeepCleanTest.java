@@ -104,4 +104,21 @@ public class DeepCleanTest {
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(220, result.getLongExtra("intent_key_clean_size", -1));
     }
+
+    @Test
+    public void wavFileIsMusicNotVideo() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanDevice.setUpMediaStore();
+        CleanDevice.putFile("Music/voice.wav", 250);
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DeepCleanFragment()).commitNow();
+        CleanDevice.settle(3000);
+
+        CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
+        assertEquals(250, viewModel.getSizeByType(6)); // music
+        assertEquals(0, viewModel.getSizeByType(7));   // videos
+    }
 }
