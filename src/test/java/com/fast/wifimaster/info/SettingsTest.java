@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.ImageView;
 
@@ -107,5 +108,41 @@ public class SettingsTest extends InfoTest {
         ImageView button = notification.findViewById(R.id.btn_switch);
         button.performClick();
         assertEquals(R.drawable.ic_setting_switch_off, shadowOf(button.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void feedbackTakesThreeScreenshotsAndDropsTheFirst() throws Exception {
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        RecyclerView list = feedback.findViewById(R.id.recycler_view);
+        for (int i = 1; i <= 3; i++) {
+            File picture = new File(feedback.getCacheDir(), "shot" + i + ".png");
+            try (FileOutputStream out = new FileOutputStream(picture)) {
+                Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            feedback.onAddClicked();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent pick = shadowOf(feedback).getNextStartedActivity();
+            shadowOf(feedback).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            String shown = "(" + i + "/3)";
+            waitFor("screenshot " + i, () -> text(feedback.getWindow().getDecorView(), R.id.tv_screenshot).contains(shown));
+            list.scrollToPosition(i);
+            row(feedback, 0);
+        }
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        // the first slot sits flush left; the one moving into it after a delete must too
+        list.scrollToPosition(1);
+        row(feedback, 0);
+        list.scrollToPosition(0);
+        row(feedback, 0).findViewById(R.id.iv_delete).performClick();
+        row(feedback, 0);
+        View first = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(0, ((ViewGroup.MarginLayoutParams) first.getLayoutParams()).leftMargin);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.iv_screen_capture).getVisibility());
+        assertEquals(3, list.getAdapter().getItemCount());
+        list.scrollToPosition(2);
+        row(feedback, 0);
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.iv_add).getVisibility());
     }
 }
