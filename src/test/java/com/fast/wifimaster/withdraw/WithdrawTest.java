@@ -99,6 +99,28 @@ public class WithdrawTest extends WithdrawTestBase {
     }
 
     @Test
+    public void recordsStopLoadingAfterTheLastPage() throws Exception {
+        giveCoins(5000);
+        String answer = call(cb -> ApiRequests.applyWithdraw("", "5000", "2", "0.5", "", "", 0, cb));
+        assertTrue(answer, !answer.startsWith("failure"));
+        // the withdraw dialog loads the user, as on the way to the records in the app
+        openDialog(host(new Fragment()));
+        Activity records = Robolectric.buildActivity(WdDetailActivity.class).setup().get();
+        RecyclerView list = records.findViewById(R.id.recycler_view);
+        waitFor("the order in the records", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        int[] refreshes = {0};
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                refreshes[0]++;
+            }
+        });
+        // the page after the last one comes back empty and ends the loading
+        settle(1000);
+        assertEquals(0, refreshes[0]);
+    }
+
+    @Test
     public void optionTheBalanceDoesNotCoverShowsNotEnough() throws Exception {
         giveCoins(1000);
         FragmentActivity activity = host(new androidx.fragment.app.Fragment());
