@@ -4,12 +4,16 @@ import android.content.Intent;
 import android.os.Environment;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.model.rubbish.AppRubbishInfo;
 import com.fast.wifimaster.model.rubbish.RubbishGroupData;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
+import com.fast.wifimaster.vi.fragment.main.AppRubbishDetailFragment;
 import com.fast.wifimaster.vi.fragment.main.MainCleanerFragment;
 import com.fast.wifimaster.vi.fragment.main.RubbishCleanProgressFragment;
 import com.redpacket.seckill.R;
@@ -98,5 +102,29 @@ public class JunkCleanTest {
         Intent result = Shadows.shadowOf(host).getNextStartedActivity();
         assertNotNull(result);
         assertEquals(0, result.getLongExtra("intent_key_clean_size", -1));
+    }
+
+    @Test
+    public void detailListShowsAgainOnReturnFromTheCleanPage() throws Exception {
+        CleanDevice.setUpMediaStore();
+        CleanDevice.putFile("Android/data/com.tencent.mobileqq/files/old.dat", 5000);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RubbishScanViewModel viewModel = new ViewModelProvider(host).get(RubbishScanViewModel.class);
+        viewModel.startScan();
+        CleanDevice.settle(1500);
+        FragmentManager fm = host.getSupportFragmentManager();
+        AppRubbishDetailFragment detail = new AppRubbishDetailFragment();
+        fm.beginTransaction().add(android.R.id.content, detail).commitNow();
+
+        // another page replaces the detail with a back-stack entry, as the main navigator does,
+        // and back brings the detail's view anew
+        fm.beginTransaction().replace(android.R.id.content, new Fragment()).addToBackStack(null).commit();
+        fm.executePendingTransactions();
+        fm.popBackStackImmediate();
+        CleanDevice.settle(200);
+
+        RecyclerView list = detail.getView().findViewById(R.id.rcv);
+        assertNotNull(list.getAdapter());
+        assertTrue(list.getAdapter().getItemCount() > 0);
     }
 }
