@@ -6,11 +6,13 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fast.wifimaster.model.clean.CleanFileInfo;
 import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailGroupFragment;
 import com.redpacket.seckill.R;
 
 import org.junit.Test;
@@ -120,5 +122,30 @@ public class DeepCleanTest {
         CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
         assertEquals(250, viewModel.getSizeByType(6)); // music
         assertEquals(0, viewModel.getSizeByType(7));   // videos
+    }
+
+    @Test
+    public void largeFileListEmptiesWhenItsLastFileIsCleaned() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanDevice.setUpMediaStore();
+        CleanDevice.putFile("Download/movie.bin", 11 * 1024 * 1024);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DeepCleanFragment()).commitNow();
+        CleanDevice.settle(3000);
+        CleanViewModel viewModel = new ViewModelProvider(activity).get(CleanViewModel.class);
+        LargeFileDetailGroupFragment group = LargeFileDetailGroupFragment.newInstance(3);
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_deep_clean_detail, group).commitNow();
+        CleanDevice.settle(300);
+        RecyclerView list = group.getView().findViewById(R.id.rcv_detail);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        // the clean marks the file deleted and the lists drop it
+        viewModel.cleanFiles.getValue().get(0).setDeleted(true);
+        viewModel.refreshList();
+        CleanDevice.settle(300);
+        assertTrue(list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
     }
 }
