@@ -1,6 +1,7 @@
 package com.fast.wifimaster.wifi;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import java.util.List;
 import app.clean2.SpeedTestViewModel;
 import server.BackendServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -98,5 +101,23 @@ public class SpeedTestTest {
         for (int id : new int[] {R.id.tv_speed_testing, R.id.speed_layout, R.id.btn_operate, R.id.tv_cur_speed}) {
             assertFalse(activity.getResources().getResourceEntryName(id), activity.findViewById(id).isShown());
         }
+    }
+
+    @Test
+    public void turningTheScreenAfterARunShowsNoOldDelay() throws Exception {
+        // A ping that answers after a second, so the new run has no delay of its own at once.
+        File ping = File.createTempFile("ping", ".sh");
+        ping.deleteOnExit();
+        Files.write(ping.toPath(), "#!/bin/sh\nsleep 1\necho 'rtt min/avg/max/mdev = 10.1/12.3/14.2/1.1 ms'\n".getBytes());
+        ping.setExecutable(true);
+        System.setProperty("speedtest.ping", ping.getPath());
+        WifiTestSupport.connectedTo("Home", "127.0.0.1", 30);
+        ActivityController<WifiSpeedTestActivity> controller = Robolectric.buildActivity(WifiSpeedTestActivity.class).setup();
+        assertTrue("no result", WifiTestSupport.waitFor(() ->
+                controller.get().getSupportFragmentManager().findFragmentById(R.id.fl_result) != null, 60000));
+
+        controller.recreate();
+        TextView delay = controller.get().findViewById(R.id.tv_delay_v);
+        assertEquals("", delay.getText().toString());
     }
 }
