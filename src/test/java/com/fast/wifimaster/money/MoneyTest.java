@@ -67,11 +67,15 @@ public abstract class MoneyTest {
         server.stop();
     }
 
-    /** Runs the main looper until the condition holds; fails after 30 s. */
+    /**
+     * Runs the main looper until the condition holds; fails after 30 s. Its clock moves on as the
+     * wait goes, as a phone's does, so a frame pending behind a layout request lets the posted
+     * answers through.
+     */
     protected static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
