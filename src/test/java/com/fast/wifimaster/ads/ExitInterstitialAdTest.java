@@ -42,8 +42,11 @@ public class ExitInterstitialAdTest {
                 .setup().get();
         AdTestSupport.settle(1000);
         main.onBackPressed();
-        AdTestSupport.settle(1000);
-        View leave = AppShell.findView("btn_leave");
+        // the exit dialog, too, comes later on a busy machine
+        View leave = null;
+        for (int i = 0; i < 50 && (leave = AppShell.findView("btn_leave")) == null; i++) {
+            AdTestSupport.settle(200);
+        }
         if (leave != null) {
             leave.performClick();
         }
