@@ -266,6 +266,11 @@ public class SplashAdWrapper extends BaseSplashAdWrap<GMSplashAd> {
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
+                Logger.info("ToSdk", "GMSplashAdWrap", "onAdShowFail", adError);
+                SplashListener callback1 = callback;
+                if (callback1 != null) {
+                    callback1.onAdError(new AdErrorInfo(adError), buildResult(splashAd));
+                }
             }
         };
         // Set before showAd is posted so that events raised while showing reach this listener.
