@@ -66,7 +66,7 @@ public abstract class MultiTypeAdapter  extends RecyclerView.Adapter<RecyclerVie
     public void setItems(List<Item> items) {
         if (this.items == null) {
             this.items = items;
-        } else {
+        } else if (this.items != items) {
             this.items.clear();
             this.items.addAll(items);
         }
