@@ -23,7 +23,11 @@ public class Diagnostics {
      */
     public static void runProbes() {
         StrictMath.cbrt(11111d);
-        Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        try {
+            Date.parse("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
+        } catch (IllegalArgumentException ignored) {
+            // The input is not a date; the result is discarded either way.
+        }
         Thread.getAllStackTraces();
     }
 
