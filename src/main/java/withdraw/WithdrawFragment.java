@@ -111,6 +111,9 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
     }
 
     private void registerReceiver() {
+        if (receiver != null) {
+            return;
+        }
         receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
@@ -194,6 +197,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
             if (context != null) {
                 Context context1 = getContext();
                 LocalBroadcastManager.getInstance(context1).unregisterReceiver(receiver);
+                receiver = null;
             }
         }
     }
@@ -326,6 +330,9 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
                     UserInfoManager.getInstance().setUserInfo(userProfile);
                 }
                 WithdrawFragment.this.onUserInfoUpdated();
+                if (!WithdrawFragment.this.isAdded()) {
+                    return;
+                }
                 updateCheckIn();
             }
 

@@ -120,6 +120,10 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
         this.coinsAboutView = view.findViewById(com.to.withdraw.R.id.tv_mine_coins_about);
         refreshCoinsAbout();
 
+        // A view created again replaces the receiver registered for the old one.
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
+        }
         // 注册成功消息接收
         receiver = new BroadcastReceiver() {
             @Override
