@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads7.ApiRequests;
+import app.ads7.UserProfile;
 import app.user.UserInfoManager;
 
 import static org.junit.Assert.assertEquals;
@@ -234,6 +235,22 @@ public class WithdrawTest extends WithdrawTestBase {
         WithdrawNotEnoughDialog4.show(page.getSupportFragmentManager());
         waitFor("the level dialog", () -> shown(page, WithdrawNotEnoughDialog4.class) != null);
         assertEquals("等级达标后即可提现", tips(shown(page, WithdrawNotEnoughDialog4.class)));
+    }
+
+    /**
+     * The user leaves the withdraw page after a withdrawal, before the user info it refreshes has
+     * come back: the answer finds the page gone and the app goes on.
+     */
+    @Test
+    public void leavingTheWithdrawPageBeforeTheUserInfoComesBack() throws Exception {
+        ActivityController<ToWithdrawMainActivity> page = Robolectric.buildActivity(ToWithdrawMainActivity.class).setup();
+        RecyclerView checkIn = page.get().findViewById(R.id.rv_check_in);
+        waitFor("the check-in options", () -> checkIn.getAdapter().getItemCount() == 2);
+        UserProfile before = UserInfoManager.getInstance().getUserInfo();
+        // what a withdrawal's answer does on the page
+        shown(page.get(), withdraw.WithdrawFragment.class).refreshUserInfo();
+        page.pause().stop().destroy();
+        waitFor("the refreshed user info", () -> UserInfoManager.getInstance().getUserInfo() != before);
     }
 
     /**
