@@ -37,7 +37,7 @@ public class StartTest {
 
         agree.performClick();
         // Then permissions and the splash, which waits for its ad at most its timeout (10 s).
-        for (int i = 0; i < 16 && !isMain(shell.current()); i++) {
+        for (int i = 0; i < 16 && (!isMain(shell.current()) || AppShell.findView("tab_layout") == null); i++) {
             shell.settle(1000);
         }
         Activity main = shell.current();
@@ -49,9 +49,12 @@ public class StartTest {
         assertTrue(tabs.isShown());
         assertNotNull(AppShell.findView("ll_tab_1"));
         assertNotNull(AppShell.findView("ll_tab_3"));
-        // the first-run guide names the tap it asks for
-        shell.settle(1500);
-        View guide = AppShell.findView("v_guide_empty");
+        // the first-run guide names the tap it asks for; it comes 750 ms after the page shows
+        View guide = null;
+        for (int i = 0; i < 8 && (guide == null || guide.getWidth() == 0); i++) {
+            shell.settle(500);
+            guide = AppShell.findView("v_guide_empty");
+        }
         assertTrue("no guide word:\n" + shell.screenText(), guide instanceof android.widget.TextView
                 && "领取金币".contentEquals(((android.widget.TextView) guide).getText()) && guide.getWidth() > 0);
     }

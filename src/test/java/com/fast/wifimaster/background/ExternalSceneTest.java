@@ -153,8 +153,11 @@ public class ExternalSceneTest {
         Field drawable = LottieAnimationView.class.getDeclaredField("lottieDrawable");
         drawable.setAccessible(true);
         ((LottieDrawable) drawable.get(lottie)).endAnimation();
-        settle(1000);
-        Fragment result = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        Fragment result = null;
+        for (int i = 0; i < 8 && !(result instanceof CommonCleanResultFragment); i++) {
+            settle(500);
+            result = page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+        }
         assertTrue(result instanceof CommonCleanResultFragment);
         assertTrue(((TextView) result.getView().findViewById(R.id.tv_title)).getText().toString().startsWith("已加速"));
         page.onBackPressed();
