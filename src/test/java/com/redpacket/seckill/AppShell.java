@@ -64,6 +64,9 @@ import static org.robolectric.Shadows.shadowOf;
  *   type ID TEXT     put TEXT into the text field with that id name
  *   back             press back
  *   text             print the screen again
+ *   views            print the screen with each view's place and size in px (0 px, off-screen marked)
+ *   touch ID         touch the view's middle as a finger does and say which view took the touch
+ *   audit            list the controls and texts of the top window that are 0 px, off the screen or covered
  *   shot FILE.png    save a screenshot (rendered by native graphics)
  *   wait MS          let MS milliseconds pass (timers and background work)
  *   quit             stop
@@ -212,6 +215,20 @@ public class AppShell {
                 return false;
             case "text":
                 break;
+            case "views":
+                System.out.println(screenViews());
+                return true;
+            case "audit":
+                System.out.println(audit());
+                return true;
+            case "touch": {
+                View view = requireView(parts);
+                View taker = touch(view);
+                System.out.println(reaches(taker, view) ? "touched " + name(view)
+                        : "touch on " + name(view) + " went to " + (taker == null ? "nothing" : name(taker)));
+                settle(1500);
+                break;
+            }
             case "click": {
                 View view = requireView(parts);
                 view.performClick();
@@ -242,8 +259,8 @@ public class AppShell {
                 return true;
             }
             default:
-                System.out.println("commands: click ID | type ID TEXT | back | text | shot FILE.png"
-                        + " | wait MS | quit");
+                System.out.println("commands: click ID | touch ID | type ID TEXT | back | text | views"
+                        + " | shot FILE.png | wait MS | quit");
                 return true;
         }
         System.out.println(screenText());
@@ -470,23 +487,249 @@ public class AppShell {
         }
     }
 
+    /** Every visible view of every window with its place on the screen and its size, in px. */
+    public static String screenViews() {
+        StringBuilder sb = new StringBuilder();
+        for (View root : rootViews()) {
+            sb.append("-- window ").append(name(root)).append('\n');
+            Rect frame = windowFrame(root);
+            describeBounds(root, 0, frame.left, frame.top, sb);
+        }
+        return sb.toString();
+    }
+
+    private static void describeBounds(View view, int depth, int windowLeft, int windowTop, StringBuilder sb) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        Rect r = screenRect(view, windowLeft, windowTop);
+        char[] indent = new char[depth * 2];
+        Arrays.fill(indent, ' ');
+        sb.append(indent).append(name(view)).append(' ').append(r.left).append(',').append(r.top)
+                .append(' ').append(r.width()).append('x').append(r.height());
+        if (r.width() == 0 || r.height() == 0) {
+            sb.append(" 0PX");
+        } else if (!onScreen(r)) {
+            sb.append(" OFF");
+        }
+        sb.append('\n');
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describeBounds(group.getChildAt(i), depth + 1, windowLeft, windowTop, sb);
+            }
+        }
+    }
+
+    /** Class, id name and text of a view, in one short word. */
+    public static String name(View view) {
+        StringBuilder sb = new StringBuilder(view.getClass().getSimpleName());
+        if (view.getId() != View.NO_ID) {
+            try {
+                sb.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+            } catch (RuntimeException e) {
+                sb.append(" #").append(Integer.toHexString(view.getId()));
+            }
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            sb.append(" \"").append(((TextView) view).getText().toString().replace('\n', ' ')).append('"');
+        }
+        return sb.toString();
+    }
+
+    /** The view's place on the screen, with its window where the window manager puts it. */
+    public static Rect screenRect(View view) {
+        Rect frame = windowFrame(view.getRootView());
+        return screenRect(view, frame.left, frame.top);
+    }
+
+    private static Rect screenRect(View view, int windowLeft, int windowTop) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int left = windowLeft + at[0];
+        int top = windowTop + at[1];
+        return new Rect(left, top, left + view.getWidth(), top + view.getHeight());
+    }
+
+    /** True when the whole rectangle lies on the screen. */
+    public static boolean onScreen(Rect r) {
+        DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        return r.left >= 0 && r.top >= 0 && r.right <= dm.widthPixels && r.bottom <= dm.heightPixels;
+    }
+
+    /**
+     * Touches the middle of the view as a finger does: down and up go to its window's root, which
+     * hands them on as the phone would. Returns the view that took the touch, or null.
+     */
+    public static View touch(View view) throws InterruptedException {
+        View root = view.getRootView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now,
+                android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        root.dispatchTouchEvent(down);
+        View taker = touchTarget(root);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50,
+                android.view.MotionEvent.ACTION_UP, x, y, 0);
+        root.dispatchTouchEvent(up);
+        down.recycle();
+        up.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
+        return taker;
+    }
+
+    /** True when the touch reached the view: it, a view inside it or a row around it took it. */
+    public static boolean reaches(View taker, View view) {
+        if (taker == null) {
+            return false;
+        }
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == taker) {
+                return true;
+            }
+        }
+        for (View v = taker; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == view) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The controls (views with a click listener) of the top window that a finger can't use: 0 px,
+     * off the screen (unless a scroller or pager can bring them in) or under another view. The
+     * check touches down and cancels, so nothing is clicked.
+     */
+    public static String audit() throws InterruptedException {
+        List<View> roots = rootViews();
+        StringBuilder sb = new StringBuilder();
+        if (!roots.isEmpty()) {
+            audit(roots.get(roots.size() - 1), sb);
+        }
+        return sb.length() == 0 ? "no faults" : sb.toString();
+    }
+
+    private static void audit(View view, StringBuilder sb) throws InterruptedException {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean text = view instanceof TextView && ((TextView) view).getText().length() > 0;
+        if (view.hasOnClickListeners() || text) {
+            String fault = view.hasOnClickListeners() ? fault(view) : place(view);
+            if (fault != null) {
+                sb.append(fault).append(": ").append(name(view)).append(' ')
+                        .append(screenRect(view).toShortString()).append('\n');
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                audit(group.getChildAt(i), sb);
+            }
+        }
+    }
+
+    /** Why a user can't see the view (0 px, or off the screen where nothing scrolls), or null. */
+    public static String place(View view) {
+        if (view.getWidth() == 0 || view.getHeight() == 0) {
+            return "0 px";
+        }
+        Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible) || visible.width() < view.getWidth() || visible.height() < view.getHeight()) {
+            return scrolls(view) ? null : "off the screen";
+        }
+        return null;
+    }
+
+    /** Why a finger can't use the control (0 px, off the screen, under another view), or null. */
+    public static String fault(View view) throws InterruptedException {
+        String place = place(view);
+        if (place != null) {
+            return place;
+        }
+        Rect visible = new Rect();
+        if (!view.getGlobalVisibleRect(visible)) {
+            return null;
+        }
+        View root = view.getRootView();
+        int[] at = new int[2];
+        root.getLocationOnScreen(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN,
+                visible.exactCenterX() - at[0], visible.exactCenterY() - at[1], 0);
+        root.dispatchTouchEvent(down);
+        View taker = touchTarget(root);
+        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now + 10,
+                android.view.MotionEvent.ACTION_CANCEL, visible.exactCenterX() - at[0], visible.exactCenterY() - at[1], 0);
+        root.dispatchTouchEvent(cancel);
+        down.recycle();
+        cancel.recycle();
+        return reaches(taker, view) ? null : "covered by " + (taker == null ? "nothing" : name(taker));
+    }
+
+    /** True when a scroller or pager above the view can bring it on screen. */
+    private static boolean scrolls(View view) {
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            View v = (View) p;
+            if (v.canScrollVertically(1) || v.canScrollVertically(-1) || v.canScrollHorizontally(1)
+                    || v.canScrollHorizontally(-1) || v.getClass().getName().contains("ViewPager")) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Follows the chain of views that took the down event, from the root to the last. */
+    private static View touchTarget(View root) {
+        try {
+            Field first = ViewGroup.class.getDeclaredField("mFirstTouchTarget");
+            first.setAccessible(true);
+            View view = root;
+            while (view instanceof ViewGroup) {
+                Object target = first.get(view);
+                if (target == null) {
+                    return view == root ? null : view;
+                }
+                Field child = target.getClass().getDeclaredField("child");
+                child.setAccessible(true);
+                view = (View) child.get(target);
+            }
+            return view;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Where the window manager puts a window: the activity's fills the screen, a dialog's by its gravity. */
+    private static Rect windowFrame(View root) {
+        DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Rect frame = new Rect(0, 0, root.getWidth(), root.getHeight());
+        ViewGroup.LayoutParams params = root.getLayoutParams();
+        if (params instanceof WindowManager.LayoutParams && !isActivityWindow(root)) {
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) params;
+            int gravity = lp.gravity == 0 ? Gravity.CENTER : lp.gravity;
+            Gravity.apply(gravity, root.getWidth(), root.getHeight(),
+                    new Rect(0, 0, dm.widthPixels, dm.heightPixels), lp.x, lp.y, frame);
+        }
+        return frame;
+    }
+
     /** Draws the windows, bottom first, into one screen-sized picture and saves it as PNG. */
     public void shot(File file) throws Exception {
         DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         Bitmap bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
-        Rect screen = new Rect(0, 0, dm.widthPixels, dm.heightPixels);
         for (View root : rootViews()) {
-            Rect frame = new Rect(0, 0, root.getWidth(), root.getHeight());
+            Rect frame = windowFrame(root);
             ViewGroup.LayoutParams params = root.getLayoutParams();
-            if (params instanceof WindowManager.LayoutParams && !isActivityWindow(root)) {
-                WindowManager.LayoutParams lp = (WindowManager.LayoutParams) params;
-                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                    canvas.drawColor(Color.argb(Math.round(255 * lp.dimAmount), 0, 0, 0));
-                }
-                int gravity = lp.gravity == 0 ? Gravity.CENTER : lp.gravity;
-                Gravity.apply(gravity, root.getWidth(), root.getHeight(), screen, lp.x, lp.y, frame);
+            if (params instanceof WindowManager.LayoutParams && !isActivityWindow(root)
+                    && (((WindowManager.LayoutParams) params).flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(Math.round(255 * ((WindowManager.LayoutParams) params).dimAmount), 0, 0, 0));
             }
             canvas.save();
             canvas.translate(frame.left, frame.top);
