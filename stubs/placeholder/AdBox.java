@@ -199,7 +199,7 @@ public final class AdBox {
         b.setText(text);
         b.setPadding(24, 12, 24, 12);
         b.setTextColor(0xFFFFFFFF);
-        b.setBackgroundColor(0x88000000);
+        b.setBackgroundColor(0xCC000000);
         return b;
     }
 
