@@ -668,7 +668,19 @@ public class AppShell {
         root.dispatchTouchEvent(cancel);
         down.recycle();
         cancel.recycle();
-        return reaches(taker, view) ? null : "covered by " + (taker == null ? "nothing" : name(taker));
+        // A view the code moves about (the drifting red packet) passes over others for a moment.
+        return reaches(taker, view) || moving(view) || moving(taker) ? null
+                : "covered by " + (taker == null ? "nothing" : name(taker));
+    }
+
+    /** True when the code has moved the view or a parent of it from its place in the layout. */
+    private static boolean moving(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getTranslationX() != 0 || v.getTranslationY() != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** True when a scroller or pager above the view can bring it on screen. */
