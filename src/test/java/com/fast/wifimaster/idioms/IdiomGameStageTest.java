@@ -23,8 +23,7 @@ import static org.junit.Assert.assertTrue;
  * stage's five idioms, a wrong one is shaken off; after the fifth the stage reward is opened, which
  * reports the stage as passed and credits its award.
  */
-// The placeholder layout puts the 4 x 4 grid below every other view: a tall screen shows it whole.
-@Config(qualifiers = "w360dp-h1600dp")
+@Config(qualifiers = "w360dp-h740dp-xhdpi")
 public class IdiomGameStageTest extends IdiomsTestBase {
 
     private static final int[] ANSWERS = {R.id.tv_answer_1, R.id.tv_answer_2, R.id.tv_answer_3, R.id.tv_answer_4};
