@@ -633,14 +633,14 @@ public class AppShell {
         }
     }
 
-    /** Why a user can't see the view (0 px, or off the screen where nothing scrolls), or null. */
+    /** Why a user can't see the view (0 px, or off the screen where nothing scrolls and the code moves nothing), or null. */
     public static String place(View view) {
         if (view.getWidth() == 0 || view.getHeight() == 0) {
             return "0 px";
         }
         Rect visible = new Rect();
         if (!view.getGlobalVisibleRect(visible) || visible.width() < view.getWidth() || visible.height() < view.getHeight()) {
-            return scrolls(view) ? null : "off the screen";
+            return scrolls(view) || moving(view) ? null : "off the screen";
         }
         return null;
     }
@@ -648,9 +648,20 @@ public class AppShell {
     /** Why a finger can't use the control (0 px, off the screen, under another view), or null. */
     public static String fault(View view) throws InterruptedException {
         String place = place(view);
-        if (place != null) {
+        if (place != null || !view.getGlobalVisibleRect(new Rect())) {
             return place;
         }
+        View taker = wouldTake(view);
+        // A view the code moves about (the drifting red packet) passes over others for a moment.
+        return reaches(taker, view) || moving(view) || moving(taker) ? null
+                : "covered by " + (taker == null ? "nothing" : name(taker));
+    }
+
+    /**
+     * The view that a finger on the middle of the view's visible part would reach: the check
+     * touches down and cancels, so nothing is clicked. Null when nothing takes it.
+     */
+    public static View wouldTake(View view) {
         Rect visible = new Rect();
         if (!view.getGlobalVisibleRect(visible)) {
             return null;
@@ -668,13 +679,11 @@ public class AppShell {
         root.dispatchTouchEvent(cancel);
         down.recycle();
         cancel.recycle();
-        // A view the code moves about (the drifting red packet) passes over others for a moment.
-        return reaches(taker, view) || moving(view) || moving(taker) ? null
-                : "covered by " + (taker == null ? "nothing" : name(taker));
+        return taker;
     }
 
     /** True when the code has moved the view or a parent of it from its place in the layout. */
-    private static boolean moving(View view) {
+    public static boolean moving(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.getTranslationX() != 0 || v.getTranslationY() != 0) {
                 return true;

@@ -106,6 +106,10 @@ public class ScreenWalkTest {
 
     private void touch(View view) throws Exception {
         assertNull(AppShell.name(view) + " can't be touched:\n" + AppShell.screenViews(), AppShell.fault(view));
+        // The drifting red packet may be passing over the control: the finger waits till it has moved on.
+        for (int i = 0; i < 20 && AppShell.moving(AppShell.wouldTake(view)) && !AppShell.reaches(AppShell.wouldTake(view), view); i++) {
+            shell.settle(200);
+        }
         View taker = AppShell.touch(view);
         assertTrue("the touch on " + AppShell.name(view) + " went to "
                 + (taker == null ? "nothing" : AppShell.name(taker)), AppShell.reaches(taker, view));
