@@ -260,7 +260,7 @@ public class AppShell {
             }
             default:
                 System.out.println("commands: click ID | touch ID | type ID TEXT | back | text | views"
-                        + " | shot FILE.png | wait MS | quit");
+                        + " | audit | shot FILE.png | wait MS | quit");
                 return true;
         }
         System.out.println(screenText());
@@ -462,21 +462,10 @@ public class AppShell {
         }
         char[] indent = new char[depth * 2];
         Arrays.fill(indent, ' ');
-        sb.append(indent).append(view.getClass().getSimpleName());
-        if (view.getId() != View.NO_ID) {
-            try {
-                sb.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
-            } catch (RuntimeException e) {
-                sb.append(" #").append(Integer.toHexString(view.getId()));
-            }
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
-                sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
-            } else if (((TextView) view).getHint() != null) {
-                sb.append(" hint \"").append(((TextView) view).getHint()).append('"');
-            }
+        sb.append(indent).append(name(view));
+        if (view instanceof TextView && ((TextView) view).getText().length() == 0
+                && ((TextView) view).getHint() != null) {
+            sb.append(" hint \"").append(((TextView) view).getHint()).append('"');
         }
         sb.append('\n');
         if (view instanceof ViewGroup) {
@@ -538,7 +527,7 @@ public class AppShell {
     }
 
     /** The view's place on the screen, with its window where the window manager puts it. */
-    public static Rect screenRect(View view) {
+    private static Rect screenRect(View view) {
         Rect frame = windowFrame(view.getRootView());
         return screenRect(view, frame.left, frame.top);
     }
@@ -552,31 +541,18 @@ public class AppShell {
     }
 
     /** True when the whole rectangle lies on the screen. */
-    public static boolean onScreen(Rect r) {
+    private static boolean onScreen(Rect r) {
         DisplayMetrics dm = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
         return r.left >= 0 && r.top >= 0 && r.right <= dm.widthPixels && r.bottom <= dm.heightPixels;
     }
 
     /**
-     * Touches the middle of the view as a finger does: down and up go to its window's root, which
-     * hands them on as the phone would. Returns the view that took the touch, or null.
+     * Touches the middle of the view's visible part as a finger does: down and up go to its
+     * window's root, which hands them on as the phone would. Returns the view that took the touch,
+     * or null.
      */
-    public static View touch(View view) throws InterruptedException {
-        View root = view.getRootView();
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now,
-                android.view.MotionEvent.ACTION_DOWN, x, y, 0);
-        root.dispatchTouchEvent(down);
-        View taker = touchTarget(root);
-        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50,
-                android.view.MotionEvent.ACTION_UP, x, y, 0);
-        root.dispatchTouchEvent(up);
-        down.recycle();
-        up.recycle();
+    public static View touch(View view) {
+        View taker = press(view, android.view.MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idle();
         return taker;
     }
@@ -604,7 +580,7 @@ public class AppShell {
      * off the screen (unless a scroller or pager can bring them in) or under another view. The
      * check touches down and cancels, so nothing is clicked.
      */
-    public static String audit() throws InterruptedException {
+    public static String audit() {
         List<View> roots = rootViews();
         StringBuilder sb = new StringBuilder();
         if (!roots.isEmpty()) {
@@ -613,7 +589,7 @@ public class AppShell {
         return sb.length() == 0 ? "no faults" : sb.toString();
     }
 
-    private static void audit(View view, StringBuilder sb) throws InterruptedException {
+    private static void audit(View view, StringBuilder sb) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -646,7 +622,7 @@ public class AppShell {
     }
 
     /** Why a finger can't use the control (0 px, off the screen, under another view), or null. */
-    public static String fault(View view) throws InterruptedException {
+    public static String fault(View view) {
         String place = place(view);
         if (place != null || !view.getGlobalVisibleRect(new Rect())) {
             return place;
@@ -662,6 +638,11 @@ public class AppShell {
      * touches down and cancels, so nothing is clicked. Null when nothing takes it.
      */
     public static View wouldTake(View view) {
+        return press(view, android.view.MotionEvent.ACTION_CANCEL);
+    }
+
+    /** Presses the middle of the view's visible part, lets go with the given action and returns the view that took the press. */
+    private static View press(View view, int release) {
         Rect visible = new Rect();
         if (!view.getGlobalVisibleRect(visible)) {
             return null;
@@ -669,16 +650,16 @@ public class AppShell {
         View root = view.getRootView();
         int[] at = new int[2];
         root.getLocationOnScreen(at);
+        float x = visible.exactCenterX() - at[0];
+        float y = visible.exactCenterY() - at[1];
         long now = android.os.SystemClock.uptimeMillis();
-        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN,
-                visible.exactCenterX() - at[0], visible.exactCenterY() - at[1], 0);
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
         root.dispatchTouchEvent(down);
         View taker = touchTarget(root);
-        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now + 10,
-                android.view.MotionEvent.ACTION_CANCEL, visible.exactCenterX() - at[0], visible.exactCenterY() - at[1], 0);
-        root.dispatchTouchEvent(cancel);
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, release, x, y, 0);
+        root.dispatchTouchEvent(up);
         down.recycle();
-        cancel.recycle();
+        up.recycle();
         return taker;
     }
 

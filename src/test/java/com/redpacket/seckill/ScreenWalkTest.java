@@ -58,9 +58,8 @@ public class ScreenWalkTest {
         }
         assertTrue("not on the main screen:\n" + shell.screenText(), isOn("MainActivity"));
         // The first-run dialogs, the stand-in ad and the guide come one by one, each closed by a
-        // touch on its own control.
-        // The guide comes a moment after the page shows, so the walk goes on once a second look
-        // finds nothing left to close.
+        // touch on its own control; the guide comes a moment after the page shows, so the walk
+        // goes on once a second look finds nothing left to close.
         for (int i = 0, clear = 0; i < 24 && clear < 2; i++) {
             clear = closeTopmost() ? clear + 1 : 0;
             shell.settle(500);
@@ -107,7 +106,11 @@ public class ScreenWalkTest {
     private void touch(View view) throws Exception {
         assertNull(AppShell.name(view) + " can't be touched:\n" + AppShell.screenViews(), AppShell.fault(view));
         // The drifting red packet may be passing over the control: the finger waits till it has moved on.
-        for (int i = 0; i < 20 && AppShell.moving(AppShell.wouldTake(view)) && !AppShell.reaches(AppShell.wouldTake(view), view); i++) {
+        for (int i = 0; i < 20; i++) {
+            View taker = AppShell.wouldTake(view);
+            if (AppShell.reaches(taker, view) || !AppShell.moving(taker)) {
+                break;
+            }
             shell.settle(200);
         }
         View taker = AppShell.touch(view);
