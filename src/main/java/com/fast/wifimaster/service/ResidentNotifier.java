@@ -452,10 +452,9 @@ public class ResidentNotifier {
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.Padding.pad2();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.Padding.pad12();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Padding.pad32();
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required
-                    // because a receiver's context is not an Activity, and startActivity without
-                    // it fails.
-                    i.addFlags(268435456);
+                    // Required because a receiver's context is not an Activity, and startActivity
+                    // without it fails.
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (FeatureFlags.enabled) android.content2.screenmonitor.Code888.method32();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.Padding.pad32();
                     context.startActivity(i);
