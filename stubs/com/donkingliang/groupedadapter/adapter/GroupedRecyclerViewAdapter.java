@@ -1,10 +1,6 @@
 // Stand-in for GroupedRecyclerViewAdapter (com.donkingliang.groupedadapter), which no registry serves: a small
 // working replacement under the names the code calls.
 // A RecyclerView adapter over groups, each with an optional header, its children and an optional footer.
-// The code overrides either the real names or the shipped build's minified ones (꿰 = getGroupCount,
-// 퀘 = getChildrenCount, 뭐 = hasHeader, 뤄 = hasFooter, 쀄 = getHeaderLayout, 풰 = getFooterLayout,
-// 웨 = getChildLayout, 풔 / 퉈 / 쿼 = onBindHeader / Footer / ChildViewHolder; 춰 = notifyGroupChanged,
-// 췌 = the header view type). Each real-name method hands on to its minified twin, so either may be overridden.
 package com.donkingliang.groupedadapter.adapter;
 
 import android.content.Context;
@@ -16,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import holder.ItemHolder;
 
 public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<ItemHolder> {
-    public static final int 췌 = 0x7e000001;
+    public static final int TYPE_HEADER = 0x7e000001;
     public static final int TYPE_FOOTER = 0x7e000002;
     public static final int TYPE_CHILD = 0x7e000003;
 
@@ -28,84 +24,44 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<It
     }
 
     public int getGroupCount() {
-        return 꿰();
+        return 0;
     }
 
     public int getChildrenCount(int groupPosition) {
-        return 퀘(groupPosition);
+        return 0;
     }
 
     public boolean hasHeader(int groupPosition) {
-        return 뭐(groupPosition);
+        return false;
     }
 
     public boolean hasFooter(int groupPosition) {
-        return 뤄(groupPosition);
+        return false;
     }
 
     public int getHeaderLayout(int groupPosition) {
-        return 쀄(groupPosition);
+        return 0;
     }
 
     public int getFooterLayout(int groupPosition) {
-        return 풰(groupPosition);
+        return 0;
     }
 
     public int getChildLayout(int groupPosition) {
-        return 웨(groupPosition);
+        return 0;
     }
 
     public void onBindHeaderViewHolder(ItemHolder holder, int groupPosition) {
-        풔(holder, groupPosition);
     }
 
     public void onBindFooterViewHolder(ItemHolder holder, int groupPosition) {
-        퉈(holder, groupPosition);
     }
 
     public void onBindChildViewHolder(ItemHolder holder, int groupPosition, int childPosition) {
-        쿼(holder, groupPosition, childPosition);
-    }
-
-    public int 꿰() {
-        return 0;
-    }
-
-    public int 퀘(int groupPosition) {
-        return 0;
-    }
-
-    public boolean 뭐(int groupPosition) {
-        return false;
-    }
-
-    public boolean 뤄(int groupPosition) {
-        return false;
-    }
-
-    public int 쀄(int groupPosition) {
-        return 0;
-    }
-
-    public int 풰(int groupPosition) {
-        return 0;
-    }
-
-    public int 웨(int groupPosition) {
-        return 0;
-    }
-
-    public void 풔(ItemHolder holder, int groupPosition) {
-    }
-
-    public void 퉈(ItemHolder holder, int groupPosition) {
-    }
-
-    public void 쿼(ItemHolder holder, int groupPosition, int childPosition) {
     }
 
     /** Rebinds the rows of one group. */
-    public void 춰(int groupPosition) {
+    public void notifyGroupChanged(int groupPosition) {
         int start = groupStart(groupPosition);
         int count = groupSize(groupPosition);
         if (start >= 0 && count > 0) {
@@ -155,7 +111,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<It
         int group = getGroupPositionForPosition(position);
         int offset = position - groupStart(group);
         if (hasHeader(group) && offset == 0) {
-            return 췌;
+            return TYPE_HEADER;
         }
         if (hasFooter(group) && offset == groupSize(group) - 1) {
             return TYPE_FOOTER;
@@ -166,7 +122,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<It
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int group = getGroupPositionForPosition(tempPosition);
-        int layout = viewType == 췌 ? getHeaderLayout(group) : viewType == TYPE_FOOTER ? getFooterLayout(group) : getChildLayout(group);
+        int layout = viewType == TYPE_HEADER ? getHeaderLayout(group) : viewType == TYPE_FOOTER ? getFooterLayout(group) : getChildLayout(group);
         return new ItemHolder(LayoutInflater.from(mContext).inflate(layout, parent, false));
     }
 
@@ -174,7 +130,7 @@ public abstract class GroupedRecyclerViewAdapter extends RecyclerView.Adapter<It
     public void onBindViewHolder(ItemHolder holder, int position) {
         int group = getGroupPositionForPosition(position);
         int type = getItemViewType(position);
-        if (type == 췌) {
+        if (type == TYPE_HEADER) {
             onBindHeaderViewHolder(holder, group);
         } else if (type == TYPE_FOOTER) {
             onBindFooterViewHolder(holder, group);

@@ -98,7 +98,7 @@ import java.util.List;
 
             group.setSelected(isGroupAllSelect);
 
-            춰(groupPosition);
+            notifyGroupChanged(groupPosition);
 
             // This posts only the toggled file's new state. postValue delivers it later on the
             // main thread, and only the last value posted before delivery is seen.
@@ -113,7 +113,7 @@ import java.util.List;
                 cleanFileInfo.setChecked(checked);
             }
 
-            춰(groupPosition);
+            notifyGroupChanged(groupPosition);
 
             notifySelectionChanged(checked);
         }
@@ -167,13 +167,13 @@ import java.util.List;
         }
 
         @Override
-        public int 꿰() {
+        public int getGroupCount() {
             int count = groups.size();
             return count;
         }
 
         @Override
-        public int 퀘(int groupPosition) {
+        public int getChildrenCount(int groupPosition) {
             // A collapsed group reports zero children, so its files disappear on the next full
             // refresh.
             CleanGroupData group = groups.get(groupPosition);
@@ -189,36 +189,36 @@ import java.util.List;
         }
 
         @Override
-        public int 풰(int groupPosition) {
+        public int getFooterLayout(int groupPosition) {
             return 0;
         }
 
         @Override
-        public int 쀄(int groupPosition) {
+        public int getHeaderLayout(int groupPosition) {
             return R.layout.item_group_clean_date;
         }
 
         @Override
-        public int 웨(int groupPosition) {
+        public int getChildLayout(int groupPosition) {
             return R.layout.item_clean_detail_videoimg;
         }
 
         @Override
-        public boolean 뤄(int groupPosition) {
+        public boolean hasFooter(int groupPosition) {
             return false;
         }
 
         @Override
-        public void 퉈(ItemHolder itemHolder, int groupPosition) {
+        public void onBindFooterViewHolder(ItemHolder itemHolder, int groupPosition) {
         }
 
         @Override
-        public boolean 뭐(int groupPosition) {
+        public boolean hasHeader(int groupPosition) {
             return true;
         }
 
         @Override
-        public void 풔(ItemHolder holder, int groupPosition) {
+        public void onBindHeaderViewHolder(ItemHolder holder, int groupPosition) {
             CleanGroupData group = groups.get(groupPosition);
             String timestamp = group.getTitle();
             holder.setText(R.id.tv_group_title, timestamp);
@@ -278,7 +278,7 @@ import java.util.List;
         }
 
         @Override
-        public void 쿼(ItemHolder holder, int groupPosition, int childPosition) {
+        public void onBindChildViewHolder(ItemHolder holder, int groupPosition, int childPosition) {
             CleanGroupData group = groups.get(groupPosition);
             List<CleanFileInfo> fileInfoList = group.getFileInfoList();
             CleanFileInfo fileInfo = fileInfoList.get(childPosition);

@@ -288,7 +288,7 @@ public class RepeatFileAdapter extends GroupedRecyclerViewAdapter {
             }
         }
         data.setSelected(isAllChecked);
-        춰(groupPosition);
+        notifyGroupChanged(groupPosition);
         // This posts the value that was just clicked, not the overall selection. postValue
         // delivers on the main thread, and if several posts arrive before delivery, only the last
         // is kept.
@@ -307,7 +307,7 @@ public class RepeatFileAdapter extends GroupedRecyclerViewAdapter {
         for (int i = 1; i < data.getFileInfoList().size(); i++) {
             data.getFileInfoList().get(i).setChecked(checked);
         }
-        춰(groupPosition);
+        notifyGroupChanged(groupPosition);
         postSelected(checked);
     }
 

@@ -46,7 +46,7 @@ public class RubbishGroupDecoration extends RecyclerView.ItemDecoration {
         // throws ClassCastException.
         int viewType = ((RubbishGroupAdapter) parent.getAdapter()).getItemViewType(position);
 
-        if (viewType == GroupedRecyclerViewAdapter.췌)
+        if (viewType == GroupedRecyclerViewAdapter.TYPE_HEADER)
             return true;
         else
             return false;
