@@ -74,7 +74,7 @@ public final class ActivityFlashLampBinding implements ViewBinding {
   }
 
   /**
-   * Meets the ViewBinding contract, which needs a View return type, by delegating to getRoot_2;
+   * Meets the ViewBinding contract, which needs a View return type, by delegating to getRootLayout;
    * both return the same rootView object.
    */
   @Override
@@ -95,14 +95,14 @@ public final class ActivityFlashLampBinding implements ViewBinding {
       chip.cpu.sys.interfaces.activity.splash.Code888.method13();
     }
 
-    ConstraintLayout root_2 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.Code888.method8();
       chip.cpu.sys.interfaces.activity.similar_pic.Code888.method26();
       chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method10();
     }
 
-    return root_2;
+    return root;
   }
 
   @NonNull
@@ -261,7 +261,7 @@ public final class ActivityFlashLampBinding implements ViewBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
       chip.cpu.sys.interfaces.fragment.deepclean.Code888.method13();

@@ -124,13 +124,13 @@ public final class ActivityIlluminationBinding implements ViewBinding {
       chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method38();
     }
 
-    ConstraintLayout root_2 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.settings.Code888.method1();
       chip.cpu.sys.service.Code888.method23();
     }
 
-    return root_2;
+    return root;
   }
 
   @NonNull
@@ -378,7 +378,7 @@ public final class ActivityIlluminationBinding implements ViewBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.clean.Code888.method11();
       chip.cpu.sys.provider.Code888.method12();

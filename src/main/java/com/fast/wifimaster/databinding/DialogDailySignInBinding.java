@@ -100,18 +100,18 @@ public final class DialogDailySignInBinding implements ViewBinding {
             android.content.Code888.method3();
             confuse.fla.Code888.method24();
         }
-        ConstraintLayout root_2 = getRoot_2();
+        ConstraintLayout root = getRootLayout();
         if (FeatureFlags.enabled) {
             confuse.sga.Code888.method6();
         }
-        return root_2;
+        return root;
     }
 
     /**
      * Returns the same object as getRoot, typed as ConstraintLayout, so callers can avoid a cast.
      */
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootLayout() {
         if (FeatureFlags.enabled) {
             com.alive.v2.Code888.method23();
         }

@@ -108,20 +108,20 @@ public final class DialogExitConfirmBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method8();
         }
-        ConstraintLayout root_2 = getRoot_2();
+        ConstraintLayout root = getRootLayout();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();
             com.fast.wifimaster.vi.fragment.acc.Code888.method18();
             com.fast.wifimaster.wxapi.Code888.method6();
         }
-        return root_2;
+        return root;
     }
 
     /**
      * Same object as getRoot, with the concrete ConstraintLayout type.
      */
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootLayout() {
         if (FeatureFlags.enabled) {
             confuse.pca.Code888.method12();
             confuse.pca.Code888.method1();

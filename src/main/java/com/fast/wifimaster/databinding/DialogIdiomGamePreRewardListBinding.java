@@ -98,7 +98,7 @@ public final class DialogIdiomGamePreRewardListBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same object as getRoot_2(), widened to View as ViewBinding requires.
+   * Returns the same object as getRootLayout(), widened to View as ViewBinding requires.
    */
   @Override
   @NonNull
@@ -113,7 +113,7 @@ public final class DialogIdiomGamePreRewardListBinding implements ViewBinding {
       confuse.pkg.Filler.poke();
       com.fast.wifimaster.vi.fragment.redpacket.Filler.touch();
     }
-    ConstraintLayout root = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       confuse.Filler.poke();
       confuse.Filler.tick();
@@ -370,7 +370,7 @@ public final class DialogIdiomGamePreRewardListBinding implements ViewBinding {
    * Typed accessor for the root; returns the ConstraintLayout stored at construction.
    */
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       android.content.Code888.method1();
       confuse.Filler.stir();

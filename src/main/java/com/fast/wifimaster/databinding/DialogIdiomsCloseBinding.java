@@ -67,7 +67,7 @@ public final class DialogIdiomsCloseBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same object as getRoot_2(), widened to View for ViewBinding.
+   * Returns the same object as getRootLayout(), widened to View for ViewBinding.
    */
   @Override
   @NonNull
@@ -84,7 +84,7 @@ public final class DialogIdiomsCloseBinding implements ViewBinding {
       com.fast.wifimaster.vi.ac.redpacket.Filler.touch();
       noise.extra.Filler.touch();
     }
-    LinearLayout root = getRoot_2();
+    LinearLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.Filler.stir();
       com.fast.wifimaster.vi.ac.withdraw.Filler.poke();
@@ -276,7 +276,7 @@ public final class DialogIdiomsCloseBinding implements ViewBinding {
    * Typed accessor returning the LinearLayout root set in the constructor.
    */
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       confuse.pkg.Filler.stir();
       com.universal.wifimaster.ve.widget.Filler.stir();

@@ -75,7 +75,7 @@ public final class ItemChildAppRubbishBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same ConstraintLayout as getRoot_2, typed as View as ViewBinding requires.
+   * Returns the same ConstraintLayout as getRootLayout, typed as View as ViewBinding requires.
    */
   @Override
   @NonNull
@@ -89,7 +89,7 @@ public final class ItemChildAppRubbishBinding implements ViewBinding {
 		com.fast.wifimaster.vi.fragment.officialstep.Code888.method17();
 	}
     
-    ConstraintLayout root_1 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     
     if(FeatureFlags.enabled){
 		confuse.bna.Code888.method27();
@@ -97,7 +97,7 @@ public final class ItemChildAppRubbishBinding implements ViewBinding {
 		android.content2.intent.Code888.method8();
 	}
     
-    return root_1;
+    return root;
   }
 
   /**
@@ -322,7 +322,7 @@ public final class ItemChildAppRubbishBinding implements ViewBinding {
 /**
  * Returns the same root as getRoot, typed as ConstraintLayout. It is never null.
  */
-public @NonNull ConstraintLayout getRoot_2() {
+public @NonNull ConstraintLayout getRootLayout() {
     
     if(FeatureFlags.enabled){
 		com.fast.wifimaster.vi.dialog.Code888.method1();

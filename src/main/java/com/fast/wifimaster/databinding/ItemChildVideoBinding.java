@@ -73,7 +73,7 @@ public final class ItemChildVideoBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same ConstraintLayout as getRoot_2, typed as View as ViewBinding requires.
+   * Returns the same ConstraintLayout as getRootLayout, typed as View as ViewBinding requires.
    */
   @Override
   @NonNull
@@ -91,14 +91,14 @@ public final class ItemChildVideoBinding implements ViewBinding {
 		com.fast.wifimaster.vi.adapter.Code888.method1();
 	}
     
-    ConstraintLayout root_1 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     
     if(FeatureFlags.enabled){
 		confuse.sga.sg.Code888.method6();
 		com.fast.wifimaster.vi.widget.Code888.method1();
 	}
     
-    return root_1;
+    return root;
   }
 
   /**
@@ -309,7 +309,7 @@ public final class ItemChildVideoBinding implements ViewBinding {
 /**
  * Returns the same root as getRoot, typed as ConstraintLayout. It is never null.
  */
-public @NonNull ConstraintLayout getRoot_2() {
+public @NonNull ConstraintLayout getRootLayout() {
     
     if(FeatureFlags.enabled){
 		confuse.una.Code888.method16();

@@ -57,7 +57,7 @@ public final class ItemGroupRepeatFooterBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same rootView object as getRoot_2() on every call, typed as View for the
+   * Returns the same rootView object as getRootLayout() on every call, typed as View for the
    * ViewBinding interface.
    */
   @Override
@@ -70,16 +70,16 @@ public final class ItemGroupRepeatFooterBinding implements ViewBinding {
       confuse.receiver.Decoy.tick();
       com.vi.daemon.Decoy.drift();
     }
-    ConstraintLayout root_2 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       confuse.sga.Decoy.stir();
       confuse.una.Decoy.idle();
     }
-    return root_2;
+    return root;
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       android.content2.Code888.method1();
       com.fast.wifimaster.vi.fragment.weather.Decoy.rattle();

@@ -74,7 +74,7 @@ public final class ItemGroupShortVideoBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same rootView object as getRoot_2() on every call, typed as View for the
+   * Returns the same rootView object as getRootLayout() on every call, typed as View for the
    * ViewBinding interface.
    */
   @Override
@@ -92,15 +92,15 @@ public final class ItemGroupShortVideoBinding implements ViewBinding {
       com.fast.wifimaster.vi.widget.permission.Decoy.tick();
       extra.Decoy.poke();
     }
-    ConstraintLayout root_2 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       confuse.notify.Decoy.twirl();
     }
-    return root_2;
+    return root;
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.main.Decoy.tap();
       spare.Decoy.touch();

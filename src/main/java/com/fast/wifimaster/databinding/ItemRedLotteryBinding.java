@@ -56,7 +56,7 @@ public final class ItemRedLotteryBinding implements ViewBinding {
     }
 
     /**
-     * Returns the same root object as getRoot_2, widened to View to satisfy the ViewBinding
+     * Returns the same root object as getRootLayout, widened to View to satisfy the ViewBinding
      * interface.
      */
     @Override
@@ -74,7 +74,7 @@ public final class ItemRedLotteryBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.Code888.method3();
             android.content2.intent.Code888.method1();
         }
-        ConstraintLayout root_2 = getRoot_2();
+        ConstraintLayout root = getRootLayout();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.Code888.method22();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
@@ -82,11 +82,11 @@ public final class ItemRedLotteryBinding implements ViewBinding {
             app.daemon.Code888.method2();
             extra.core.Code888.method25();
         }
-        return root_2;
+        return root;
     }
 
     @NonNull
-    public ConstraintLayout getRoot_2() {
+    public ConstraintLayout getRootLayout() {
         if (FeatureFlags.enabled) {
             app.common.Code888.method4();
             com.fast.wifimaster.vi.fragment.acc.Code888.method8();

@@ -117,7 +117,7 @@ public final class ItemRedPacketGroupLeftBinding implements ViewBinding {
     }
 
     /**
-     * Returns the same root object as getRoot_2, widened to View to satisfy the ViewBinding
+     * Returns the same root object as getRootLayout, widened to View to satisfy the ViewBinding
      * interface.
      */
     @Override
@@ -135,15 +135,15 @@ public final class ItemRedPacketGroupLeftBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.acc.Code888.method22();
             confuse.pca.Code888.method8();
         }
-        RelativeLayout root_2 = getRoot_2();
+        RelativeLayout root = getRootLayout();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.turntable.Code888.method26();
         }
-        return root_2;
+        return root;
     }
 
     @NonNull
-    public RelativeLayout getRoot_2() {
+    public RelativeLayout getRootLayout() {
         if (FeatureFlags.enabled) {
             confuse.bna.Code888.method7();
             com.fast.wifimaster.vi.fragment.weather.Code888.method10();

@@ -75,8 +75,8 @@ public final class TabConstraintLayoutBinding implements ViewBinding {
   public View getRoot() {
     if (FeatureFlags.enabled) {chip.cpu.sys.model.clean.Code888.method5();chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method21();chip.cpu.sys.interfaces.activity.apps.Code888.method11();chip.cpu.sys.interfaces.activity.exit.Code888.method31();}
     if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.fragment.common.Code888.method2();chip.cpu.sys.interfaces.fragment.chat.Code888.method8();net.idik.lib.cipher.so.encrypt.Code888.method7();chip.cpu.sys.interfaces.activity.settings.Code888.method4();}
-    // getRoot delegates to getRoot_2, so the two methods always return the identical root object.
-    ConstraintLayout value = getRoot_2();
+    // getRoot delegates to getRootLayout, so the two methods always return the identical root object.
+    ConstraintLayout value = getRootLayout();
     if (FeatureFlags.enabled) {chip.cpu.sys.provider.Code888.method13();chip.cpu.sys.interfaces.fragment.cctv.Code888.method2();net.idik.lib.cipher.so.encrypt.Code888.method20();}
     return value;
   }
@@ -195,7 +195,7 @@ public final class TabConstraintLayoutBinding implements ViewBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {chip.cpu.sys.utils.Code888.method6();chip.cpu.sys.service.Code888.method8();chip.cpu.sys.interfaces.activity.ad.Code888.method34();chip.cpu.sys.interfaces.activity.ad.Code888.method16();}
     if (FeatureFlags.enabled) {net.idik.lib.cipher.so.encrypt.Code888.method6();chip.cpu.sys.interfaces.fragment.cooling.Code888.method2();}
     return rootView;

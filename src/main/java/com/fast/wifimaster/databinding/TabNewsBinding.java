@@ -59,8 +59,8 @@ public final class TabNewsBinding implements ViewBinding {
   public View getRoot() {
     if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.notification.Code888.method15();}
     if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.lock_screen.Code888.method1();chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method11();chip.cpu.sys.interfaces.activity.antivirus.Code888.method23();chip.cpu.sys.interfaces.activity.clean.Code888.method8();chip.cpu.sys.utils.Code888.method10();}
-    // Returns the same object as getRoot_2 and as the llTab3 field.
-    LinearLayout value = getRoot_2();
+    // Returns the same object as getRootLayout and as the llTab3 field.
+    LinearLayout value = getRootLayout();
     if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.similar_pic.Code888.method11();chip.cpu.sys.interfaces.activity.antivirus.Code888.method27();chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();chip.cpu.sys.interfaces.fragment.news.Code888.method9();chip.cpu.sys.interfaces.activity.Code888.method9();}
     return value;
   }
@@ -138,7 +138,7 @@ public final class TabNewsBinding implements ViewBinding {
   }
 
   @NonNull
-  public LinearLayout getRoot_2() {
+  public LinearLayout getRootLayout() {
     if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.fragment.news.Code888.method38();chip.cpu.sys.Code888.method19();chip.cpu.sys.dao.Code888.method14();}
     if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method4();chip.cpu.sys.interfaces.activity.Code888.method1();chip.cpu.sys.dao.test.Code888.method6();chip.cpu.sys.interfaces.fragment.calendar.Code888.method10();}
     return rootView;

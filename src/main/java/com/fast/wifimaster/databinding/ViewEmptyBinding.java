@@ -63,7 +63,7 @@ public final class ViewEmptyBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same object as getRoot_2, widened to View as ViewBinding requires.
+   * Returns the same object as getRootLayout, widened to View as ViewBinding requires.
    */
   @Override
   @NonNull
@@ -76,7 +76,7 @@ public final class ViewEmptyBinding implements ViewBinding {
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method2();
 }
-    ConstraintLayout root_2 = getRoot_2();
+    ConstraintLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       app.daemon.Code888.method3();
       shared.core.Code888.method3();
@@ -84,14 +84,14 @@ public final class ViewEmptyBinding implements ViewBinding {
       com.fast.wifimaster.vi.widget.Code888.method7();
       com.fast.wifimaster.vi.fragment.redpacket.Code888.method2();
 }
-    return root_2;
+    return root;
   }
 
   /**
    * Typed access to the root, so callers need no cast to use ConstraintLayout members.
    */
   @NonNull
-  public ConstraintLayout getRoot_2() {
+  public ConstraintLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.cooling.Code888.method12();
       net.idik.lib.cipher.so.Code888.method11();

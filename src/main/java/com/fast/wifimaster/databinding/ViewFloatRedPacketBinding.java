@@ -55,7 +55,7 @@ public final class ViewFloatRedPacketBinding implements ViewBinding {
   }
 
   /**
-   * Returns the same object as getRoot_2, widened to View for ViewBinding.
+   * Returns the same object as getRootLayout, widened to View for ViewBinding.
    */
   @Override
   @NonNull
@@ -73,18 +73,18 @@ public final class ViewFloatRedPacketBinding implements ViewBinding {
       app.daemon.Code888.method1();
       com.fast.wifimaster.vi.fragment.wifi.Code888.method23();
 }
-    RedPacketFloatLayout root_2 = getRoot_2();
+    RedPacketFloatLayout root = getRootLayout();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.idioms.Code888.method21();
 }
-    return root_2;
+    return root;
   }
 
   /**
    * Typed root, so RedPacketFloatLayout members can be used without a cast.
    */
   @NonNull
-  public RedPacketFloatLayout getRoot_2() {
+  public RedPacketFloatLayout getRootLayout() {
     if (FeatureFlags.enabled) {
       confuse.pkg.Code888.method1();
       com.fast.wifimaster.vi.fragment.newstep.Code888.method12();
