@@ -29,7 +29,7 @@ import fendelor.AdRequest;
 
 /**
  * The seven-day check-in as a dialog: the normal button checks in today's slot, the advanced one
- * plays a reward video first (CheckInDialog$4, state 1). A day already checked in is refused
+ * plays a reward video first (CheckInDialogRewardVideoListener, state 1). A day already checked in is refused
  * here, before any request. The credited prize comes back in taskDetailData.
  */
 public class CheckInDialog extends BaseDialog2 {
@@ -52,19 +52,19 @@ public class CheckInDialog extends BaseDialog2 {
         return dialog;
     }
 
-    static void access$7100(CheckInDialog dialog, NativeAdController controller) {
+    static void setAdController(CheckInDialog dialog, NativeAdController controller) {
         dialog.adController = controller;
     }
 
-    static NativeAdController access$6400(CheckInDialog dialog) {
+    static NativeAdController getAdController(CheckInDialog dialog) {
         return dialog.adController;
     }
 
-    static CheckInInfo access$4100(CheckInDialog dialog) {
+    static CheckInInfo getCheckInInfo(CheckInDialog dialog) {
         return dialog.checkInInfo;
     }
 
-    static GoldViewModel access$7300(CheckInDialog dialog) {
+    static GoldViewModel getViewModel(CheckInDialog dialog) {
         return dialog.viewModel;
     }
 
@@ -107,7 +107,7 @@ public class CheckInDialog extends BaseDialog2 {
                 .setTitle(scene.getAdSceneId())
                 .setSubtitle(scene.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().showRewardVideo(getActivity(), adRequest, new CheckInDialog$3(this, scene));
+        AdManager.getInstance().showRewardVideo(getActivity(), adRequest, new CheckInDialogNativeAdListener(this, scene));
     }
 
     private void updateDays(CheckInInfo info) {
@@ -150,7 +150,7 @@ public class CheckInDialog extends BaseDialog2 {
                         .setTitle(scene.getAdSceneId())
                         .setSubtitle(scene.getAdSceneDesc())
                         .build();
-                AdManager.getInstance().showInterstitial(getActivity(), adRequest, new CheckInDialog$4(this, adRequest));
+                AdManager.getInstance().showInterstitial(getActivity(), adRequest, new CheckInDialogRewardVideoListener(this, adRequest));
             }
         } else if (id == R.id.iv_close || id == R.id.root_lay) {
             dismissAllowingStateLoss();

@@ -17,10 +17,10 @@ import app.misc.NativeAdController;
  * Holds the native ad for the check-in dialog's scene and places the rendered ad view into the
  * dialog's own layout.
  */
-class CheckInDialog$3 extends SceneAdHolder {
-    final /* synthetic */ CheckInDialog this$0;
+class CheckInDialogNativeAdListener extends SceneAdHolder {
+    final CheckInDialog dialog;
 
-    CheckInDialog$3(CheckInDialog checkInDialog, AdScene adScene) {
+    CheckInDialogNativeAdListener(CheckInDialog checkInDialog, AdScene adScene) {
         super(adScene);
         if (FeatureFlags.enabled) {
             android.content2.Code888.method1();
@@ -31,7 +31,7 @@ class CheckInDialog$3 extends SceneAdHolder {
             com.fast.wifimaster.Code888.method5();
             com.fast.wifimaster.vi.widget.Code888.method4();
         }
-        this.this$0 = checkInDialog;
+        this.dialog = checkInDialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.cooling.Code888.method7();
             com.alive.v2.Code888.method23();
@@ -57,19 +57,19 @@ class CheckInDialog$3 extends SceneAdHolder {
         // The loaded controller is handed to the dialog first. The ad that gets shown is the one
         // read back from the dialog on the next line, not the parameter directly, so these two
         // steps must stay in this order.
-        CheckInDialog.access$7100(this.this$0, nativeAdController);
+        CheckInDialog.setAdController(this.dialog, nativeAdController);
         if (FeatureFlags.enabled) {
             confuse.pca.Code888.method10();
             confuse.Code888.method2();
         }
-        NativeAdController storedAd = CheckInDialog.access$6400(this.this$0);
+        NativeAdController storedAd = CheckInDialog.getAdController(this.dialog);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method24();
             com.fast.wifimaster.vi.ac.ad.Code888.method14();
         }
         // The host activity is read when the ad loads and passed to show as it is.
         // Fragment.getActivity() returns null while the dialog is not attached.
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method6();
             com.fast.wifimaster.ui.adapter.Code888.method1();
@@ -104,14 +104,14 @@ class CheckInDialog$3 extends SceneAdHolder {
         }
         // When mAdLayout is null, the rendered view is attached nowhere and the container's
         // visibility is left unchanged.
-        if (this.this$0.mAdLayout != null) {
+        if (this.dialog.mAdLayout != null) {
             // Clears any earlier ad view so the container holds only the newest rendered ad.
-            this.this$0.mAdLayout.removeAllViews();
+            this.dialog.mAdLayout.removeAllViews();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.Code888.method4();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method41();
             }
-            ViewGroup adLayout = this.this$0.mAdLayout;
+            ViewGroup adLayout = this.dialog.mAdLayout;
             // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad fills the container's width and
             // takes its own height.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
@@ -130,7 +130,7 @@ class CheckInDialog$3 extends SceneAdHolder {
             }
             // The container becomes visible only after the ad view has been added, so it is never
             // shown empty.
-            this.this$0.mAdLayout.setVisibility(View.VISIBLE);
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 confuse.fla.Code888.method9();
                 com.fast.wifimaster.ui.adapter.Code888.method2();

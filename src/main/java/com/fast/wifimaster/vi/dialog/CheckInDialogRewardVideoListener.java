@@ -16,10 +16,10 @@ import com.fast.wifimaster.function.network.CheckInInfo;
  * Loads the reward video for the check-in dialog. Showing the video and granting the reward happen
  * in separate callbacks.
  */
-class CheckInDialog$4 extends AdLoaderBase {
-    final /* synthetic */ CheckInDialog this$0;
+class CheckInDialogRewardVideoListener extends AdLoaderBase {
+    final CheckInDialog dialog;
 
-    CheckInDialog$4(CheckInDialog checkInDialog, AdRequest adRequest) {
+    CheckInDialogRewardVideoListener(CheckInDialog checkInDialog, AdRequest adRequest) {
         super(adRequest);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method13();
@@ -34,7 +34,7 @@ class CheckInDialog$4 extends AdLoaderBase {
             filler.Code888.method1();
             com.fast.wifimaster.vi.fragment.cooling.Code888.method6();
         }
-        this.this$0 = checkInDialog;
+        this.dialog = checkInDialog;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method1();
             net.idik.lib.cipher.so.Code888.method17();
@@ -53,7 +53,7 @@ class CheckInDialog$4 extends AdLoaderBase {
             com.fast.wifimaster.vi.ac.redpacket.Code888.method26();
             confuse.bna.Code888.method11();
         }
-        FragmentActivity activity = this.this$0.getActivity();
+        FragmentActivity activity = this.dialog.getActivity();
         if (FeatureFlags.enabled) {
             com.universal.wifimaster.ve.widget.Code888.method3();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method15();
@@ -63,7 +63,7 @@ class CheckInDialog$4 extends AdLoaderBase {
         // The video is shown only while the dialog has a host activity, so a detached dialog drops
         // the loaded video silently. The activity is fetched again for the show call.
         if (activity != null) {
-            FragmentActivity hostActivity = this.this$0.getActivity();
+            FragmentActivity hostActivity = this.dialog.getActivity();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.Code888.method33();
                 com.fast.wifimaster.vi.fragment.main.Code888.method35();
@@ -93,7 +93,7 @@ class CheckInDialog$4 extends AdLoaderBase {
         // Only a successful ad submits a check-in reward. On failure the user gets a toast and
         // nothing is submitted.
         if (success) {
-            CheckInInfo checkInInfo = CheckInDialog.access$4100(this.this$0);
+            CheckInInfo checkInInfo = CheckInDialog.getCheckInInfo(this.dialog);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method11();
             }
@@ -104,7 +104,7 @@ class CheckInDialog$4 extends AdLoaderBase {
                 confuse.ina.Code888.method6();
                 confuse.sga.Code888.method20();
             }
-            GoldViewModel goldViewModel = CheckInDialog.access$7300(this.this$0);
+            GoldViewModel goldViewModel = CheckInDialog.getViewModel(this.dialog);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method6();
                 com.fast.wifimaster.vi.fragment.idiomgame.Code888.method5();
