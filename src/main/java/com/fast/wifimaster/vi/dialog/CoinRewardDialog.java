@@ -127,7 +127,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                         .setSubtitle(adScene.getAdSceneDesc())
                         .build();
                 // The listener is given both this dialog and the popup it was built for.
-                AdManager.getInstance().showInterstitial(getActivity(), adPopup, new CoinRewardDialog$4(this, adPopup));
+                AdManager.getInstance().showInterstitial(getActivity(), adPopup, new CoinRewardDialogRewardVideoListener(this, adPopup));
 
             }
         }
@@ -148,7 +148,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
                 .setSubtitle(adScene.getAdSceneDesc())
                 .setListener(new NativeAdItem())
                 .build();
-        AdManager.getInstance().showRewardVideo(getActivity(), adPopup, new CoinRewardDialog$3(this, adScene));
+        AdManager.getInstance().showRewardVideo(getActivity(), adPopup, new CoinRewardDialogNativeAdListener(this, adScene));
     }
 
     /**
@@ -771,7 +771,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         animating = true;
 
         mRewardBottomClose.setEnabled(false);
-        countDownTimer = new CoinRewardDialog$1(this, 3000L, 1000L);
+        countDownTimer = new CoinRewardDialogCloseCountdown(this, 3000L, 1000L);
         countDownTimer.start();
 
         loadNativeAd();
@@ -848,12 +848,13 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         return argsInfo == null || TextUtils.isEmpty(argsInfo.title);
     }
 
-    // Used by CoinRewardDialog$3 (the native ad holder) and CoinRewardDialog$4 (the reward video).
-    static void access$5500(CoinRewardDialog dialog, NativeAdController controller) {
+    // Used by CoinRewardDialogNativeAdListener (the native ad holder) and
+    // CoinRewardDialogRewardVideoListener (the reward video).
+    static void setAdController(CoinRewardDialog dialog, NativeAdController controller) {
         dialog.helper = controller;
     }
 
-    static NativeAdController access$4100(CoinRewardDialog dialog) {
+    static NativeAdController getAdController(CoinRewardDialog dialog) {
         return dialog.helper;
     }
 
@@ -861,7 +862,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
      * The double reward video was watched: the follow-up dialog shows the extra amount (equal to
      * this one) without another ad, and this dialog closes.
      */
-    static void access$6100(CoinRewardDialog dialog, AdReportData adInfo) {
+    static void showDoubleReward(CoinRewardDialog dialog, AdReportData adInfo) {
         if (dialog.argsInfo == null || !dialog.isAdded()) {
             return;
         }

@@ -12,21 +12,21 @@ import app.ads3.SceneAdHolder;
 
 import app.misc.NativeAdController;
 
-class CoinRewardDialog$3 extends SceneAdHolder {
-    final /* synthetic */ CoinRewardDialog this$0;
+class CoinRewardDialogNativeAdListener extends SceneAdHolder {
+    final CoinRewardDialog dialog;
 
-    CoinRewardDialog$3(CoinRewardDialog this$0, AdScene scene) {
+    CoinRewardDialogNativeAdListener(CoinRewardDialog dialog, AdScene scene) {
         super(scene);
-        this.this$0 = this$0;
+        this.dialog = dialog;
     }
 
     @Override
     public void onAdLoaded(NativeAdController adLoader, AdReportData info, boolean isCache) {
         // hand the loaded controller to the dialog, then show the one it holds
-        CoinRewardDialog.access$5500(this.this$0, adLoader);
+        CoinRewardDialog.setAdController(this.dialog, adLoader);
         NativeAdController adLoader2;
-        adLoader2 = CoinRewardDialog.access$4100(this.this$0);
-        adLoader2.show(this.this$0.getActivity());
+        adLoader2 = CoinRewardDialog.getAdController(this.dialog);
+        adLoader2.show(this.dialog.getActivity());
     }
 
     @Override
@@ -40,19 +40,19 @@ class CoinRewardDialog$3 extends SceneAdHolder {
     @Override
     public void onViewRender(View adView) {
         super.onViewRender(adView);
-        if (this.this$0.mAdLayout != null) {
+        if (this.dialog.mAdLayout != null) {
             // Clear any earlier ad view so only the newly rendered one stays in the container.
-            this.this$0.mAdLayout.removeAllViews();
+            this.dialog.mAdLayout.removeAllViews();
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            this.this$0.mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
+            this.dialog.mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
             // 0 is View.VISIBLE.
-            this.this$0.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.setVisibility(0);
         }
     }
 
     @Override
     public void onAdClosed() {
         // Allowing state loss avoids an exception when the host has already saved its state.
-        this.this$0.dismissAllowingStateLoss();
+        this.dialog.dismissAllowingStateLoss();
     }
 }

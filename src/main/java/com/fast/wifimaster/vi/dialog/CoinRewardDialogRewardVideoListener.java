@@ -15,12 +15,12 @@ import app.util2.SpCache;
 
 import com.redpacket.seckill.R;
 
-class CoinRewardDialog$4 extends AdLoaderBase {
-    final /* synthetic */ CoinRewardDialog this$0;
+class CoinRewardDialogRewardVideoListener extends AdLoaderBase {
+    final CoinRewardDialog dialog;
 
-    CoinRewardDialog$4(CoinRewardDialog this$0, AdPopup popup) {
+    CoinRewardDialogRewardVideoListener(CoinRewardDialog dialog, AdPopup popup) {
         super(popup);
-        this.this$0 = this$0;
+        this.dialog = dialog;
     }
 
     @Override
@@ -35,34 +35,34 @@ class CoinRewardDialog$4 extends AdLoaderBase {
             todayWatch++;
             Integer valueOf = Integer.valueOf(todayWatch);
             SpCache.put("sp_key_today_watch_reward_video", valueOf);
-            CoinRewardDialog.access$6100(this.this$0, adInfo);
+            CoinRewardDialog.showDoubleReward(this.dialog, adInfo);
             return;
         }
         ToastUtil.show("\u5956\u52b1\u6ca1\u6709\u6210\u529f\uff01");
-        this.this$0.dismiss();
+        this.dialog.dismiss();
     }
 
     @Override
     public void initPlaceholder(AdReportData adInfo) {
         super.initPlaceholder(adInfo);
-        String string = this.this$0.getString(R.string.reward_video_tips);
+        String string = this.dialog.getString(R.string.reward_video_tips);
         ToastUtil.show(string);
     }
 
     @Override
     public void initPush(RewardVideoAd rewardVideoAd, AdReportData adInfo, boolean cached) {
         super.initPush(rewardVideoAd, adInfo, cached);
-        FragmentActivity fragmentActivity = this.this$0.getActivity();
+        FragmentActivity fragmentActivity = this.dialog.getActivity();
         // getActivity() is null once the fragment is detached, so the video is shown only while it
         // is attached.
         if (fragmentActivity != null) {
             RewardVideoAd rewardVideoAd2 = rewardVideoAd;
-            FragmentActivity activity = this.this$0.getActivity();
+            FragmentActivity activity = this.dialog.getActivity();
             rewardVideoAd2.show(activity);
         }
-        if (this.this$0.mCoinRewardLayout != null) {
+        if (this.dialog.mCoinRewardLayout != null) {
             // 8 is View.GONE, which hides the coin layout after the video is handed off.
-            this.this$0.mCoinRewardLayout.setVisibility(8);
+            this.dialog.mCoinRewardLayout.setVisibility(8);
         }
     }
 }

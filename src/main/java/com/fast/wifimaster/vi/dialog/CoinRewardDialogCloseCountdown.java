@@ -5,18 +5,18 @@ import android.widget.TextView;
 
 import com.redpacket.seckill.R;
 
-class CoinRewardDialog$1 extends CountDownTimer {
-    final /* synthetic */ CoinRewardDialog this$0;
+class CoinRewardDialogCloseCountdown extends CountDownTimer {
+    final CoinRewardDialog dialog;
 
-    CoinRewardDialog$1(CoinRewardDialog this$0, long millisInFuture, long countDownInterval) {
+    CoinRewardDialogCloseCountdown(CoinRewardDialog dialog, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
-        this.this$0 = this$0;
+        this.dialog = dialog;
     }
 
     @Override
     public void onTick(long millisUntilFinished) {
-        if (this.this$0.mRewardBottomClose != null) {
-            TextView closeView = this.this$0.mRewardBottomClose;
+        if (this.dialog.mRewardBottomClose != null) {
+            TextView closeView = this.dialog.mRewardBottomClose;
             // Integer division truncates, so 4999 ms left shows "4" and the last second shows "0".
             String valueOf = String.valueOf((int) (millisUntilFinished / 1000));
             closeView.setText(valueOf);
@@ -27,8 +27,8 @@ class CoinRewardDialog$1 extends CountDownTimer {
     public void onFinish() {
         // When the countdown ends, the close button becomes tappable and shows the close icon
         // instead of a number.
-        this.this$0.mRewardBottomClose.setEnabled(true);
-        this.this$0.mRewardBottomClose.setText("");
-        this.this$0.mRewardBottomClose.setBackgroundResource(R.drawable.ic_close_ad_information_flow);
+        this.dialog.mRewardBottomClose.setEnabled(true);
+        this.dialog.mRewardBottomClose.setText("");
+        this.dialog.mRewardBottomClose.setBackgroundResource(R.drawable.ic_close_ad_information_flow);
     }
 }
