@@ -452,7 +452,7 @@ public class ExitConfirmDialog extends CommonRewardAdGoldDialog {
             confuse.sga.Code888.method17();
             Code888.method1();
         }
-        ExitConfirmDialog$2 adListener = new ExitConfirmDialog$2(this, adScene);
+        ExitConfirmDialogNativeAdListener adListener = new ExitConfirmDialogNativeAdListener(this, adScene);
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method38();
             confuse.fla.Code888.method4();

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
  * Runnable posted by the ad listener's onViewRender. It places the rendered ad view into the
  * dialog's ad slot after a delay.
  */
-class ExitConfirmDialog$2$1 implements Runnable {
-    final ExitConfirmDialog$2 adListener;
+class ExitConfirmDialogShowAdTask implements Runnable {
+    final ExitConfirmDialogNativeAdListener adListener;
     final View adView;
 
-    ExitConfirmDialog$2$1(ExitConfirmDialog$2 adListener, View adView) {
+    ExitConfirmDialogShowAdTask(ExitConfirmDialogNativeAdListener adListener, View adView) {
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method46();
         }

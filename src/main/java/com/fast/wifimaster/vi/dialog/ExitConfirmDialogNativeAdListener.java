@@ -18,10 +18,10 @@ import app.misc.NativeAdController;
  * Listener for the dialog's reward video request. It keeps the dialog so callbacks can fill its ad
  * slot, store the ad controller and dismiss it.
  */
-class ExitConfirmDialog$2 extends SceneAdHolder {
+class ExitConfirmDialogNativeAdListener extends SceneAdHolder {
     final ExitConfirmDialog dialog;
 
-    ExitConfirmDialog$2(ExitConfirmDialog dialog2, AdScene adScene) {
+    ExitConfirmDialogNativeAdListener(ExitConfirmDialog dialog, AdScene adScene) {
         super(adScene);
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.Code888.method6();
@@ -34,7 +34,7 @@ class ExitConfirmDialog$2 extends SceneAdHolder {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method3();
             confuse.receiver.Code888.method1();
         }
-        this.dialog = dialog2;
+        this.dialog = dialog;
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method37();
             confuse.Code888.method5();
@@ -76,7 +76,7 @@ class ExitConfirmDialog$2 extends SceneAdHolder {
         // If the ad slot is null at render time, nothing is posted and this rendered view is never
         // added.
         if (adLayout != null) {
-            ExitConfirmDialog$2$1 showAdTask = new ExitConfirmDialog$2$1(this, view);
+            ExitConfirmDialogShowAdTask showAdTask = new ExitConfirmDialogShowAdTask(this, view);
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method35();
                 confuse.ina.Code888.method9();
