@@ -65,7 +65,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
      */
     private MediaPlayer coinPlayer;
     /**
-     * Written by MainRedPacketOpenedDialog$2.onAdLoaded(). It stays null until an ad arrives, so
+     * Written by MainRedPacketOpenedDialogNativeAdListener.onAdLoaded(). It stays null until an ad arrives, so
      * every lifecycle forward checks it first.
      */
     NativeAdController adView;
@@ -164,7 +164,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
     /**
      * Builds a request for AdScene.NATIVE_INTERNAL, using the scene's id as title and its
      * description as subtitle. It sends the request through AdManager, and the loaded ad and
-     * rendered view come back through MainRedPacketOpenedDialog$2.
+     * rendered view come back through MainRedPacketOpenedDialogNativeAdListener.
      */
     private void loadAd() {
         if (FeatureFlags2.FeatureFlags.enabled) {
@@ -239,7 +239,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
         }
         // The listener receives the same scene as the request plus a reference to this dialog, so
         // it can write adView and fill mAdLayout.
-        MainRedPacketOpenedDialog$2 adListener = new MainRedPacketOpenedDialog$2(this, mAdScene);
+        MainRedPacketOpenedDialogNativeAdListener adListener = new MainRedPacketOpenedDialogNativeAdListener(this, mAdScene);
         if (FeatureFlags2.FeatureFlags.enabled) {
             app.daemon.Code888.method3();
         }

@@ -53,7 +53,7 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
         viewBtnAction = view;
         // Both buttons end up calling the dialog's single onClick(View), which receives the view
         // that was clicked.
-        MainRedPacketOpenedDialog_ViewBinding$1 actionListener = new MainRedPacketOpenedDialog_ViewBinding$1(this, target);
+        MainRedPacketOpenedDialogActionClick actionListener = new MainRedPacketOpenedDialogActionClick(this, target);
         if (FeatureFlags.enabled) {
             filler.base.Code888.method20();
             confuse.pkg.Code888.method9();
@@ -92,7 +92,7 @@ public class MainRedPacketOpenedDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
         }
         viewIvClose = view;
-        MainRedPacketOpenedDialog_ViewBinding$2 closeListener = new MainRedPacketOpenedDialog_ViewBinding$2(this, target);
+        MainRedPacketOpenedDialogCloseClick closeListener = new MainRedPacketOpenedDialogCloseClick(this, target);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.Code888.method38();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method6();

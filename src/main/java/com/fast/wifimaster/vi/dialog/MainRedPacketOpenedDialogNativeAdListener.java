@@ -19,10 +19,10 @@ import app.misc.NativeAdController;
  * Ad callback for the request made in MainRedPacketOpenedDialog.loadAd(). It keeps the dialog so
  * it can store the ad controller and place the rendered view in the dialog's container.
  */
-class MainRedPacketOpenedDialog$2 extends SceneAdHolder {
+class MainRedPacketOpenedDialogNativeAdListener extends SceneAdHolder {
     final MainRedPacketOpenedDialog dialog;
 
-    MainRedPacketOpenedDialog$2(MainRedPacketOpenedDialog dialog, AdScene scene) {
+    MainRedPacketOpenedDialogNativeAdListener(MainRedPacketOpenedDialog dialog, AdScene scene) {
         super(scene);
         if (FeatureFlags2.FeatureFlags.enabled) {
             p002.Code888.method3();

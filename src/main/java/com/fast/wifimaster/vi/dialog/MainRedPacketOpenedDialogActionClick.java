@@ -10,10 +10,10 @@ import flags.FeatureFlags;
  * Click handler for btn_action. Being a DebouncingOnClickListener, it passes clicks to doClick
  * only while the debounce allows them, so rapid repeat clicks are dropped.
  */
-class MainRedPacketOpenedDialog_ViewBinding$1 extends DebouncingOnClickListener {
+class MainRedPacketOpenedDialogActionClick extends DebouncingOnClickListener {
     final MainRedPacketOpenedDialog dialog;
 
-    MainRedPacketOpenedDialog_ViewBinding$1(MainRedPacketOpenedDialog_ViewBinding containerBinding, MainRedPacketOpenedDialog dialog) {
+    MainRedPacketOpenedDialogActionClick(MainRedPacketOpenedDialog_ViewBinding containerBinding, MainRedPacketOpenedDialog dialog) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
             com.fast.wifimaster.vi.ac.exit.Code888.method6();

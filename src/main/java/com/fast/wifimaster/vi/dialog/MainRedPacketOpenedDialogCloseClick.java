@@ -10,10 +10,10 @@ import flags.FeatureFlags;
  * Click handler for iv_close. It is debounced the same way as the btn_action handler and forwards
  * to the same dialog method.
  */
-class MainRedPacketOpenedDialog_ViewBinding$2 extends DebouncingOnClickListener {
+class MainRedPacketOpenedDialogCloseClick extends DebouncingOnClickListener {
     final MainRedPacketOpenedDialog dialog;
 
-    MainRedPacketOpenedDialog_ViewBinding$2(MainRedPacketOpenedDialog_ViewBinding containerBinding, MainRedPacketOpenedDialog dialog) {
+    MainRedPacketOpenedDialogCloseClick(MainRedPacketOpenedDialog_ViewBinding containerBinding, MainRedPacketOpenedDialog dialog) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method10();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method14();
