@@ -42,7 +42,7 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_i_know, "method 'onClick'");
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.cooling.Filler.tumble(); noise.Filler.pad(); com.fast.wifimaster.ui.adapter.Filler.fill(); com.fast.wifimaster.vi.fragment.weather.Filler.pause(); com.fast.wifimaster.vi.ac.withdraw.Filler.swirl(); }
     btnIKnow = view;
-    RedLotteryNoneDialog_ViewBinding$1 knowListener = new RedLotteryNoneDialog_ViewBinding$1(this, target);
+    RedLotteryNoneDialogIKnowClick knowListener = new RedLotteryNoneDialogIKnowClick(this, target);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.churn(); com.fast.wifimaster.vi.fragment.Filler.saunter(); java.lang.Code888.method3(); }
     view.setOnClickListener(knowListener);
     if (FeatureFlags.enabled) { android.content2.utils.Code888.method5(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Filler.glide(); decoy.Filler.spin(); com.fast.wifimaster.vi.fragment.weather.Filler.ramble(); }
@@ -51,14 +51,14 @@ public class RedLotteryNoneDialog_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.cl_root, "method 'onContentClick'");
     if (FeatureFlags.enabled) { chaff.ballast.Filler.twirl(); }
     clRoot = view;
-    RedLotteryNoneDialog_ViewBinding$2 rootListener = new RedLotteryNoneDialog_ViewBinding$2(this, target);
+    RedLotteryNoneDialogRootClick rootListener = new RedLotteryNoneDialogRootClick(this, target);
     if (FeatureFlags.enabled) { confuse.inert.Filler.ripple(); com.fast.wifimaster.vi.widget.permission.Filler.ripple(); com.fast.wifimaster.vi.fragment.newstep.Filler.wobble(); android.content2.screenmonitor.Code888.method17(); }
     view.setOnClickListener(rootListener);
     if (FeatureFlags.enabled) { net.idik.lib.cipher.so.encrypt.Code888.method11(); android.content2.screenmonitor.Code888.method30(); confuse.blank.Filler.shuffle(); }
     view = Utils.findRequiredView(source, R.id.ll_content, "method 'onContentClick'");
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.drift(); confuse.pkg.Filler.linger(); android.content2.screenmonitor.Code888.method17(); com.fast.wifimaster.vi.widget.Filler.idle(); }
     llContent = view;
-    RedLotteryNoneDialog_ViewBinding$3 contentListener = new RedLotteryNoneDialog_ViewBinding$3(this, target);
+    RedLotteryNoneDialogContentClick contentListener = new RedLotteryNoneDialogContentClick(this, target);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Filler.spin(); com.fast.wifimaster.ui.adapter.Filler.fill(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.linger(); confuse.blank.Filler.idle(); com.fast.wifimaster.vi.ac.Filler.sway(); }
     view.setOnClickListener(contentListener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.Filler.amble(); com.fast.wifimaster.vi.fragment.Filler.bob(); com.fast.wifimaster.vi.ac.idioms.Filler.rest(); com.fast.wifimaster.vi.widget.Filler.stir(); }

@@ -11,11 +11,11 @@ import flags.FeatureFlags;
  * click arriving before the main thread's next pass after an accepted click is ignored. That gate
  * is shared by every debounced listener, not just this one.
  */
-class RedLotteryNoneDialog_ViewBinding$1 extends DebouncingOnClickListener {
-  RedLotteryNoneDialog_ViewBinding$1(RedLotteryNoneDialog_ViewBinding binding, RedLotteryNoneDialog argument) { if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.Filler.ripple(); com.fast.wifimaster.vi.fragment.chat.Filler.roam(); com.fast.wifimaster.vi.fragment.idiom.Filler.dally(); com.fast.wifimaster.vi.fragment.news.Filler.dawdle(); }
+class RedLotteryNoneDialogIKnowClick extends DebouncingOnClickListener {
+  RedLotteryNoneDialogIKnowClick(RedLotteryNoneDialog_ViewBinding binding, RedLotteryNoneDialog dialog) { if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.Filler.ripple(); com.fast.wifimaster.vi.fragment.chat.Filler.roam(); com.fast.wifimaster.vi.fragment.idiom.Filler.dally(); com.fast.wifimaster.vi.fragment.news.Filler.dawdle(); }
     if (FeatureFlags.enabled) { confuse.scramble.shard.Filler.spin(); confuse.inert.Filler.dwell(); com.fast.wifimaster.vi.fragment.wifi.Filler.wander(); com.fast.wifimaster.vi.fragment.turntable.Filler.spin(); }
     // The dialog is captured once at construction and never reassigned.
-    this.dialog = argument; if (FeatureFlags.enabled) { confuse.placebo.Filler.idle(); }
+    this.dialog = dialog; if (FeatureFlags.enabled) { confuse.placebo.Filler.idle(); }
   }
 
   final RedLotteryNoneDialog dialog;

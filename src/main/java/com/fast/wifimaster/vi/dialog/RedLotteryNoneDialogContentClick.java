@@ -10,11 +10,11 @@ import flags.FeatureFlags;
  * Forwards taps on ll_content to onContentClick, matching the cl_root listener and debounced the
  * same way.
  */
-class RedLotteryNoneDialog_ViewBinding$3 extends DebouncingOnClickListener {
-  RedLotteryNoneDialog_ViewBinding$3(RedLotteryNoneDialog_ViewBinding binding, RedLotteryNoneDialog argument) {
+class RedLotteryNoneDialogContentClick extends DebouncingOnClickListener {
+  RedLotteryNoneDialogContentClick(RedLotteryNoneDialog_ViewBinding binding, RedLotteryNoneDialog dialog) {
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.Filler.churn(); }
     if (FeatureFlags.enabled) { confuse.scramble.shard.Filler.fill(); decoy.Filler.idle(); confuse.scramble.shard.res.Filler.churn(); }
-    this.dialog = argument; if (FeatureFlags.enabled) { confuse.placebo.Filler.churn(); }
+    this.dialog = dialog; if (FeatureFlags.enabled) { confuse.placebo.Filler.churn(); }
   }
 
   final RedLotteryNoneDialog dialog;

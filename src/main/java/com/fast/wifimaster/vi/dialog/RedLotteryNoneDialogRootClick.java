@@ -10,10 +10,10 @@ import flags.FeatureFlags;
  * Forwards taps on cl_root to the dialog's onContentClick, behind the same shared debounce gate as
  * the other listeners.
  */
-class RedLotteryNoneDialog_ViewBinding$2 extends DebouncingOnClickListener {
-  RedLotteryNoneDialog_ViewBinding$2(RedLotteryNoneDialog_ViewBinding binding, RedLotteryNoneDialog argument) { if (FeatureFlags.enabled) { confuse.scramble.Filler.sway(); com.fast.wifimaster.vi.widget.Filler.hover(); }
+class RedLotteryNoneDialogRootClick extends DebouncingOnClickListener {
+  RedLotteryNoneDialogRootClick(RedLotteryNoneDialog_ViewBinding binding, RedLotteryNoneDialog dialog) { if (FeatureFlags.enabled) { confuse.scramble.Filler.sway(); com.fast.wifimaster.vi.widget.Filler.hover(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.Filler.fill(); com.fast.wifimaster.vi.ac.ad.Filler.bob(); android.content2.Code888.method1(); }
-    this.dialog = argument; if (FeatureFlags.enabled) { decoy.Filler.stir(); net.idik.lib.cipher.so.Code888.method8(); android.content2.intent.Code888.method8(); }
+    this.dialog = dialog; if (FeatureFlags.enabled) { decoy.Filler.stir(); net.idik.lib.cipher.so.Code888.method8(); android.content2.intent.Code888.method8(); }
   }
 
   final RedLotteryNoneDialog dialog;
