@@ -50,7 +50,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
     target.mReceiveLayout = Utils.castView(view, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout'", FrameLayout.class);
     if (FeatureFlags.enabled) { confuse.flake.Filler.wander(); android.content2.utils.Code888.method4(); }
     receiveLayoutView = view;
-    RedPacketGoldRewardDialog_ViewBinding$1 receiveListener = new RedPacketGoldRewardDialog_ViewBinding$1(this, target);
+    RedPacketGoldRewardDialogReceiveClick receiveListener = new RedPacketGoldRewardDialogReceiveClick(this, target);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.Filler.tumble(); chaff.ballast.Filler.rest(); com.fast.wifimaster.vi.fragment.lottery.Filler.meander(); com.fast.wifimaster.vi.widget.permission.Filler.churn(); }
     view.setOnClickListener(receiveListener);
 
@@ -67,7 +67,7 @@ public class RedPacketGoldRewardDialog_ViewBinding implements Unbinder {
     target.mIvClose = Utils.castView(view, R.id.iv_close, "field 'mIvClose'", ImageView.class);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.pause(); }
     closeView = view;
-    RedPacketGoldRewardDialog_ViewBinding$2 closeListener = new RedPacketGoldRewardDialog_ViewBinding$2(this, target);
+    RedPacketGoldRewardDialogCloseClick closeListener = new RedPacketGoldRewardDialogCloseClick(this, target);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.shortvideo.Filler.pad(); android.content2.Code888.method4(); com.fast.wifimaster.vi.ac.idioms.Filler.tumble(); confuse.scramble.shard.res.Filler.glide(); }
     view.setOnClickListener(closeListener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Filler.pause(); com.fast.wifimaster.vi.ac.Filler.drift(); com.fast.wifimaster.vi.widget.Filler.hover(); }

@@ -11,10 +11,10 @@ import flags.FeatureFlags;
  * debounced, a click arriving before the main thread's next pass after an accepted click is
  * ignored. The close listener shares this gate.
  */
-class RedPacketGoldRewardDialog_ViewBinding$1 extends DebouncingOnClickListener {
-  RedPacketGoldRewardDialog_ViewBinding$1(RedPacketGoldRewardDialog_ViewBinding binding, RedPacketGoldRewardDialog argument) { if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.Filler.doze(); android.content2.Code888.method5(); com.fast.wifimaster.vi.fragment.idiomgame.Filler.stir(); com.fast.wifimaster.vi.fragment.calendar.Filler.shuffle(); confuse.scramble.shard.res.Filler.drift(); }
+class RedPacketGoldRewardDialogReceiveClick extends DebouncingOnClickListener {
+  RedPacketGoldRewardDialogReceiveClick(RedPacketGoldRewardDialog_ViewBinding binding, RedPacketGoldRewardDialog dialog) { if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.Filler.doze(); android.content2.Code888.method5(); com.fast.wifimaster.vi.fragment.idiomgame.Filler.stir(); com.fast.wifimaster.vi.fragment.calendar.Filler.shuffle(); confuse.scramble.shard.res.Filler.drift(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.redpacket.Filler.meander(); com.fast.wifimaster.vi.widget.Filler.drift(); com.fast.wifimaster.vi.ac.idioms.Filler.dawdle(); com.fast.wifimaster.vi.fragment.idiomgame.Filler.spin(); com.vi.daemon.Filler.pad(); }
-    this.dialog = argument; if (FeatureFlags.enabled) { android.content2.screenmonitor.Code888.method27(); com.fast.wifimaster.vi.fragment.news.Filler.swirl(); }
+    this.dialog = dialog; if (FeatureFlags.enabled) { android.content2.screenmonitor.Code888.method27(); com.fast.wifimaster.vi.fragment.news.Filler.swirl(); }
   }
 
   final RedPacketGoldRewardDialog dialog;

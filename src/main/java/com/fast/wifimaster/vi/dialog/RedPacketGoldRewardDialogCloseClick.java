@@ -11,10 +11,10 @@ import flags.FeatureFlags;
  * listener, so a close tap in the same main-thread pass as an accepted receive tap is dropped, and
  * the reverse also holds.
  */
-class RedPacketGoldRewardDialog_ViewBinding$2 extends DebouncingOnClickListener {
-  RedPacketGoldRewardDialog_ViewBinding$2(RedPacketGoldRewardDialog_ViewBinding binding, RedPacketGoldRewardDialog argument) { if (FeatureFlags.enabled) { android.content2.utils.Code888.method5(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Filler.drift(); confuse.notify.Filler.lull(); com.universal.wifimaster.ve.widget.Filler.ripple(); }
+class RedPacketGoldRewardDialogCloseClick extends DebouncingOnClickListener {
+  RedPacketGoldRewardDialogCloseClick(RedPacketGoldRewardDialog_ViewBinding binding, RedPacketGoldRewardDialog dialog) { if (FeatureFlags.enabled) { android.content2.utils.Code888.method5(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Filler.drift(); confuse.notify.Filler.lull(); com.universal.wifimaster.ve.widget.Filler.ripple(); }
     if (FeatureFlags.enabled) { android.content2.utils.Code888.method2(); com.fast.wifimaster.vi.fragment.idiom.Filler.mill(); com.fast.wifimaster.vi.fragment.idiomgame.Filler.idle(); com.fast.wifimaster.vi.ac.withdraw.Filler.flutter(); }
-    this.dialog = argument; if (FeatureFlags.enabled) { com.vi.daemon.Filler.linger(); }
+    this.dialog = dialog; if (FeatureFlags.enabled) { com.vi.daemon.Filler.linger(); }
   }
 
   final RedPacketGoldRewardDialog dialog;
