@@ -75,7 +75,7 @@ public class RedPacketGroupTest extends IdiomsTestBase {
         }
         click(dialog, R.id.iv_open);
         assertTrue("the open asks for the reward video", (Boolean) field(dialog, "opened"));
-        watchedRewardVideo(dialog, "com.fast.wifimaster.vi.dialog.RedPacketGroupDialog$3");
+        watchedRewardVideo(dialog, "com.fast.wifimaster.vi.dialog.RedPacketGroupDialogRewardVideoListener");
         LottieAnimationView open = dialog.getDialog().findViewById(R.id.iv_open);
         waitFor("the packet opened", () -> peek(dialog, "redPacketId") != null && open.getComposition() != null);
         windowShown(open);

@@ -117,7 +117,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
         mUserNameTv.setText(userName);
 
         // Once the animation ends, this listener opens the gold reward dialog with the stored id.
-        mIvOpen.addAnimatorListener(new RedPacketGroupDialog$2(this));
+        mIvOpen.addAnimatorListener(new RedPacketGroupDialogOpenAnimationListener(this));
     }
 
     @OnClick( { R.id.iv_open, R.id.iv_close})
@@ -168,7 +168,7 @@ public class RedPacketGroupDialog extends BaseDialog2 {
                 .setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                 .setSubtitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
               .build();
-        AdManager.getInstance().showInterstitial(getContext(), adPopup, new RedPacketGroupDialog$3(this, adPopup));
+        AdManager.getInstance().showInterstitial(getContext(), adPopup, new RedPacketGroupDialogRewardVideoListener(this, adPopup));
     }
 
     /**

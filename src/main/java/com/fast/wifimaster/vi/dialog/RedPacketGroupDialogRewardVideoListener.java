@@ -15,10 +15,10 @@ import app.util2.SpCache;
 
 import com.redpacket.seckill.R;
 
-class RedPacketGroupDialog$3 extends AdLoaderBase {
+class RedPacketGroupDialogRewardVideoListener extends AdLoaderBase {
     final RedPacketGroupDialog dialog;
 
-    RedPacketGroupDialog$3(RedPacketGroupDialog dialog, AdPopup adPopup) {
+    RedPacketGroupDialogRewardVideoListener(RedPacketGroupDialog dialog, AdPopup adPopup) {
         super(adPopup);
         this.dialog = dialog;
     }

@@ -5,10 +5,10 @@ import android.animation.AnimatorListenerAdapter;
 
 import androidx.fragment.app.FragmentManager;
 
-class RedPacketGroupDialog$2 extends AnimatorListenerAdapter {
+class RedPacketGroupDialogOpenAnimationListener extends AnimatorListenerAdapter {
     final RedPacketGroupDialog dialog;
 
-    RedPacketGroupDialog$2(RedPacketGroupDialog dialog) {
+    RedPacketGroupDialogOpenAnimationListener(RedPacketGroupDialog dialog) {
         this.dialog = dialog;
     }
 
