@@ -201,7 +201,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 {
                 });
     }
 
-    /** The interstitial after a withdraw; its callback ($11) toasts the success. */
+    /** The interstitial after a withdraw; its callback (SimpleWithdrawDialogResultAdListener) toasts the success. */
     void showResultAd(WithdrawApplyResult result) {
         FragmentActivity activity = getActivity();
         if (activity == null) {
@@ -212,7 +212,7 @@ public class SimpleWithdrawDialog extends BaseDialog2 {
                 .setTitle(adScene.getAdSceneId())
                 .setSubtitle(adScene.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().showSplash(activity, adPopup, new SimpleWithdrawDialog$11(this, adPopup, result));
+        AdManager.getInstance().showSplash(activity, adPopup, new SimpleWithdrawDialogResultAdListener(this, adPopup, result));
     }
 
     public void onRuleClick() {

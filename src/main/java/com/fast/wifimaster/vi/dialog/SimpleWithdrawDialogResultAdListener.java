@@ -20,14 +20,14 @@ import config.FeatureFlags;
  * Ad callback tied to a SimpleWithdrawDialog and the withdrawal result captured when it was
  * created.
  */
-class SimpleWithdrawDialog$11 extends AdInitializer {
-  final SimpleWithdrawDialog this$0;
-  final WithdrawApplyResult val$result;
+class SimpleWithdrawDialogResultAdListener extends AdInitializer {
+  final SimpleWithdrawDialog dialog;
+  final WithdrawApplyResult result;
   
    /**
     * result may be null; onInit then shows no toast.
     */
-   SimpleWithdrawDialog$11(SimpleWithdrawDialog dialog, AdPopup adPopup, WithdrawApplyResult result) {
+   SimpleWithdrawDialogResultAdListener(SimpleWithdrawDialog dialog, AdPopup adPopup, WithdrawApplyResult result) {
     super(adPopup);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.chat.Code888.method40();
@@ -35,8 +35,8 @@ class SimpleWithdrawDialog$11 extends AdInitializer {
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.wxapi.Code888.method8();
     }
-    this.this$0 = dialog;
-    this.val$result = result;
+    this.dialog = dialog;
+    this.result = result;
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.Code888.method4();
       com.fast.wifimaster.ui.adapter.Code888.method2();
@@ -72,7 +72,7 @@ class SimpleWithdrawDialog$11 extends AdInitializer {
     }
     // The toast appears only when a result exists. getIncome fills the single format argument,
     // e.g. income "0.3" replaces the placeholder in wd_success_toast.
-    if (this.val$result != null) {
+    if (this.result != null) {
       // The application context resolves the string whether or not the dialog is still attached.
       Application application = BaseApplication.getInstance();
       if (FeatureFlags.enabled) {
@@ -81,7 +81,7 @@ class SimpleWithdrawDialog$11 extends AdInitializer {
         com.fast.wifimaster.vi.fragment.main.Code888.method2();
       }
       Object[] objects = new Object[1];
-      String string = val$result.getIncome();
+      String string = this.result.getIncome();
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.ui.adapter.Code888.method1();
         com.universal.wifimaster.ve.widget.Code888.method6();
@@ -128,7 +128,7 @@ class SimpleWithdrawDialog$11 extends AdInitializer {
       confuse.receiver.Code888.method1();
     }
     // getActivity returns null once the dialog is detached; the ad is then skipped.
-    FragmentActivity activity = this.this$0.getActivity();
+    FragmentActivity activity = this.dialog.getActivity();
     if (FeatureFlags.enabled) {
       confuse.sga.sg.res.Code888.method26();
       confuse.receiver.Code888.method1();
@@ -139,7 +139,7 @@ class SimpleWithdrawDialog$11 extends AdInitializer {
     if (activity != null) {
       // The activity is re-read just before use. tryShowAd is reached here only with a non-null
       // activity.
-      activity = this.this$0.getActivity();
+      activity = this.dialog.getActivity();
       if (FeatureFlags.enabled) {
         confuse.fla.Code888.method22();
         com.alive.v2.Code888.method33();
