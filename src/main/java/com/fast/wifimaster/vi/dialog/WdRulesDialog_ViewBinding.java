@@ -29,10 +29,10 @@ public class WdRulesDialog_ViewBinding implements Unbinder {
     // that error.
     view = Utils.findRequiredView(source, R.id.cl_root, "method 'onClick'");
     clRootView = view;
-    view.setOnClickListener(new WdRulesDialog_ViewBinding$1(this, target));
+    view.setOnClickListener(new WdRulesDialogCloseClick(this, target));
     view = Utils.findRequiredView(source, R.id.tv_rules, "method 'onRulesClick'");
     tvRulesView = view;
-    view.setOnClickListener(new WdRulesDialog_ViewBinding$2(this, target));
+    view.setOnClickListener(new WdRulesDialogRulesClick(this, target));
   }
 
   @Override

@@ -8,10 +8,10 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced listener forwarding to onRulesClick. The binding parameter is ignored and only the
  * target is kept.
  */
-class WdRulesDialog_ViewBinding$2 extends DebouncingOnClickListener {
+class WdRulesDialogRulesClick extends DebouncingOnClickListener {
   final WdRulesDialog val$target;
 
-  WdRulesDialog_ViewBinding$2(WdRulesDialog_ViewBinding paramWdRulesDialog_ViewBinding, WdRulesDialog paramWdRulesDialog) {
+  WdRulesDialogRulesClick(WdRulesDialog_ViewBinding paramWdRulesDialog_ViewBinding, WdRulesDialog paramWdRulesDialog) {
     this.val$target = paramWdRulesDialog;
   }
 

@@ -7,10 +7,10 @@ import butterknife.internal.DebouncingOnClickListener;
 /**
  * Debounced listener that forwards to onClick, so rapid repeat taps dismiss only once.
  */
-class WdRulesDialog_ViewBinding$1 extends DebouncingOnClickListener {
+class WdRulesDialogCloseClick extends DebouncingOnClickListener {
   final WdRulesDialog val$target;
 
-  WdRulesDialog_ViewBinding$1(WdRulesDialog_ViewBinding paramWdRulesDialog_ViewBinding, WdRulesDialog paramWdRulesDialog) {
+  WdRulesDialogCloseClick(WdRulesDialog_ViewBinding paramWdRulesDialog_ViewBinding, WdRulesDialog paramWdRulesDialog) {
     this.val$target = paramWdRulesDialog;
   }
 
