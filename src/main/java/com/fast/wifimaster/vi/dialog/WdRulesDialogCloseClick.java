@@ -8,14 +8,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * Debounced listener that forwards to onClick, so rapid repeat taps dismiss only once.
  */
 class WdRulesDialogCloseClick extends DebouncingOnClickListener {
-  final WdRulesDialog val$target;
+  final WdRulesDialog target;
 
-  WdRulesDialogCloseClick(WdRulesDialog_ViewBinding paramWdRulesDialog_ViewBinding, WdRulesDialog paramWdRulesDialog) {
-    this.val$target = paramWdRulesDialog;
+  WdRulesDialogCloseClick(WdRulesDialog_ViewBinding binding, WdRulesDialog target) {
+    this.target = target;
   }
 
   @Override
-  public void doClick(View paramView) {
-    this.val$target.onClick();
+  public void doClick(View view) {
+    this.target.onClick();
   }
 }

@@ -9,14 +9,14 @@ import butterknife.internal.DebouncingOnClickListener;
  * target is kept.
  */
 class WdRulesDialogRulesClick extends DebouncingOnClickListener {
-  final WdRulesDialog val$target;
+  final WdRulesDialog target;
 
-  WdRulesDialogRulesClick(WdRulesDialog_ViewBinding paramWdRulesDialog_ViewBinding, WdRulesDialog paramWdRulesDialog) {
-    this.val$target = paramWdRulesDialog;
+  WdRulesDialogRulesClick(WdRulesDialog_ViewBinding binding, WdRulesDialog target) {
+    this.target = target;
   }
 
   @Override
-  public void doClick(View paramView) {
-    this.val$target.onRulesClick();
+  public void doClick(View view) {
+    this.target.onRulesClick();
   }
 }
