@@ -58,7 +58,7 @@ public class ConfirmDialog_ViewBinding implements Unbinder {
         this.yesView = view2;
         // The listener captures the dialog directly, so a click reaches onPositive without going
         // through this binding's fields.
-        ConfirmDialog_ViewBinding$1 yesListener = new ConfirmDialog_ViewBinding$1(this, dialog);
+        ConfirmDialogPositiveClickListener yesListener = new ConfirmDialogPositiveClickListener(this, dialog);
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method24();
             chip.cpu.sys.interfaces.activity.notification.Code888.method8();
@@ -76,7 +76,7 @@ public class ConfirmDialog_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method19();
         }
         this.noView = view3;
-        ConfirmDialog_ViewBinding$2 noListener = new ConfirmDialog_ViewBinding$2(this, dialog);
+        ConfirmDialogNegativeClickListener noListener = new ConfirmDialogNegativeClickListener(this, dialog);
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.Code888.method7();
             chip.cpu.sys.interfaces.fragment.weather.Code888.method29();

@@ -9,20 +9,20 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ConfirmDialog_ViewBinding$1 extends DebouncingOnClickListener {
+class ConfirmDialogPositiveClickListener extends DebouncingOnClickListener {
     /**
      * Captured at construction and never reassigned; it stays reachable for as long as a view
      * holds this listener.
      */
-    final ConfirmDialog val$target;
+    final ConfirmDialog target;
 
-    ConfirmDialog_ViewBinding$1(ConfirmDialog_ViewBinding this$0, ConfirmDialog value) {
+    ConfirmDialogPositiveClickListener(ConfirmDialog_ViewBinding binding, ConfirmDialog dialog) {
         if (debugflags.FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.Code888.method5();
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.model.rubbish.Code888.method5();
             net.idik.lib.cipher.so.Code888.method1();
         }
-        this.val$target = value;
+        this.target = dialog;
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.service.Code888.method8();
             net.idik.lib.cipher.so.Code888.method2();
@@ -50,7 +50,7 @@ class ConfirmDialog_ViewBinding$1 extends DebouncingOnClickListener {
             chip.cpu.sys.Code888.method10();
             chip.cpu.sys.constant.Code888.method1();
         }
-        this.val$target.onPositive();
+        this.target.onPositive();
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.Code888.method5();
             net.idik.lib.cipher.so.encrypt.Code888.method1();

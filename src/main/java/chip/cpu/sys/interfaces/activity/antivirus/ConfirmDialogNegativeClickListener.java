@@ -9,20 +9,20 @@ import android.view.View;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-class ConfirmDialog_ViewBinding$2 extends DebouncingOnClickListener {
+class ConfirmDialogNegativeClickListener extends DebouncingOnClickListener {
     /**
      * Set once in the constructor. Unbinding releases it only by removing this listener from its
      * view.
      */
-    final ConfirmDialog val$target;
+    final ConfirmDialog target;
 
-    ConfirmDialog_ViewBinding$2(ConfirmDialog_ViewBinding this$0, ConfirmDialog value) {
+    ConfirmDialogNegativeClickListener(ConfirmDialog_ViewBinding binding, ConfirmDialog dialog) {
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.Code888.method6();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method23();
         }
         if (debugflags.FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method16();
-        this.val$target = value;
+        this.target = dialog;
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method21();
             chip.cpu.sys.dao.Code888.method12();
@@ -49,7 +49,7 @@ class ConfirmDialog_ViewBinding$2 extends DebouncingOnClickListener {
             chip.cpu.sys.interfaces.activity.notification.Code888.method1();
             chip.cpu.sys.interfaces.activity.notification.Code888.method9();
         }
-        this.val$target.onNegative();
+        this.target.onNegative();
         if (debugflags.FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.video.Code888.method3();
             chip.cpu.sys.interfaces.fragment.video.Code888.method1();
