@@ -2,8 +2,8 @@
  * Shows the result of an antivirus scan: a heading with the number of risky apps, a description
  * line with a separate total, and a list of the risky apps. onCreateViewAfterBinding does all the
  * wiring: it reads the list from AntivirusViewModel's static getRiskApps, fills both text views,
- * builds a RiskResultFragment$1 adapter over that list and observes the view model's risk LiveData
- * so that later values refresh the heading and redraw the rows. The list uses RiskResultFragment$3
+ * builds a RiskResultFragmentAdapter over that list and observes the view model's risk LiveData
+ * so that later values refresh the heading and redraw the rows. The list uses RiskResultFragmentNoScrollLayoutManager
  * as its layout manager, which turns off vertical scrolling. Tapping a row's action view calls
  * back into showMessage with that app's package name.
  */
@@ -211,7 +211,7 @@ public class RiskResultFragment extends BaseFragment {
         }
         // The fragment is passed in so that each row can reach getContext for name and icon lookup
         // and can call showMessage when its action view is tapped.
-        adapter = new RiskResultFragment$1(this, itemContext, R.layout.item_antivirus_risk_app, items);
+        adapter = new RiskResultFragmentAdapter(this, itemContext, R.layout.item_antivirus_risk_app, items);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Code888.method32();
             chip.cpu.sys.interfaces.fragment.main.Code888.method4();
@@ -351,7 +351,7 @@ public class RiskResultFragment extends BaseFragment {
         }
         // Gives the list a layout manager that reports it cannot scroll vertically, so the
         // RecyclerView ignores vertical drags and flings on its own rows.
-        RiskResultFragment$3 layoutManager = new RiskResultFragment$3(this, layoutContext);
+        RiskResultFragmentNoScrollLayoutManager layoutManager = new RiskResultFragmentNoScrollLayoutManager(this, layoutContext);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method9();
             chip.cpu.sys.constant.Code888.method1();
@@ -375,7 +375,7 @@ public class RiskResultFragment extends BaseFragment {
     }
 
     /**
-     * Reached from the row click listener RiskResultFragment$1$1 with the tapped app's package
+     * Reached from the row click listener RiskResultFragmentActionClickListener with the tapped app's package
      * name. It passes that name, together with the host activity from getActivity, to
      * ApkUtils.showToast.
      */

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import flags.FeatureFlags;
 
 // Layout manager for the risk list with vertical scrolling turned off.
-class RiskResultFragment$3 extends LinearLayoutManager {
+class RiskResultFragmentNoScrollLayoutManager extends LinearLayoutManager {
 
     /**
      * The single-argument LinearLayoutManager constructor lays rows out vertically, top to bottom,
      * without reversing their order.
      */
-    RiskResultFragment$3(RiskResultFragment fragment, Context context) {
+    RiskResultFragmentNoScrollLayoutManager(RiskResultFragment fragment, Context context) {
         super(context);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.Code888.method12();

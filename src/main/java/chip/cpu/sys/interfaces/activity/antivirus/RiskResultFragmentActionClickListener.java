@@ -11,19 +11,19 @@ import com.cyroza.engine.AVLRiskAppInfo;
 
 import flags.FeatureFlags;
 
-class RiskResultFragment$1$1 implements View.OnClickListener {
+class RiskResultFragmentActionClickListener implements View.OnClickListener {
 
     /**
      * Kept only to reach the adapter's fragment field when the click happens.
      */
-    final RiskResultFragment$1 parent;
+    final RiskResultFragmentAdapter adapter;
     /**
      * Fixed when the row is bound. Because bindItem builds a new listener on every bind, a
      * recycled row's tap always refers to the item it currently shows.
      */
     final AVLRiskAppInfo info;
 
-    RiskResultFragment$1$1(RiskResultFragment$1 parent, AVLRiskAppInfo info) {
+    RiskResultFragmentActionClickListener(RiskResultFragmentAdapter adapter, AVLRiskAppInfo info) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method15();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method18();
@@ -31,7 +31,7 @@ class RiskResultFragment$1$1 implements View.OnClickListener {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method17();
         }
-        this.parent = parent;
+        this.adapter = adapter;
         this.info = info;
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.Code888.method4();
@@ -47,7 +47,7 @@ class RiskResultFragment$1$1 implements View.OnClickListener {
             chip.cpu.sys.model.clean.Code888.method30();
         }
         // The fragment and package name are read at click time rather than at construction.
-        RiskResultFragment fragment = parent.fragment;
+        RiskResultFragment fragment = adapter.fragment;
         String packageName = info.getPackageName();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.main.Code888.method10();

@@ -4,7 +4,7 @@
  * and attaches a click listener to the action view. Name and icon are looked up by package name
  * through ApkUtils, using the fragment's context. The description comes from
  * FlagUtils.getRiskDescription. The fragment is kept so that rows can reach its context and,
- * through RiskResultFragment$1$1, its showMessage.
+ * through RiskResultFragmentActionClickListener, its showMessage.
  */
 package chip.cpu.sys.interfaces.activity.antivirus;
 
@@ -26,9 +26,9 @@ import listadapter.ViewHolder;
  * The list it shows is the one handed to the BaseAdapter constructor. The fragment's observer
  * redraws it with notifyDataSetChanged and never passes in a new list.
  */
-class RiskResultFragment$1 extends BaseAdapter<AVLRiskAppInfo> {
+class RiskResultFragmentAdapter extends BaseAdapter<AVLRiskAppInfo> {
     /**
-     * Used by bindItem for getContext and by RiskResultFragment$1$1 to call showMessage.
+     * Used by bindItem for getContext and by RiskResultFragmentActionClickListener to call showMessage.
      */
     final RiskResultFragment fragment;
 
@@ -36,7 +36,7 @@ class RiskResultFragment$1 extends BaseAdapter<AVLRiskAppInfo> {
      * super must run first, as Java requires, so fragment is still null while the BaseAdapter
      * constructor runs. Anything that constructor triggers cannot use it.
      */
-    RiskResultFragment$1(RiskResultFragment fragment, Context context, int layoutId, List<AVLRiskAppInfo> list) {
+    RiskResultFragmentAdapter(RiskResultFragment fragment, Context context, int layoutId, List<AVLRiskAppInfo> list) {
         super(context, layoutId, list);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.Code888.method6();
@@ -105,7 +105,7 @@ class RiskResultFragment$1 extends BaseAdapter<AVLRiskAppInfo> {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.Code888.method6();
         }
-        RiskResultFragment$1$1 listener = new RiskResultFragment$1$1(this, info);
+        RiskResultFragmentActionClickListener listener = new RiskResultFragmentActionClickListener(this, info);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method2();
             chip.cpu.sys.utils.Code888.method2();
