@@ -114,7 +114,7 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
     }
     stopBtnView = view;
     // The listener keeps the activity and forwards each accepted click to its onClick.
-    CleanSimilarImgActivity_ViewBinding$1 stopListener = new CleanSimilarImgActivity_ViewBinding$1(this, target);
+    CleanSimilarImgActivityStopClickListener stopListener = new CleanSimilarImgActivityStopClickListener(this, target);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.cctv.Code888.method7();
     }
@@ -137,7 +137,7 @@ public class CleanSimilarImgActivity_ViewBinding implements Unbinder {
     deepEntryBtnView = view;
     // This listener calls onDeepEntryClick instead of onClick, so the two buttons reach different
     // handlers.
-    CleanSimilarImgActivity_ViewBinding$2 deepEntryListener = new CleanSimilarImgActivity_ViewBinding$2(this, target);
+    CleanSimilarImgActivityDeepEntryClickListener deepEntryListener = new CleanSimilarImgActivityDeepEntryClickListener(this, target);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method1();
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method26();

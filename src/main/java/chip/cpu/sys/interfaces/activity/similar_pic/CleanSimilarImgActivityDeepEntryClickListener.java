@@ -12,12 +12,12 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import debugflags.FeatureFlags;
 
-class CleanSimilarImgActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class CleanSimilarImgActivityDeepEntryClickListener extends DebouncingOnClickListener {
   /**
    * As in the stop-button listener, the binding argument is ignored; only the activity reference
    * is retained.
    */
-  CleanSimilarImgActivity_ViewBinding$2(CleanSimilarImgActivity_ViewBinding binding, CleanSimilarImgActivity activity) {
+  CleanSimilarImgActivityDeepEntryClickListener(CleanSimilarImgActivity_ViewBinding binding, CleanSimilarImgActivity activity) {
     super();
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method15();

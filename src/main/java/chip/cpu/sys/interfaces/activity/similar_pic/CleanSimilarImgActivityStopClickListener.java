@@ -11,11 +11,11 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import debugflags.FeatureFlags;
 
-class CleanSimilarImgActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class CleanSimilarImgActivityStopClickListener extends DebouncingOnClickListener {
   /**
    * The binding argument is accepted but never stored; only the activity is kept for forwarding.
    */
-  CleanSimilarImgActivity_ViewBinding$1(CleanSimilarImgActivity_ViewBinding binding, CleanSimilarImgActivity activity) {
+  CleanSimilarImgActivityStopClickListener(CleanSimilarImgActivity_ViewBinding binding, CleanSimilarImgActivity activity) {
     super();
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.dialog.Code888.method19();
