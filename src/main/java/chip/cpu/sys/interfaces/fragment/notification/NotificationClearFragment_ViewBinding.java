@@ -3,7 +3,7 @@
  * action view to the fragment's onAction. The constructor looks up the permission layout, the
  * action, state and title texts, and the Lottie view. The action view is fetched first as a plain
  * View and then cast, so the same reference both fills mTvAction and carries the click listener.
- * The listener is a NotificationClearFragment_ViewBinding$1, which forwards debounced clicks to
+ * The listener is a NotificationClearFragmentActionClickListener, which forwards debounced clicks to
  * onAction. unbind clears the fields, detaches the listener from the kept view, drops that view,
  * and throws if it is called a second time.
  */
@@ -82,7 +82,7 @@ public class NotificationClearFragment_ViewBinding implements Unbinder {
     actionView = view;
     // The listener is given this binding but keeps only the target fragment, which it calls on
     // each accepted click.
-    NotificationClearFragment_ViewBinding$1 listener = new NotificationClearFragment_ViewBinding$1(this, target);
+    NotificationClearFragmentActionClickListener listener = new NotificationClearFragmentActionClickListener(this, target);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.view.Code888.method10();
       chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method42();

@@ -12,14 +12,14 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import flags.FeatureFlags;
 
-class NotificationClearFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class NotificationClearFragmentActionClickListener extends DebouncingOnClickListener {
   /**
    * Fixed at construction, so a listener always reaches the same fragment. The binding removes it
    * on unbind instead of pointing it at another target.
    */
   final NotificationClearFragment target;
 
-  NotificationClearFragment_ViewBinding$1(NotificationClearFragment_ViewBinding binding,
+  NotificationClearFragmentActionClickListener(NotificationClearFragment_ViewBinding binding,
       NotificationClearFragment target) {
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.activity.antivirus.Code888.method24();
