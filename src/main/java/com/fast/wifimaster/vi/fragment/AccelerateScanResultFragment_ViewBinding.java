@@ -64,7 +64,7 @@ public class AccelerateScanResultFragment_ViewBinding implements Unbinder {
         }
         // Kept so that unbind() can detach the listener after the fragment's fields are nulled.
         accBtnView = view;
-        AccelerateScanResultFragment_ViewBinding$1 listener = new AccelerateScanResultFragment_ViewBinding$1(this, target);
+        AccelerateScanResultFragmentAccelerateClickListener listener = new AccelerateScanResultFragmentAccelerateClickListener(this, target);
         if (FeatureFlags.enabled) {
             android.content.Code888.method14();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method22();

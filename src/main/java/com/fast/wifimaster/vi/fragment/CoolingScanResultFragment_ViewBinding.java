@@ -73,7 +73,7 @@ public class CoolingScanResultFragment_ViewBinding implements Unbinder {
         }
         // Kept so that unbind() can detach the listener after the fragment's fields are nulled.
         coolingBtnView = view;
-        CoolingScanResultFragment_ViewBinding$1 listener = new CoolingScanResultFragment_ViewBinding$1(this, target);
+        CoolingScanResultFragmentCoolingClickListener listener = new CoolingScanResultFragmentCoolingClickListener(this, target);
         if (FeatureFlags.enabled) {
             confuse.pca.Code888.method3();
             com.fast.wifimaster.vi.dialog.Code888.method1();

@@ -10,10 +10,10 @@ import flags.FeatureFlags;
  * Sends cooling-button clicks to the fragment's onClick. The debouncing base class ignores further
  * clicks until it re-enables itself on a later main-thread pass.
  */
-class CoolingScanResultFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  final /* synthetic */ CoolingScanResultFragment val$target;
+class CoolingScanResultFragmentCoolingClickListener extends DebouncingOnClickListener {
+  final CoolingScanResultFragment target;
 
-  CoolingScanResultFragment_ViewBinding$1(CoolingScanResultFragment_ViewBinding binding, CoolingScanResultFragment fragment) {
+  CoolingScanResultFragmentCoolingClickListener(CoolingScanResultFragment_ViewBinding binding, CoolingScanResultFragment fragment) {
     super();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.Code888.method7();
@@ -25,7 +25,7 @@ class CoolingScanResultFragment_ViewBinding$1 extends DebouncingOnClickListener 
     }
     // The fragment stays reachable until unbind() removes this listener. The binding argument is
     // not stored.
-    this.val$target = fragment;
+    this.target = fragment;
     if (FeatureFlags.enabled) {
       android.content2.utils.Code888.method2();
       java.lang.Code888.method3();
@@ -48,7 +48,7 @@ class CoolingScanResultFragment_ViewBinding$1 extends DebouncingOnClickListener 
       confuse.receiver.Code888.method2();
     }
     // Runs only for clicks the base class has already let through.
-    val$target.onClick(view);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method35();
     }

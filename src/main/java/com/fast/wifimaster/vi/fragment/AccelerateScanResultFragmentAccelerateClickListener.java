@@ -11,10 +11,10 @@ import flags.FeatureFlags;
  * further clicks until it re-enables itself on a later main-thread pass, so rapid taps produce one
  * call.
  */
-class AccelerateScanResultFragment_ViewBinding$1 extends DebouncingOnClickListener {
-  final /* synthetic */ AccelerateScanResultFragment val$target;
+class AccelerateScanResultFragmentAccelerateClickListener extends DebouncingOnClickListener {
+  final AccelerateScanResultFragment target;
 
-  AccelerateScanResultFragment_ViewBinding$1(AccelerateScanResultFragment_ViewBinding binding, AccelerateScanResultFragment fragment) {
+  AccelerateScanResultFragmentAccelerateClickListener(AccelerateScanResultFragment_ViewBinding binding, AccelerateScanResultFragment fragment) {
     super();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.chat.Code888.method29();
@@ -31,7 +31,7 @@ class AccelerateScanResultFragment_ViewBinding$1 extends DebouncingOnClickListen
     }
     // Holds the fragment until unbind() removes this listener from the button. The binding
     // argument is not stored.
-    this.val$target = fragment;
+    this.target = fragment;
     if (FeatureFlags.enabled) {
       confuse.fla.Code888.method16();
       confuse.una.Code888.method23();
@@ -57,7 +57,7 @@ class AccelerateScanResultFragment_ViewBinding$1 extends DebouncingOnClickListen
       com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
     }
     // Called from doClick rather than onClick so the base class's debounce check runs first.
-    val$target.onClick(view);
+    target.onClick(view);
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.Code888.method4();
       com.fast.wifimaster.vi.fragment.turntable.Code888.method14();
