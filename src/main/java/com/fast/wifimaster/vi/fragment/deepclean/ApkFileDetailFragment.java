@@ -187,7 +187,7 @@ public class ApkFileDetailFragment extends BaseFragment {
             android.content2.intent.Code888.method2();
         }
         // Pressing the left header icon removes this fragment from its parent manager.
-        ApkFileDetailFragment$1 iconClickListener = new ApkFileDetailFragment$1(this);
+        ApkFileDetailFragmentBackListener iconClickListener = new ApkFileDetailFragmentBackListener(this);
         if (FeatureFlags.enabled) {
             noise.extra.Code888.method24();
             com.fast.wifimaster.vi.fragment.idiom.Code888.method1();
@@ -897,7 +897,7 @@ public class ApkFileDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             Code888.method12();
         }
-        ApkFileDetailFragment$3 callback = new ApkFileDetailFragment$3(this);
+        ApkFileDetailFragmentDeleteConfirmCallback callback = new ApkFileDetailFragmentDeleteConfirmCallback(this);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.Code888.method25();
             confuse.fla.Code888.method25();

@@ -15,10 +15,10 @@ import flags.FeatureFlags;
  * This is the confirm callback of the delete dialog. On confirm it swaps the detail container for
  * the clean result page.
  */
-class ApkFileDetailFragment$3 extends AlertDialogFragment.ButtonCallback {
-    final ApkFileDetailFragment this$0;
+class ApkFileDetailFragmentDeleteConfirmCallback extends AlertDialogFragment.ButtonCallback {
+    final ApkFileDetailFragment fragment;
 
-    ApkFileDetailFragment$3(ApkFileDetailFragment outer) {
+    ApkFileDetailFragmentDeleteConfirmCallback(ApkFileDetailFragment fragment) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.permission.Code888.method7();
         }
@@ -26,7 +26,7 @@ class ApkFileDetailFragment$3 extends AlertDialogFragment.ButtonCallback {
             confuse.sga.sg.Code888.method13();
             confuse.Code888.method9();
         }
-        this.this$0 = outer;
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             confuse.una.Code888.method7();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method29();
@@ -69,7 +69,7 @@ class ApkFileDetailFragment$3 extends AlertDialogFragment.ButtonCallback {
             return;
         }
         // This throws if the fragment is no longer attached when the button is pressed.
-        FragmentActivity activity = this.this$0.requireActivity();
+        FragmentActivity activity = this.fragment.requireActivity();
         if (FeatureFlags.enabled) {
             android.content2.intent.Code888.method6();
             confuse.bna.Code888.method13();

@@ -13,10 +13,10 @@ import flags.FeatureFlags;
  * This is the header icon listener for ApkFileDetailFragment. It closes the page by removing that
  * fragment.
  */
-class ApkFileDetailFragment$1 extends CommonHeaderView.IconClickListener {
-    final ApkFileDetailFragment this$0;
+class ApkFileDetailFragmentBackListener extends CommonHeaderView.IconClickListener {
+    final ApkFileDetailFragment fragment;
 
-    ApkFileDetailFragment$1(ApkFileDetailFragment outer) {
+    ApkFileDetailFragmentBackListener(ApkFileDetailFragment fragment) {
         if (FeatureFlags.enabled) {
             noise.extra.Code888.method16();
         }
@@ -24,7 +24,7 @@ class ApkFileDetailFragment$1 extends CommonHeaderView.IconClickListener {
             confuse.notify.Code888.method10();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method1();
         }
-        this.this$0 = outer;
+        this.fragment = fragment;
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method14();
             com.fast.wifimaster.vi.fragment.calendar.Code888.method19();
@@ -47,7 +47,7 @@ class ApkFileDetailFragment$1 extends CommonHeaderView.IconClickListener {
         }
         // The fragment was added through its parent manager, so the removal has to go through the
         // same manager.
-        FragmentManager parentFragmentManager = this.this$0.getParentFragmentManager();
+        FragmentManager parentFragmentManager = this.fragment.getParentFragmentManager();
         if (FeatureFlags.enabled) {
             Code888.method35();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
@@ -63,7 +63,7 @@ class ApkFileDetailFragment$1 extends CommonHeaderView.IconClickListener {
             com.alive.v2.Code888.method41();
             com.fast.wifimaster.vi.ac.idioms.Code888.method1();
         }
-        FragmentTransaction removeTransaction = transaction.remove(this.this$0);
+        FragmentTransaction removeTransaction = transaction.remove(this.fragment);
         if (FeatureFlags.enabled) {
             confuse.Code888.method10();
             com.fast.wifimaster.vi.fragment.wifi.Code888.method43();
