@@ -160,7 +160,7 @@ public class IdiomFragment extends BaseFragment {
                     .setTitle(AdScene.REWARD_VIDEO_ALL.getAdSceneId())
                     .setSubtitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                     .build();
-            AdManager.getInstance().showInterstitial(getContext(), adPopup, new IdiomFragment$6(this, adPopup));
+            AdManager.getInstance().showInterstitial(getContext(), adPopup, new IdiomFragmentExtraRewardLoader(this, adPopup));
         }
     }
 
@@ -179,7 +179,7 @@ public class IdiomFragment extends BaseFragment {
         mViewModel.requestAward(true);
     }
 
-    static GoldViewModel access$7800(IdiomFragment fragment) {
+    static GoldViewModel getGoldViewModel(IdiomFragment fragment) {
         return fragment.mGoldViewModel;
     }
 }

@@ -18,14 +18,14 @@ import flags.FeatureFlags;
 /**
  * 激励视频广告加载器
  */
-class IdiomFragment$6 extends AdLoaderBase {
+class IdiomFragmentExtraRewardLoader extends AdLoaderBase {
 /**
  * Outer fragment. It is assigned only after super(adPopup) returns, so the base constructor cannot
  * reach it through this field.
  */
-final IdiomFragment this$0;
+final IdiomFragment fragment;
 
-IdiomFragment$6(IdiomFragment this$0, AdPopup adPopup) {
+IdiomFragmentExtraRewardLoader(IdiomFragment fragment, AdPopup adPopup) {
        super(adPopup);
        if (FeatureFlags.enabled) {
           android.content2.utils.Code888.method5();
@@ -38,7 +38,7 @@ IdiomFragment$6(IdiomFragment this$0, AdPopup adPopup) {
           com.fast.wifimaster.vi.widget.permission.Code888.method9();
        }
 
-       this.this$0 = this$0;
+       this.fragment = fragment;
        if (FeatureFlags.enabled) {
           android.content2.Code888.method3();
           android.content2.intent.Code888.method6();
@@ -66,14 +66,14 @@ public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boo
           com.fast.wifimaster.vi.fragment.lottery.Code888.method46();
        }
 
-       FragmentActivity activity = this.this$0.getActivity();
+       FragmentActivity activity = this.fragment.getActivity();
        if (FeatureFlags.enabled) {
           android.content2.screenmonitor.Code888.method4();
           com.vi.daemon.Code888.method2();
        }
 
        if (activity != null) {
-          FragmentActivity currentActivity = this.this$0.getActivity();
+          FragmentActivity currentActivity = this.fragment.getActivity();
           if (FeatureFlags.enabled) {
              com.fast.wifimaster.vi.fragment.idiomgame.Code888.method3();
              com.fast.wifimaster.vi.ac.Code888.method19();
@@ -115,7 +115,7 @@ public void initPlaceholder(AdReportData adReportData) {
           com.fast.wifimaster.vi.fragment.officialstep.Code888.method23();
        }
 
-       String tips = this.this$0.getString(R.string.reward_video_tips);
+       String tips = this.fragment.getString(R.string.reward_video_tips);
        if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.widget.Code888.method4();
           com.fast.wifimaster.Code888.method9();
@@ -178,7 +178,7 @@ public void onAdReady(AdReportData adReportData, boolean success) {
              com.fast.wifimaster.vi.ac.exit.Code888.method10();
           }
 
-          GoldViewModel getHomeSreenData = IdiomFragment.access$7800(this.this$0);
+          GoldViewModel getHomeSreenData = IdiomFragment.getGoldViewModel(this.fragment);
           if (FeatureFlags.enabled) {
              com.fast.wifimaster.ui.adapter.Code888.method1();
              com.fast.wifimaster.vi.ac.ad.Code888.method13();
