@@ -85,7 +85,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
     magnifierView = view;
     // Only the fragment is handed on for dispatch; the listener keeps it so clicks reach
     // fragment.onClick.
-    MagnifierFragment_ViewBinding$1 magnifierListener = new MagnifierFragment_ViewBinding$1(this, fragment);
+    MagnifierFragmentMagnifierClickListener magnifierListener = new MagnifierFragmentMagnifierClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.acc.Code888.method5();
       Code888.method1();
@@ -121,7 +121,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.provider.Code888.method15();
     }
     torchView = view;
-    MagnifierFragment_ViewBinding$2 torchListener = new MagnifierFragment_ViewBinding$2(this, fragment);
+    MagnifierFragmentTorchClickListener torchListener = new MagnifierFragmentTorchClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method4();
       chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method4();
@@ -143,7 +143,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.model.clean.Code888.method8();
     }
     magnifyImageView = view;
-    MagnifierFragment_ViewBinding$3 magnifyImageListener = new MagnifierFragment_ViewBinding$3(this, fragment);
+    MagnifierFragmentMagnifyImageClickListener magnifyImageListener = new MagnifierFragmentMagnifyImageClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method4();
       chip.cpu.sys.interfaces.activity.splash.Code888.method25();
@@ -164,7 +164,7 @@ public class MagnifierFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.screenshot.adapter.Code888.method4();
     }
     multiFunView = view;
-    MagnifierFragment_ViewBinding$4 multiFunListener = new MagnifierFragment_ViewBinding$4(this, fragment);
+    MagnifierFragmentMultiFunClickListener multiFunListener = new MagnifierFragmentMultiFunClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.calendar.Code888.method19();
       chip.cpu.sys.interfaces.fragment.calendar.Code888.method11();

@@ -13,7 +13,7 @@ import chip.cpu.sys.interfaces.fragment.weather.adapter.Code888;
 
 import flags.FeatureFlags;
 
-class MagnifierFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class MagnifierFragmentMagnifierClickListener extends DebouncingOnClickListener {
   /**
    * The target of every dispatched click, fixed at construction.
    */
@@ -22,7 +22,7 @@ class MagnifierFragment_ViewBinding$1 extends DebouncingOnClickListener {
   /**
    * The binding argument is accepted but not stored; only the fragment is kept.
    */
-  MagnifierFragment_ViewBinding$1(MagnifierFragment_ViewBinding binding,
+  MagnifierFragmentMagnifierClickListener(MagnifierFragment_ViewBinding binding,
       MagnifierFragment fragment) {
     if (FeatureFlags.enabled) {
       Code888.method10();

@@ -13,7 +13,7 @@ import chip.cpu.sys.interfaces.fragment.common.Code888;
 
 import flags.FeatureFlags;
 
-class MagnifierFragment_ViewBinding$3 extends DebouncingOnClickListener {
+class MagnifierFragmentMagnifyImageClickListener extends DebouncingOnClickListener {
   /**
    * Set once in the constructor and never reassigned.
    */
@@ -22,7 +22,7 @@ class MagnifierFragment_ViewBinding$3 extends DebouncingOnClickListener {
   /**
    * The binding argument is not kept; the fragment alone is needed to dispatch clicks.
    */
-  MagnifierFragment_ViewBinding$3(MagnifierFragment_ViewBinding binding,
+  MagnifierFragmentMagnifyImageClickListener(MagnifierFragment_ViewBinding binding,
       MagnifierFragment fragment) {
     if (FeatureFlags.enabled) {
       Code888.method9();

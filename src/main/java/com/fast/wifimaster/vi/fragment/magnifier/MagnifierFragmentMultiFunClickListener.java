@@ -13,7 +13,7 @@ import chip.cpu.sys.interfaces.activity.main.Code888;
 
 import flags.FeatureFlags;
 
-class MagnifierFragment_ViewBinding$4 extends DebouncingOnClickListener {
+class MagnifierFragmentMultiFunClickListener extends DebouncingOnClickListener {
   /**
    * Final reference to the dispatch target; unbind() removes this listener from the view rather
    * than changing this field.
@@ -23,7 +23,7 @@ class MagnifierFragment_ViewBinding$4 extends DebouncingOnClickListener {
   /**
    * Receives the binding as well as the fragment but stores only the fragment.
    */
-  MagnifierFragment_ViewBinding$4(MagnifierFragment_ViewBinding binding,
+  MagnifierFragmentMultiFunClickListener(MagnifierFragment_ViewBinding binding,
       MagnifierFragment fragment) {
     if (FeatureFlags.enabled) {
       Code888.method11();

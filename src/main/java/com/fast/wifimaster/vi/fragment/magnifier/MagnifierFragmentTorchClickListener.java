@@ -13,7 +13,7 @@ import chip.cpu.sys.utils.Code888;
 
 import flags.FeatureFlags;
 
-class MagnifierFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class MagnifierFragmentTorchClickListener extends DebouncingOnClickListener {
   /**
    * Holds the fragment for the lifetime of this listener, which ends when unbind() detaches it
    * from the torch view.
@@ -23,7 +23,7 @@ class MagnifierFragment_ViewBinding$2 extends DebouncingOnClickListener {
   /**
    * Only the fragment argument is retained; the binding reference goes unused after construction.
    */
-  MagnifierFragment_ViewBinding$2(MagnifierFragment_ViewBinding binding,
+  MagnifierFragmentTorchClickListener(MagnifierFragment_ViewBinding binding,
       MagnifierFragment fragment) {
     if (FeatureFlags.enabled) {
       Code888.method11();
