@@ -92,7 +92,7 @@ public class BDNewsFeedFragment_ViewBinding implements Unbinder {
     refreshView = view;
     // Each icon gets its own listener instance, and both forward to the same onClick, so the
     // fragment must tell them apart by the view it receives.
-    BDNewsFeedFragment_ViewBinding$1 refreshListener = new BDNewsFeedFragment_ViewBinding$1(this, target);
+    BDNewsFeedFragmentRefreshClickListener refreshListener = new BDNewsFeedFragmentRefreshClickListener(this, target);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method26();
       chip.cpu.sys.constant.Code888.method1();
@@ -111,7 +111,7 @@ public class BDNewsFeedFragment_ViewBinding implements Unbinder {
       chip.cpu.sys.interfaces.activity.shortcut.Code888.method12();
     }
     backTopView = view;
-    BDNewsFeedFragment_ViewBinding$2 backTopListener = new BDNewsFeedFragment_ViewBinding$2(this, target);
+    BDNewsFeedFragmentBackTopClickListener backTopListener = new BDNewsFeedFragmentBackTopClickListener(this, target);
     if (FeatureFlags.enabled) {
       chip.cpu.sys.constant.Code888.method1();
       chip.cpu.sys.interfaces.fragment.common.Code888.method4();

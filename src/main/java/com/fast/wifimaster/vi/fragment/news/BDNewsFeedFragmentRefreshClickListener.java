@@ -14,15 +14,15 @@ import chip.cpu.sys.model.main.Code888;
 
 import flags.FeatureFlags;
 
-class BDNewsFeedFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class BDNewsFeedFragmentRefreshClickListener extends DebouncingOnClickListener {
 
-  final BDNewsFeedFragment val$target;
+  final BDNewsFeedFragment target;
 
   /**
    * The binding argument is accepted but not stored; only the fragment is kept, so the listener
    * reaches the fragment directly.
    */
-  BDNewsFeedFragment_ViewBinding$1(BDNewsFeedFragment_ViewBinding binding, BDNewsFeedFragment fragment) {
+  BDNewsFeedFragmentRefreshClickListener(BDNewsFeedFragment_ViewBinding binding, BDNewsFeedFragment fragment) {
       if (FeatureFlags.enabled) {
           Code888.method20();
       }
@@ -30,7 +30,7 @@ class BDNewsFeedFragment_ViewBinding$1 extends DebouncingOnClickListener {
           chip.cpu.sys.model.rubbish.Code888.method1();
           Code888.method24();
       }
-    this.val$target = fragment;
+    this.target = fragment;
       if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method12();
           chip.cpu.sys.interfaces.fragment.wifi.Code888.method5();
@@ -53,7 +53,7 @@ class BDNewsFeedFragment_ViewBinding$1 extends DebouncingOnClickListener {
       }
     // The view is passed through unchanged, letting the fragment's single onClick recognise the
     // refresh icon from it.
-    val$target.onClick(view);
+    target.onClick(view);
       if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.notification.Code888.method10();
           chip.cpu.sys.interfaces.fragment.video.Code888.method4();

@@ -13,15 +13,15 @@ import chip.cpu.sys.interfaces.activity.exit.Code888;
 
 import flags.FeatureFlags;
 
-class BDNewsFeedFragment_ViewBinding$2 extends DebouncingOnClickListener {
+class BDNewsFeedFragmentBackTopClickListener extends DebouncingOnClickListener {
 
   /**
    * Final and set once in the constructor, so the fragment stays reachable through this listener
    * until unbind removes it from backTopView.
    */
-  final BDNewsFeedFragment val$target;
+  final BDNewsFeedFragment target;
 
-  BDNewsFeedFragment_ViewBinding$2(BDNewsFeedFragment_ViewBinding binding, BDNewsFeedFragment fragment) {
+  BDNewsFeedFragmentBackTopClickListener(BDNewsFeedFragment_ViewBinding binding, BDNewsFeedFragment fragment) {
       if (FeatureFlags.enabled) {
           Code888.method14();
       }
@@ -29,7 +29,7 @@ class BDNewsFeedFragment_ViewBinding$2 extends DebouncingOnClickListener {
           chip.cpu.sys.interfaces.activity.lock_screen.Code888.method1();
           chip.cpu.sys.provider.Code888.method8();
       }
-    this.val$target = fragment;
+    this.target = fragment;
       if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.fragment.calendar.Code888.method17();
           chip.cpu.sys.interfaces.view.Code888.method6();
@@ -49,7 +49,7 @@ class BDNewsFeedFragment_ViewBinding$2 extends DebouncingOnClickListener {
       }
     // Both icons reach the same onClick; the view argument is what separates this one from the
     // refresh icon.
-    val$target.onClick(view);
+    target.onClick(view);
       if (FeatureFlags.enabled) {
           chip.cpu.sys.interfaces.activity.settings.Code888.method13();
           chip.cpu.sys.service.Code888.method16();
