@@ -112,8 +112,8 @@ public class WalkFragment extends BaseFragment {
             sum += value;
             entries.add(new Entry(i, value));
         }
-        AdManager valueFormatter = new WalkFragment$3(this);
-        AdManager dayFormatter = new WalkFragment$4(this, labels);
+        AdManager valueFormatter = new WalkFragmentThousandsFormatter(this);
+        AdManager dayFormatter = new WalkFragmentDayLabelFormatter(this, labels);
         mLineChart.setData(new LineData(new LineDataSet(entries, mWalkTv.getText().toString())));
         mAverageTv.setText(valueFormatter.formatValue(sum / DAYS));
         mDateTv.setText(dayFormatter.formatValue(0) + " - " + dayFormatter.formatValue(DAYS - 1));

@@ -11,8 +11,8 @@ import config.FeatureFlags;
  * Formats a count as text: from 1000 up it is shown in thousands with a "k" suffix, and below that
  * as a whole number.
  */
-class WalkFragment$3 extends AdManager {
-    WalkFragment$3(WalkFragment this$0) {
+class WalkFragmentThousandsFormatter extends AdManager {
+    WalkFragmentThousandsFormatter(WalkFragment fragment) {
         if (FeatureFlags.enabled) {
             app.daemon.Filler.filler1();
             com.fast.wifimaster.vi.ac.Filler.filler1();

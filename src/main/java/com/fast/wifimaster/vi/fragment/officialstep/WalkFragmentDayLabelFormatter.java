@@ -7,10 +7,10 @@ import config.FeatureFlags;
 /**
  * Formats a value as the label at that position in the given array.
  */
-class WalkFragment$4 extends AdManager {
-    final /* synthetic */ String[] val$labels;
+class WalkFragmentDayLabelFormatter extends AdManager {
+    final String[] labels;
 
-    WalkFragment$4(WalkFragment this$0, String[] strArr) {
+    WalkFragmentDayLabelFormatter(WalkFragment fragment, String[] labels) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.Filler.filler35();
             com.fast.wifimaster.vi.fragment.shortvideo.Filler.filler1();
@@ -20,7 +20,7 @@ class WalkFragment$4 extends AdManager {
         }
         // The array is kept by reference, so later changes by the caller show up in the returned
         // labels.
-        this.val$labels = strArr;
+        this.labels = labels;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Filler.filler4();
         }
@@ -42,6 +42,6 @@ class WalkFragment$4 extends AdManager {
         }
         // Truncation picks the index, so 2.9 reads labels[2]. Values at or below -1, or at or past
         // the array length, throw ArrayIndexOutOfBoundsException.
-        return this.val$labels[(int) value];
+        return this.labels[(int) value];
     }
 }
