@@ -181,11 +181,11 @@ public class TurntableFragment extends BaseFragment implements AnimListener {
         }
     }
 
-    static NetworkViewModel access$7100(TurntableFragment fragment) {
+    static NetworkViewModel getNetworkViewModel(TurntableFragment fragment) {
         return fragment.networkViewModel;
     }
 
-    static void access$4100(TurntableFragment fragment, boolean show) {
+    static void setGiftVisible(TurntableFragment fragment, boolean show) {
         fragment.showGift(show);
     }
 
@@ -204,7 +204,7 @@ public class TurntableFragment extends BaseFragment implements AnimListener {
             FragmentActivity activity = getActivity();
             if (activity != null) {
                 AdPopup adPopup = popup(AdScene.INTERACTION_VIDEO_INTERNAL);
-                AdManager.getInstance().showSplash(activity, adPopup, new TurntableFragment$8(this, adPopup));
+                AdManager.getInstance().showSplash(activity, adPopup, new TurntableFragmentGiftAdCallback(this, adPopup));
             }
         }
     }
@@ -231,7 +231,7 @@ public class TurntableFragment extends BaseFragment implements AnimListener {
         FragmentActivity activity = getActivity();
         if (activity != null) {
             AdPopup adPopup = popup(AdScene.REWARD_VIDEO_INTERNAL);
-            AdManager.getInstance().showInterstitial(activity, adPopup, new TurntableFragment$5(this, adPopup, index));
+            AdManager.getInstance().showInterstitial(activity, adPopup, new TurntableFragmentBoxRewardLoader(this, adPopup, index));
         }
     }
 

@@ -20,10 +20,10 @@ import flags.FeatureFlags;
  * Interstitial ad callback for the turntable screen. It hides the gift view while an ad is loading
  * or paused. It shows the interstitial only when the wheel is not spinning.
  */
-class TurntableFragment$8 extends AdInitializer {
+class TurntableFragmentGiftAdCallback extends AdInitializer {
     final TurntableFragment turntableFragment;
 
-    TurntableFragment$8(TurntableFragment fragment, AdPopup popup) {
+    TurntableFragmentGiftAdCallback(TurntableFragment fragment, AdPopup popup) {
         super(popup);
         if (FeatureFlags.enabled) {
             confuse.notify.Code888.method11();
@@ -65,7 +65,7 @@ class TurntableFragment$8 extends AdInitializer {
             confuse.pkg.Code888.method4();
         }
         // Runs only after the base onInit has finished, passing false to the fragment.
-        TurntableFragment.access$4100(turntableFragment, false);
+        TurntableFragment.setGiftVisible(turntableFragment, false);
         if (FeatureFlags.enabled) {
             android.content2.Code888.method1();
             android.content2.screenmonitor.Code888.method29();

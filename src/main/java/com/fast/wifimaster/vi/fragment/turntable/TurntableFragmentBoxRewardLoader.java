@@ -19,11 +19,11 @@ import flags.FeatureFlags;
  * Reward-video load callback for one turntable slot. It keeps the owning fragment and the slot
  * index so the award request is made for the slot that started the load.
  */
-class TurntableFragment$5 extends AdLoaderBase {
+class TurntableFragmentBoxRewardLoader extends AdLoaderBase {
     final TurntableFragment turntableFragment;
     final int index;
 
-    TurntableFragment$5(TurntableFragment fragment, AdPopup popup, int i) {
+    TurntableFragmentBoxRewardLoader(TurntableFragment fragment, AdPopup popup, int i) {
         super(popup);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method39();
@@ -132,7 +132,7 @@ class TurntableFragment$5 extends AdLoaderBase {
             confuse.notify.Code888.method2();
         }
         if (b) {
-            NetworkViewModel networkViewModel = TurntableFragment.access$7100(turntableFragment);
+            NetworkViewModel networkViewModel = TurntableFragment.getNetworkViewModel(turntableFragment);
             if (FeatureFlags.enabled) {
                 com.universal.wifimaster.ve.widget.Code888.method4();
                 com.fast.wifimaster.vi.ac.ad.Code888.method31();
