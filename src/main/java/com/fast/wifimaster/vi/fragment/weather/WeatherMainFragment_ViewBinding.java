@@ -80,7 +80,7 @@ public class WeatherMainFragment_ViewBinding implements Unbinder {
       com.fast.wifimaster.vi.widget.Code888.method1();
     }
     clickView = view;
-    WeatherMainFragment_ViewBinding$1 listener = new WeatherMainFragment_ViewBinding$1(this, fragment);
+    WeatherMainFragmentAddClickListener listener = new WeatherMainFragmentAddClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       confuse.una.Code888.method7();
       com.fast.wifimaster.vi.fragment.officialstep.Code888.method26();

@@ -65,7 +65,7 @@ public class WeatherSelectedCityFragment_ViewBinding implements Unbinder {
       confuse.pkg.Code888.method11();
     }
     clickView = view;
-    WeatherSelectedCityFragment_ViewBinding$1 listener = new WeatherSelectedCityFragment_ViewBinding$1(this, fragment);
+    WeatherSelectedCityFragmentAddClickListener listener = new WeatherSelectedCityFragmentAddClickListener(this, fragment);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.cooling.Code888.method26();
       net.idik.lib.cipher.so.Code888.method9();

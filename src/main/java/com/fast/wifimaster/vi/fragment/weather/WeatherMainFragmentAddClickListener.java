@@ -7,14 +7,14 @@ import butterknife.internal.DebouncingOnClickListener;
 import FeatureFlags2.FeatureFlags;
 
 // Forwards debounced clicks on the add button to the fragment.
-class WeatherMainFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class WeatherMainFragmentAddClickListener extends DebouncingOnClickListener {
   /**
    * Strong reference to the fragment. It is released only when unbind() detaches this listener
    * from iv_add.
    */
   final WeatherMainFragment fragment;
 
-  WeatherMainFragment_ViewBinding$1(WeatherMainFragment_ViewBinding binding, WeatherMainFragment fragment) {
+  WeatherMainFragmentAddClickListener(WeatherMainFragment_ViewBinding binding, WeatherMainFragment fragment) {
     super();
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.turntable.Code888.method32();

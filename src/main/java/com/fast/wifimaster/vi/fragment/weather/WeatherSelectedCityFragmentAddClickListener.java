@@ -7,13 +7,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import FeatureFlags2.FeatureFlags;
 
 // Forwards debounced clicks on the add button to the fragment.
-class WeatherSelectedCityFragment_ViewBinding$1 extends DebouncingOnClickListener {
+class WeatherSelectedCityFragmentAddClickListener extends DebouncingOnClickListener {
   /**
    * Held until unbind() removes this listener from iv_add.
    */
   final WeatherSelectedCityFragment fragment;
 
-  WeatherSelectedCityFragment_ViewBinding$1(WeatherSelectedCityFragment_ViewBinding binding, WeatherSelectedCityFragment fragment) {
+  WeatherSelectedCityFragmentAddClickListener(WeatherSelectedCityFragment_ViewBinding binding, WeatherSelectedCityFragment fragment) {
     super();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Code888.method7();
     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.Code888.method35();
