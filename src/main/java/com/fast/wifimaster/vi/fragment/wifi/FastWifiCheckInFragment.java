@@ -75,7 +75,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
             isGuide = bundle.getBoolean("args_is_guide");
         }
 
-        mHeaderView.setOnIconClickListener(new FastWifiCheckInFragment$1(this));
+        mHeaderView.setOnIconClickListener(new FastWifiCheckInFragmentBackListener(this));
 
         // Scoped to the activity, so other fragments in the same activity share this data;
         // getActivity() must be non-null here.
@@ -187,7 +187,7 @@ public class FastWifiCheckInFragment extends BaseFragment {
                 .build();
         // The holder stores the loaded controller in adLoader; until then, the pause, resume and
         // destroy hooks skip it.
-        AdManager.getInstance().showRewardVideo(getActivity(), adRequest, new FastWifiCheckInFragment$4(this, AdScene.NATIVE_INTERNAL));
+        AdManager.getInstance().showRewardVideo(getActivity(), adRequest, new FastWifiCheckInFragmentNativeAdCallback(this, AdScene.NATIVE_INTERNAL));
     }
 
     private void updateCheckInView(CheckInInfo info) {

@@ -166,7 +166,7 @@ public class WifiDetailFragment extends BaseFragment {
             }
         });
 
-        mHeaderView.setOnIconClickListener(new WifiDetailFragment$4(this));
+        mHeaderView.setOnIconClickListener(new WifiDetailFragmentBackListener(this));
         mBtnOperate.setText(mWifi.isConnected() ? R.string.wifi_cancel_save_now : R.string.wifi_connect_now);
         List<WifiData.ArgItem> list = mWifi.createArgsList(getActivity());
         ArgsAdapter adapter = new ArgsAdapter(getActivity(), R.layout.item_wifi_detail, list);
@@ -226,7 +226,7 @@ public class WifiDetailFragment extends BaseFragment {
                             .setTips(BaseApplication.getInstance().getString(R.string.wifi_forget_failed_subtitle))
                             .setNegativeText(BaseApplication.getInstance().getString(R.string.cancel))
                             .setPositiveText(BaseApplication.getInstance().getString(R.string.wifi_go_now)),
-                    new WifiDetailFragment$5(this));
+                    new WifiDetailFragmentOpenSettingsCallback(this));
         }
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.fast.wifimaster.vi.widget.CommonHeaderView;
 
-class WifiDetailFragment$4 extends CommonHeaderView.IconClickListener {
+class WifiDetailFragmentBackListener extends CommonHeaderView.IconClickListener {
     final WifiDetailFragment fragment;
 
-    WifiDetailFragment$4(WifiDetailFragment fragment) {
+    WifiDetailFragmentBackListener(WifiDetailFragment fragment) {
         super();
         this.fragment = fragment;
     }

@@ -17,12 +17,12 @@ import com.fast.wifimaster.constant.AdScene;
  * Ad callbacks for the check-in screen; they write the controller and rendered view back into the
  * fragment.
  */
-class FastWifiCheckInFragment$4 extends SceneAdHolder {
-    final FastWifiCheckInFragment this$0;
+class FastWifiCheckInFragmentNativeAdCallback extends SceneAdHolder {
+    final FastWifiCheckInFragment fragment;
 
-    FastWifiCheckInFragment$4(FastWifiCheckInFragment fastWifiCheckInFragment, AdScene adScene) {
+    FastWifiCheckInFragmentNativeAdCallback(FastWifiCheckInFragment fragment, AdScene adScene) {
         super(adScene);
-        this.this$0 = fastWifiCheckInFragment;
+        this.fragment = fragment;
     }
 
     @Override
@@ -35,31 +35,31 @@ class FastWifiCheckInFragment$4 extends SceneAdHolder {
 
     @Override
     public void onAdLoaded(NativeAdController nativeAdController, AdReportData adReportData, boolean isCache) {
-        if (!this.this$0.isAdded() || this.this$0.getActivity() == null) {
+        if (!this.fragment.isAdded() || this.fragment.getActivity() == null) {
             nativeAdController.onDestroy();
             return;
         }
         // Kept on the fragment so its lifecycle methods can forward pause, resume and destroy.
-        this.this$0.adLoader = nativeAdController;
-        NativeAdController loadedController = this.this$0.adLoader;
-        FragmentActivity fragmentActivity = this.this$0.getActivity();
+        this.fragment.adLoader = nativeAdController;
+        NativeAdController loadedController = this.fragment.adLoader;
+        FragmentActivity fragmentActivity = this.fragment.getActivity();
         loadedController.show(fragmentActivity);
     }
 
     @Override
     public void onViewRender(View view) {
         super.onViewRender(view);
-        ViewGroup adLayout = this.this$0.mAdLayout;
+        ViewGroup adLayout = this.fragment.mAdLayout;
         // The bound container can be null once views are unbound, so rendering is skipped then.
         if (adLayout != null) {
             // Clears earlier content so a second render replaces the ad instead of stacking it.
             adLayout.removeAllViews();
-            ViewGroup container = this.this$0.mAdLayout;
+            ViewGroup container = this.fragment.mAdLayout;
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
             container.addView(view, layoutParams);
             // 0 is View.VISIBLE.
-            this.this$0.mAdLayout.setVisibility(0);
+            this.fragment.mAdLayout.setVisibility(0);
         }
     }
 }

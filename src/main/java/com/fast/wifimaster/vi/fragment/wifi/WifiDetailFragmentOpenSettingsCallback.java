@@ -2,10 +2,10 @@ package com.fast.wifimaster.vi.fragment.wifi;
 
 import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
 
-class WifiDetailFragment$5 extends AlertDialogFragment.ButtonCallback {
+class WifiDetailFragmentOpenSettingsCallback extends AlertDialogFragment.ButtonCallback {
     final WifiDetailFragment fragment;
 
-    WifiDetailFragment$5(WifiDetailFragment fragment) {
+    WifiDetailFragmentOpenSettingsCallback(WifiDetailFragment fragment) {
         super();
         this.fragment = fragment;
     }

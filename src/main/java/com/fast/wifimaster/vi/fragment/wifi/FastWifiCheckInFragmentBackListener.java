@@ -7,16 +7,16 @@ import com.fast.wifimaster.vi.widget.CommonHeaderView;
 /**
  * Left header icon closes the check-in screen through dismiss.
  */
-class FastWifiCheckInFragment$1 extends CommonHeaderView.IconClickListener {
-    final FastWifiCheckInFragment this$0;
+class FastWifiCheckInFragmentBackListener extends CommonHeaderView.IconClickListener {
+    final FastWifiCheckInFragment fragment;
 
-    FastWifiCheckInFragment$1(FastWifiCheckInFragment fastWifiCheckInFragment) {
+    FastWifiCheckInFragmentBackListener(FastWifiCheckInFragment fragment) {
         super();
-        this.this$0 = fastWifiCheckInFragment;
+        this.fragment = fragment;
     }
 
     @Override
     public void onLeftIconClick(View view) {
-        this.this$0.dismiss();
+        this.fragment.dismiss();
     }
 }
