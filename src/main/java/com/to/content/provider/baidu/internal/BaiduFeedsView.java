@@ -122,10 +122,10 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
         recyclerView = new RecyclerView(getContext());
         addView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.addOnScrollListener(new BaiduFeedsView$2(this));
+        recyclerView.addOnScrollListener(new BaiduFeedsViewLoadMoreScrollListener(this));
 
         // The adapter starts with an empty list. Rows are added later through getFooterAdapter.
-        footerAdapter = new BaiduFeedsView$3(
+        footerAdapter = new BaiduFeedsViewAdapter(
                 this,
                 getContext(),
                 R.layout.to_item_feeds,
@@ -263,7 +263,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout {
             Context context = getContext();
             // vgContainer goes in twice: as the group for the click proxy and as the row the
             // rendered ad is placed into.
-            adManager.showRewardVideo(context, adRequest, new BaiduFeedsView$5(this, vgContainer, item, vgContainer, adRequest));
+            adManager.showRewardVideo(context, adRequest, new BaiduFeedsViewItemAdCallback(this, vgContainer, item, vgContainer, adRequest));
         }
     }
 

@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.news.NewsChannels;
 
-class BaiduFeedsView$2 extends RecyclerView.OnScrollListener {
-    final BaiduFeedsView outer;
+class BaiduFeedsViewLoadMoreScrollListener extends RecyclerView.OnScrollListener {
+    final BaiduFeedsView feedsView;
 
-    BaiduFeedsView$2(BaiduFeedsView feedsView) {
+    BaiduFeedsViewLoadMoreScrollListener(BaiduFeedsView feedsView) {
 
-        outer = feedsView;
+        this.feedsView = feedsView;
     }
 
     @Override
@@ -21,19 +21,19 @@ class BaiduFeedsView$2 extends RecyclerView.OnScrollListener {
         boolean bottomOfEnd = !recyclerView.canScrollVertically(1);
 
         if (bottomOfEnd) {
-            BaiduFeedsView.LoadAndRefreshListener listener = outer.loadAndRefreshListener;
+            BaiduFeedsView.LoadAndRefreshListener listener = feedsView.loadAndRefreshListener;
             if (listener != null) {
-                boolean refreshing = outer.refreshing;
+                boolean refreshing = feedsView.refreshing;
 
                 if (!refreshing) {
-                    outer.loadAndRefreshListener.loadMore();
+                    feedsView.loadAndRefreshListener.loadMore();
                 }
             }
         }
 
         // Assumes setChannel got a non-null channel. A null channel throws here on every scroll
         // state change.
-        NewsChannel channel = outer.newsChannel;
+        NewsChannel channel = feedsView.newsChannel;
         boolean isMainChannel = channel.channelId == NewsChannels.mainChannels[0].channelId;
         if (isMainChannel) {
             //仅查询滚动状态，结果未使用

@@ -19,12 +19,12 @@ import app.ui.recycler.ItemViewHolder;
  * Rows holding a CpuNativeAd go through the ad request path, and all other items are rendered as
  * feed views. One AQuery is shared by every row.
  */
-class BaiduFeedsView$3 extends HeaderFooterAdapter {
-    final BaiduFeedsView outer;
+class BaiduFeedsViewAdapter extends HeaderFooterAdapter {
+    final BaiduFeedsView feedsView;
     AQuery query;
-    BaiduFeedsView$3(BaiduFeedsView feedsView, Context context, int layoutId, List list) {
+    BaiduFeedsViewAdapter(BaiduFeedsView feedsView, Context context, int layoutId, List list) {
         super(context, layoutId, list);
-        outer = feedsView;
+        this.feedsView = feedsView;
         query = new AQuery(feedsView.getContext());
     }
 
@@ -40,9 +40,9 @@ class BaiduFeedsView$3 extends HeaderFooterAdapter {
         FrameLayout vgContainer = (FrameLayout) container;
 
         if (item instanceof CpuNativeAd) {
-            this.outer.bindAdView(vgContainer, (CpuNativeAd) item);
+            this.feedsView.bindAdView(vgContainer, (CpuNativeAd) item);
         } else {
-             this.outer.renderFeed(this.query, vgContainer, item);
+             this.feedsView.renderFeed(this.query, vgContainer, item);
         }
     }
 }

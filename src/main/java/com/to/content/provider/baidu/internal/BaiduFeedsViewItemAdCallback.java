@@ -24,19 +24,19 @@ import app.misc.NativeAdController;
 
 import app.news.CpuNativeAd;
 
-class BaiduFeedsView$5 extends ClickListenerProxy {
+class BaiduFeedsViewItemAdCallback extends ClickListenerProxy {
 
-    final BaiduFeedsView outer;
-    final CpuNativeAd val$item;
-    final FrameLayout val$layout;
-    final AdRequest val$adRequest;
+    final BaiduFeedsView feedsView;
+    final CpuNativeAd item;
+    final FrameLayout layout;
+    final AdRequest adRequest;
 
-    BaiduFeedsView$5(BaiduFeedsView feedsView, ViewGroup group, CpuNativeAd item, FrameLayout layout, AdRequest adRequest) {
+    BaiduFeedsViewItemAdCallback(BaiduFeedsView feedsView, ViewGroup group, CpuNativeAd item, FrameLayout layout, AdRequest adRequest) {
         super(group);
-        outer = feedsView;
-        val$item = item;
-        val$layout = layout;
-        val$adRequest = adRequest;
+        this.feedsView = feedsView;
+        this.item = item;
+        this.layout = layout;
+        this.adRequest = adRequest;
     }
 
     @Override
@@ -51,7 +51,7 @@ class BaiduFeedsView$5 extends ClickListenerProxy {
 
     @Override
     public void onAdLoaded(NativeAdController nativeAdController, AdReportData reportData, boolean tag) {
-        Context context = outer.getContext();
+        Context context = feedsView.getContext();
         // The view must be created with an Activity context, otherwise this cast throws
         // ClassCastException.
         nativeAdController.show((Activity) context);
@@ -70,19 +70,19 @@ class BaiduFeedsView$5 extends ClickListenerProxy {
         super.onRenderSuccess(realAdView);
         // The view is cached on the item first, so later binds of this item reattach it instead of
         // requesting again.
-        val$item.hostView = realAdView;
-        val$layout.removeAllViews();
-        FrameLayout layout = val$layout;
-        Context context = outer.getContext();
+        item.hostView = realAdView;
+        layout.removeAllViews();
+        FrameLayout layout = this.layout;
+        Context context = feedsView.getContext();
         LayoutAnimationController loadLayoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.to_anim_native_ad_layout_animation);
         layout.setLayoutAnimation(loadLayoutAnimation);
 
-        val$layout.addView(realAdView);
+        this.layout.addView(realAdView);
         AdManager adManager = AdManager.getInstance();
         Application application = ActivityTracker.getApplication();
         // After a render, the same request is preloaded with the Application context, so the
         // preload is not tied to the hosting Activity.
-        adManager.showDrawAd(application, val$adRequest);
+        adManager.showDrawAd(application, adRequest);
 
     }
 }
