@@ -170,7 +170,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
         }
         // The adapter gets the same records list, so appending to records and calling
         // notifyDataSetChanged is enough to show new rows.
-        adapter = new ToWithdrawRecordListActivity$1(this, this, R.layout.to_recycler_item_withdraw_record, records, sdf);
+        adapter = new ToWithdrawRecordListActivityAdapter(this, this, R.layout.to_recycler_item_withdraw_record, records, sdf);
         if (ConfigFlags.enabled) {
             castle.CastleHooks.tick();
         }
@@ -285,7 +285,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
                 }
                 // Reads page when the failure arrives. page only advances on success, just before
                 // the next request, so this equals the page that was requested.
-                int pageValue = ToWithdrawRecordListActivity.access$5500(ToWithdrawRecordListActivity.this);
+                int pageValue = ToWithdrawRecordListActivity.getPage(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     ember.EmberHooks.mark();
                     garnet.GarnetHooks.mark();
@@ -296,7 +296,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
                     // feedback. Rows already loaded stay, and no further pages are requested.
                     return;
                 }
-                TextView tv = ToWithdrawRecordListActivity.access$7100(ToWithdrawRecordListActivity.this);
+                TextView tv = ToWithdrawRecordListActivity.getEmptyView(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     pebble.PebbleHooks.ping();
                     dune.DuneHooks.tick();
@@ -362,7 +362,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
                 if (parser == null || parser.items == null) {
                     return;
                 }
-                RecyclerView.Adapter recordAdapter = ToWithdrawRecordListActivity.access$7300(ToWithdrawRecordListActivity.this);
+                RecyclerView.Adapter recordAdapter = ToWithdrawRecordListActivity.getAdapter(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     com.lib.sensors.SensorsHooks.ping();
                 }
@@ -370,7 +370,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
                 if (recordAdapter == null) {
                     return;
                 }
-                List list = ToWithdrawRecordListActivity.access$4100(ToWithdrawRecordListActivity.this);
+                List list = ToWithdrawRecordListActivity.getRecords(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     maple.MapleHooks.tick();
                     pine.PineHooks.tick();
@@ -381,7 +381,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
                 if (ConfigFlags.enabled) {
                     pine.PineHooks.touch();
                 }
-                RecyclerView.Adapter currentAdapter = ToWithdrawRecordListActivity.access$7300(ToWithdrawRecordListActivity.this);
+                RecyclerView.Adapter currentAdapter = ToWithdrawRecordListActivity.getAdapter(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     AnchorHooks.ping();
                     com.to.tosdk.dialog.DialogHooks.ping();
@@ -398,12 +398,12 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
                     BeaconHooks.poll();
                 }
                 // advance to the next page and request it
-                ToWithdrawRecordListActivity.access$6100(ToWithdrawRecordListActivity.this);
+                ToWithdrawRecordListActivity.advancePage(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     com.to.ad.melsarel.MelsaRelHooks.tick();
                     forge.ForgeHooks.mark();
                 }
-                ToWithdrawRecordListActivity.access$6400(ToWithdrawRecordListActivity.this);
+                ToWithdrawRecordListActivity.requestRecords(ToWithdrawRecordListActivity.this);
                 if (ConfigFlags.enabled) {
                     cliff.CliffHooks.mark();
                     river.RiverHooks.ping();
@@ -429,7 +429,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     /**
      * Gives the callback the live records list, not a copy, so additions reach the adapter's data.
      */
-    static List access$4100(ToWithdrawRecordListActivity activity) {
+    static List getRecords(ToWithdrawRecordListActivity activity) {
         if (ConfigFlags.enabled) {
             BeaconHooks.tick();
             comet.CometHooks.ping();
@@ -445,7 +445,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     /**
      * Returns the page as it is now; it is not advanced here.
      */
-    static int access$5500(ToWithdrawRecordListActivity activity) {
+    static int getPage(ToWithdrawRecordListActivity activity) {
         if (ConfigFlags.enabled) {
             com.to.content.api.fragment.FragmentHooks.ping();
         }
@@ -463,7 +463,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
      * Post-increment returns the old value and stores old plus one. For example, page 2 returns 2
      * and leaves page at 3. The caller ignores the returned value.
      */
-    static int access$6100(ToWithdrawRecordListActivity activity) {
+    static int advancePage(ToWithdrawRecordListActivity activity) {
         if (ConfigFlags.enabled) {
             ember.EmberHooks.ping();
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHooks.ping();
@@ -482,7 +482,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     /**
      * Starts the request for whatever page now holds, which is the value just incremented.
      */
-    static void access$6400(ToWithdrawRecordListActivity activity) {
+    static void requestRecords(ToWithdrawRecordListActivity activity) {
         if (ConfigFlags.enabled) {
             forge.ForgeHooks.ping();
             frost.FrostHooks.ping();
@@ -506,7 +506,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     /**
      * Returns the text view shown when the first page reports no records.
      */
-    static TextView access$7100(ToWithdrawRecordListActivity activity) {
+    static TextView getEmptyView(ToWithdrawRecordListActivity activity) {
         if (ConfigFlags.enabled) {
             heron.HeronHooks.ping();
             AnchorHooks.ping();
@@ -525,7 +525,7 @@ public class ToWithdrawRecordListActivity extends BaseWithdrawActivity implement
     /**
      * Returns the adapter field, which stays null until onCreate assigns it.
      */
-    static RecyclerView.Adapter access$7300(ToWithdrawRecordListActivity activity) {
+    static RecyclerView.Adapter getAdapter(ToWithdrawRecordListActivity activity) {
         if (ConfigFlags.enabled) {
             com.to.content.provider.baidu.internal.BaiduInternalHooks.touch();
             orchid.OrchidHooks.tick();

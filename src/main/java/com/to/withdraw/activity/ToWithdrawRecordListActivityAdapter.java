@@ -24,14 +24,14 @@ import FeatureFlags2.ConfigFlags;
  * Row adapter for withdrawal records. It binds one OrderInfo per row from the activity's records
  * list.
  */
-class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
-    final ToWithdrawRecordListActivity outer;
+class ToWithdrawRecordListActivityAdapter extends BaseItemAdapter {
+    final ToWithdrawRecordListActivity activity;
     final SimpleDateFormat dateFormat;
 
     /**
      * The date format is shared with the activity and reused for every row.
      */
-    ToWithdrawRecordListActivity$1(ToWithdrawRecordListActivity activity, Context context, int layoutId, List records, SimpleDateFormat format) {
+    ToWithdrawRecordListActivityAdapter(ToWithdrawRecordListActivity activity, Context context, int layoutId, List records, SimpleDateFormat format) {
         super(context, layoutId, records);
         if (ConfigFlags.enabled) {
             com.to.tosdk.dialog.DialogHooks.touch();
@@ -43,7 +43,7 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
             island.IslandHooks.touch();
             oasis.OasisHooks.tick();
         }
-        this.outer = activity;
+        this.activity = activity;
         this.dateFormat = format;
         if (ConfigFlags.enabled) {
             pine.PineHooks.tick();
@@ -156,7 +156,7 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
             glade.GladeHooks.touch();
         }
         // The order id fills the format argument of this string resource.
-        String serialText = outer.getString(R.string.to_wd_apply_serial_num, orderId);
+        String serialText = activity.getString(R.string.to_wd_apply_serial_num, orderId);
         if (ConfigFlags.enabled) {
             pebble.PebbleHooks.touch();
             mesa.MesaHooks.touch();
@@ -176,7 +176,7 @@ class ToWithdrawRecordListActivity$1 extends BaseItemAdapter {
         }
         // The income text is passed into the resource as it comes from the order, without number
         // formatting.
-        String cashText = outer.getString(R.string.to_wd_plus_x_rmb, income);
+        String cashText = activity.getString(R.string.to_wd_plus_x_rmb, income);
         if (ConfigFlags.enabled) {
             maple.MapleHooks.flush();
             tundra.TundraHooks.tick();
