@@ -136,6 +136,6 @@ public class SGActivity2 extends SGA {
                 .setListener(new NativeAdView10(false))
                 .build();
 
-        AdManager.getInstance().showRewardVideo(this, popup, new SGActivity2$1(this, AdScene.NATIVE_EXTERNAL1, imageUrl, subtitle));
+        AdManager.getInstance().showRewardVideo(this, popup, new SGActivity2NativeAdCallback(this, AdScene.NATIVE_EXTERNAL1, imageUrl, subtitle));
     }
 }

@@ -17,11 +17,11 @@ import app.misc.NativeAdController;
  * This callback is tied to one SGActivity2. It hands the loaded controller and the rendered view
  * to that activity.
  */
-class SGActivity2$1 extends BaseAdRequest {
+class SGActivity2NativeAdCallback extends BaseAdRequest {
     final SGActivity2 activity;
 
-    SGActivity2$1(SGActivity2 activity, AdScene param, String imageId, String subtitle) {
-        super(param, imageId, subtitle);
+    SGActivity2NativeAdCallback(SGActivity2 activity, AdScene adScene, String imageId, String subtitle) {
+        super(adScene, imageId, subtitle);
         this.activity = activity;
     }
 
