@@ -70,7 +70,7 @@ public class AdManager {
      * Runs the private constructor first, so adDelegate is already set before any of the probe
      * blocks below run. The marker parameter is not used.
      */
-    AdManager(AdManager$1 marker) {
+    AdManager(AdManagerConstructorMarker marker) {
         this();
         if (FeatureFlags2.enabled) {
             app.misc.SystemProbes.cloneCalendar();

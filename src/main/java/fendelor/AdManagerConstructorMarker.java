@@ -1,5 +1,5 @@
 package fendelor;
 
 /** Marker type of the package-private AdManager constructor; never instantiated. */
-class AdManager$1 {
+class AdManagerConstructorMarker {
 }
