@@ -1,5 +1,0 @@
-package fendelor;
-
-/** Marker type of the package-private AdManager constructor; never instantiated. */
-class AdManager$1 {
-}
