@@ -134,9 +134,9 @@ public class ChatCleanActivity extends BaseActivity {
             com.fast.wifimaster.vi.widget.Code888.method6();
             com.fast.wifimaster.vi.fragment.acc.Code888.method1();
         }
-        // Left header icon finishes the screen directly (see ChatCleanActivity$1). Unlike the back
+        // Left header icon finishes the screen directly (see ChatCleanActivityBackClick). Unlike the back
         // key, it does not first close an open detail panel.
-        ChatCleanActivity$1 iconClickListener = new ChatCleanActivity$1(this);
+        ChatCleanActivityBackClick iconClickListener = new ChatCleanActivityBackClick(this);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method15();
             confuse.fla.Code888.method11();

@@ -201,7 +201,7 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
         }
         // The listener keeps a reference to this activity and finishes it when the left header
         // icon is tapped.
-        SettingsActivity$1 iconClickListener = new SettingsActivity$1(this);
+        SettingsActivityBackClick iconClickListener = new SettingsActivityBackClick(this);
         if (FeatureFlags.enabled) {
             confuse.ina.Code888.method7();
             com.fast.wifimaster.vi.ac.redpacket.Code888.method14();

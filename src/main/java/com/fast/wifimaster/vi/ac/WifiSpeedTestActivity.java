@@ -1302,7 +1302,7 @@ public class WifiSpeedTestActivity extends BaseActivity {
 
         // The header icon closes the screen through finish(), so the native-ad rule there applies
         // to this exit as well.
-        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivity$1(this));
+        mHeaderView.setOnIconClickListener(new WifiSpeedTestActivityBackClick(this));
 
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();

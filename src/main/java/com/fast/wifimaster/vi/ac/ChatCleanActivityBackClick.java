@@ -10,10 +10,10 @@ import flags.FeatureFlags;
  * Header icon listener for ChatCleanActivity. It keeps a strong reference to the activity, so it
  * must not outlive the header view it is set on.
  */
-class ChatCleanActivity$1 extends CommonHeaderView.IconClickListener {
+class ChatCleanActivityBackClick extends CommonHeaderView.IconClickListener {
     final ChatCleanActivity activity;
 
-    ChatCleanActivity$1(ChatCleanActivity activity) {
+    ChatCleanActivityBackClick(ChatCleanActivity activity) {
         super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method13();

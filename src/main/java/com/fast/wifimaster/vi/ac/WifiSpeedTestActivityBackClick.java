@@ -10,14 +10,14 @@ import FeatureFlags2.FeatureFlags;
  * Header icon listener for the speed test screen. Only the left icon is handled, and it closes the
  * activity.
  */
-class WifiSpeedTestActivity$1 extends CommonHeaderView.IconClickListener {
+class WifiSpeedTestActivityBackClick extends CommonHeaderView.IconClickListener {
     
     /**
      * This reference keeps the activity reachable for as long as the header holds this listener.
      */
     final WifiSpeedTestActivity activity;
     
-    WifiSpeedTestActivity$1(WifiSpeedTestActivity activity) {
+    WifiSpeedTestActivityBackClick(WifiSpeedTestActivity activity) {
         
         super();
         if (FeatureFlags.enabled) {

@@ -10,12 +10,12 @@ import FeatureFlags2.FeatureFlags;
  * Header icon listener for CActivity that closes the host activity when the left header icon is
  * tapped.
  */
-class CActivity$1 extends CommonHeaderView.IconClickListener {
+class CActivityBackClick extends CommonHeaderView.IconClickListener {
    /**
     * The activity whose header this listener serves, fixed at construction.
     */
    final CActivity hostActivity;
-   CActivity$1(final CActivity activity) {
+   CActivityBackClick(final CActivity activity) {
       super();
       if (FeatureFlags.enabled)
       com.fast.wifimaster.vi.fragment.news.Code888.method27();

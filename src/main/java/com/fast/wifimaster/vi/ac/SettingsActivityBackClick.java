@@ -10,10 +10,10 @@ import flags.FeatureFlags;
  * Back-icon handler for the settings header. It holds the activity it was created for and acts
  * only on the left icon. Other icon callbacks keep the IconClickListener defaults.
  */
-class SettingsActivity$1 extends CommonHeaderView.IconClickListener {
+class SettingsActivityBackClick extends CommonHeaderView.IconClickListener {
     final SettingsActivity activity;
 
-    SettingsActivity$1(SettingsActivity obj) {
+    SettingsActivityBackClick(SettingsActivity activity) {
         super();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method12();
@@ -25,7 +25,7 @@ class SettingsActivity$1 extends CommonHeaderView.IconClickListener {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method6();
             com.fast.wifimaster.vi.ac.exit.Code888.method9();
         }
-        activity = obj;
+        this.activity = activity;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.redpacket.Code888.method26();
             com.fast.wifimaster.vi.ac.ad.Code888.method35();
