@@ -66,7 +66,7 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
     submitButton = view;
     // The listener holds the activity, not this binding, so clicks still reach onClick until the
     // listener is removed.
-    FeedbackActivity_ViewBinding$1 listener = new FeedbackActivity_ViewBinding$1(this, target);
+    FeedbackActivitySubmitClick listener = new FeedbackActivitySubmitClick(this, target);
     if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.Code888.method1(); com.fast.wifimaster.vi.fragment.chat.Code888.method28(); com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1(); }
     view.setOnClickListener(listener);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.Code888.method9(); com.fast.wifimaster.vi.fragment.main.Code888.method2(); }

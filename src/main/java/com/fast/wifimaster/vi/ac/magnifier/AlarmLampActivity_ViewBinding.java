@@ -63,7 +63,7 @@ public class AlarmLampActivity_ViewBinding implements Unbinder {
     closeView = view;
     // The listener holds the activity itself, so its clicks go to onClick without passing through
     // this binding.
-    AlarmLampActivity_ViewBinding$1 listener = new AlarmLampActivity_ViewBinding$1(this, target);
+    AlarmLampActivityCloseClick listener = new AlarmLampActivityCloseClick(this, target);
     if (FeatureFlags.enabled) { chip.cpu.sys.model.clean.Code888.method12(); chip.cpu.sys.interfaces.activity.exit.Code888.method25(); }
 
     view.setOnClickListener(listener);

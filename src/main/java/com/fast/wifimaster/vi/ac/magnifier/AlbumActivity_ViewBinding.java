@@ -53,7 +53,7 @@ public class AlbumActivity_ViewBinding implements Unbinder {
 
     backView = view;
     // The listener forwards clicks straight to the activity and does not keep this binding.
-    AlbumActivity_ViewBinding$1 listener = new AlbumActivity_ViewBinding$1(this, target);
+    AlbumActivityBackClick listener = new AlbumActivityBackClick(this, target);
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.Code888.method21(); chip.cpu.sys.interfaces.activity.splash.Code888.method10(); chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method20(); }
 
     view.setOnClickListener(listener);

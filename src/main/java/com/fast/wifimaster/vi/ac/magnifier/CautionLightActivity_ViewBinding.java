@@ -56,7 +56,7 @@ public class CautionLightActivity_ViewBinding implements Unbinder {
     closeView = view;
     // The listener is built with both this binding and the target. The description string above
     // pairs the close row with the activity's onClick, which calls finish.
-    CautionLightActivity_ViewBinding$1 listener = new CautionLightActivity_ViewBinding$1(this, target);
+    CautionLightActivityCloseClick listener = new CautionLightActivityCloseClick(this, target);
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method10(); chip.cpu.sys.service.Code888.method13(); chip.cpu.sys.interfaces.fragment.video.Code888.method2(); chip.cpu.sys.interfaces.activity.similar_pic.Code888.method15(); chip.cpu.sys.interfaces.fragment.wifi.Code888.method24(); }
     view.setOnClickListener(listener);
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.Code888.method12(); chip.cpu.sys.utils.Code888.method2(); chip.cpu.sys.interfaces.dialog.Code888.method22(); }

@@ -13,14 +13,14 @@ import chip.cpu.sys.interfaces.fragment.acc.Code888;
 
 import debugflags.FeatureFlags;
 
-class AlarmLampActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class AlarmLampActivityCloseClick extends DebouncingOnClickListener {
   /**
    * Captured once in the constructor. The binding argument is never stored, so unbind nulling the
    * binding's target does not change this field.
    */
   final AlarmLampActivity target;
 
-    AlarmLampActivity_ViewBinding$1(AlarmLampActivity_ViewBinding binding, AlarmLampActivity activity) {
+    AlarmLampActivityCloseClick(AlarmLampActivity_ViewBinding binding, AlarmLampActivity activity) {
     if (FeatureFlags.enabled) { Code888.method1(); chip.cpu.sys.interfaces.activity.magnifier.Code888.method8(); chip.cpu.sys.utils.Code888.method2(); }
 
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method24(); }

@@ -13,14 +13,14 @@ import chip.cpu.sys.model.main.Code888;
 
 import debugflags.FeatureFlags;
 
-class AlbumActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class AlbumActivityBackClick extends DebouncingOnClickListener {
   /**
    * Set only in the constructor. The binding argument is ignored, so clearing the binding does not
    * null this field.
    */
   final AlbumActivity target;
 
-    AlbumActivity_ViewBinding$1(AlbumActivity_ViewBinding binding, AlbumActivity activity) {
+    AlbumActivityBackClick(AlbumActivity_ViewBinding binding, AlbumActivity activity) {
     if (FeatureFlags.enabled) { Code888.method28(); chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method43(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method17(); chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method9(); }
 
     if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.Code888.method9(); chip.cpu.sys.interfaces.fragment.acc.Code888.method22(); chip.cpu.sys.screenshot.adapter.Code888.method2(); }

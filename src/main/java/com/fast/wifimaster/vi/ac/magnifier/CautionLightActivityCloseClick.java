@@ -4,9 +4,9 @@
 package com.fast.wifimaster.vi.ac.magnifier;
 import android.view.View;
 import butterknife.internal.DebouncingOnClickListener;
-class CautionLightActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class CautionLightActivityCloseClick extends DebouncingOnClickListener {
   final CautionLightActivity target;
-  CautionLightActivity_ViewBinding$1(CautionLightActivity_ViewBinding binding, CautionLightActivity activity) {
+  CautionLightActivityCloseClick(CautionLightActivity_ViewBinding binding, CautionLightActivity activity) {
     target = activity;
   }
   @Override
