@@ -103,7 +103,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
         // Each listener holds the activity directly. All five forward to the same
         // activity.onClick, so the activity can only tell the buttons apart by the View it
         // receives, for example by its id.
-        ImagePreviewActivity_ViewBinding$1 backListener = new ImagePreviewActivity_ViewBinding$1(this, target);
+        ImagePreviewActivityBackClick backListener = new ImagePreviewActivityBackClick(this, target);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.screenshot.adapter.Code888.method2();
         }
@@ -125,7 +125,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method1();
         }
         viewPreviewDelete = (View) object4;
-        ImagePreviewActivity_ViewBinding$2 deleteListener = new ImagePreviewActivity_ViewBinding$2(this, target);
+        ImagePreviewActivityDeleteClick deleteListener = new ImagePreviewActivityDeleteClick(this, target);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.ad.Code888.method6();
             chip.cpu.sys.Code888.method15();
@@ -147,7 +147,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.settings.Code888.method18();
         }
         viewPreviewSave = (View) object4;
-        ImagePreviewActivity_ViewBinding$3 saveListener = new ImagePreviewActivity_ViewBinding$3(this, target);
+        ImagePreviewActivitySaveClick saveListener = new ImagePreviewActivitySaveClick(this, target);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method1();
             chip.cpu.sys.interfaces.fragment.acc.Code888.method14();
@@ -167,7 +167,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             net.idik.lib.cipher.so.encrypt.Code888.method27();
         }
         viewPreviewSmall = (View) object4;
-        ImagePreviewActivity_ViewBinding$4 smallListener = new ImagePreviewActivity_ViewBinding$4(this, target);
+        ImagePreviewActivityZoomOutClick smallListener = new ImagePreviewActivityZoomOutClick(this, target);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.view.Code888.method7();
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method16();
@@ -184,7 +184,7 @@ public class ImagePreviewActivity_ViewBinding implements Unbinder {
             chip.cpu.sys.interfaces.activity.clean.Code888.method2();
         }
         viewPreviewLarge = (View) object4;
-        ImagePreviewActivity_ViewBinding$5 largeListener = new ImagePreviewActivity_ViewBinding$5(this, target);
+        ImagePreviewActivityZoomInClick largeListener = new ImagePreviewActivityZoomInClick(this, target);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Code888.method8();
             chip.cpu.sys.Code888.method8();

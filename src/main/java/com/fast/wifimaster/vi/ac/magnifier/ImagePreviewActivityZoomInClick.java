@@ -14,7 +14,7 @@ import chip.cpu.sys.utils.Code888;
 
 import flags.FeatureFlags;
 
-class ImagePreviewActivity_ViewBinding$5 extends DebouncingOnClickListener {
+class ImagePreviewActivityZoomInClick extends DebouncingOnClickListener {
     /**
      * Set once and never reassigned; the large button keeps this listener, and with it the
      * activity, until unbind detaches it.
@@ -24,7 +24,7 @@ class ImagePreviewActivity_ViewBinding$5 extends DebouncingOnClickListener {
     /**
      * Receives the binding only as an argument and keeps nothing from it.
      */
-    ImagePreviewActivity_ViewBinding$5(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
+    ImagePreviewActivityZoomInClick(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method16();
             chip.cpu.sys.interfaces.fragment.notification.Code888.method4();

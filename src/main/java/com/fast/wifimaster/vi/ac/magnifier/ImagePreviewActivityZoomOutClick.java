@@ -14,7 +14,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import flags.FeatureFlags;
 
-class ImagePreviewActivity_ViewBinding$4 extends DebouncingOnClickListener {
+class ImagePreviewActivityZoomOutClick extends DebouncingOnClickListener {
     /**
      * Final target of every forwarded click, set once. The reference is released only when unbind
      * sets the small button's listener to null, because this object then becomes unreachable from
@@ -25,7 +25,7 @@ class ImagePreviewActivity_ViewBinding$4 extends DebouncingOnClickListener {
     /**
      * The binding argument is not stored.
      */
-    ImagePreviewActivity_ViewBinding$4(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
+    ImagePreviewActivityZoomOutClick(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method5();
             chip.cpu.sys.interfaces.fragment.news.Code888.method3();

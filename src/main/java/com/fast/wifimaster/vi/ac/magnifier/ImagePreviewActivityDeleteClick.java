@@ -14,7 +14,7 @@ import chip.cpu.sys.constant.Code888;
 
 import flags.FeatureFlags;
 
-class ImagePreviewActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class ImagePreviewActivityDeleteClick extends DebouncingOnClickListener {
     /**
      * Set once by the constructor and never changed; it stays referenced until unbind removes this
      * listener from its view.
@@ -24,7 +24,7 @@ class ImagePreviewActivity_ViewBinding$2 extends DebouncingOnClickListener {
     /**
      * The binding argument is accepted but not kept.
      */
-    ImagePreviewActivity_ViewBinding$2(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
+    ImagePreviewActivityDeleteClick(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method1();
         }

@@ -14,7 +14,7 @@ import chip.cpu.sys.interfaces.fragment.common.Code888;
 
 import flags.FeatureFlags;
 
-class ImagePreviewActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class ImagePreviewActivitySaveClick extends DebouncingOnClickListener {
     /**
      * Final reference set in the constructor; it keeps the activity alive for as long as the save
      * button holds this listener.
@@ -24,7 +24,7 @@ class ImagePreviewActivity_ViewBinding$3 extends DebouncingOnClickListener {
     /**
      * Only the activity parameter is stored; the binding is passed but unused.
      */
-    ImagePreviewActivity_ViewBinding$3(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
+    ImagePreviewActivitySaveClick(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method3();
             chip.cpu.sys.interfaces.fragment.acc.Code888.method11();

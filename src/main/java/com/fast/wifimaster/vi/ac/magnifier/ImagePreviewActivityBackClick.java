@@ -14,7 +14,7 @@ import chip.cpu.sys.interfaces.fragment.calendar.Code888;
 
 import flags.FeatureFlags;
 
-class ImagePreviewActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class ImagePreviewActivityBackClick extends DebouncingOnClickListener {
     /**
      * Final and set once in the constructor, so every click goes to the same activity. The
      * listener keeps that activity reachable until unbind sets the button's listener to null.
@@ -24,7 +24,7 @@ class ImagePreviewActivity_ViewBinding$1 extends DebouncingOnClickListener {
     /**
      * The binding argument is accepted but not stored. Only the activity is kept.
      */
-    ImagePreviewActivity_ViewBinding$1(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
+    ImagePreviewActivityBackClick(ImagePreviewActivity_ViewBinding binding, ImagePreviewActivity activity) {
         if (FeatureFlags.enabled) {
             Code888.method5();
         }
