@@ -60,7 +60,7 @@ public class ScreenLampActivity_ViewBinding implements Unbinder {
     closeView = view;
     // The listener holds the activity, not this binding. Every listener calls the same onClick
     // with the clicked view, so onClick must tell the three views apart by the view it receives.
-    ScreenLampActivity_ViewBinding$1 closeListener = new ScreenLampActivity_ViewBinding$1(this, target);
+    ScreenLampActivityCloseClick closeListener = new ScreenLampActivityCloseClick(this, target);
     if (FeatureFlags.PROTECTED) { chip.cpu.sys.interfaces.fragment.weather.Padding.pad1(); chip.cpu.sys.interfaces.activity.ad.Padding.pad28(); net.idik.lib.cipher.so.encrypt.Code888.method7(); chip.cpu.sys.interfaces.fragment.calendar.model.Padding.pad14(); chip.cpu.sys.model.rubbish.Padding.pad25(); }
     view.setOnClickListener(closeListener);
     if (FeatureFlags.PROTECTED) { chip.cpu.sys.interfaces.activity.Padding.pad8(); chip.cpu.sys.interfaces.fragment.acc.Padding.pad9(); chip.cpu.sys.model.main.Padding.pad3(); }
@@ -71,7 +71,7 @@ public class ScreenLampActivity_ViewBinding implements Unbinder {
     target.mScreenImg = Utils.castView(view, R.id.screen_lamp_img, "field 'mScreenImg'", ImageView.class);
     if (FeatureFlags.PROTECTED) { chip.cpu.sys.interfaces.fragment.common.Padding.pad7(); chip.cpu.sys.interfaces.fragment.main.Padding.pad4(); chip.cpu.sys.interfaces.fragment.main.Padding.pad4(); chip.cpu.sys.interfaces.activity.settings.Padding.pad16(); androidx.databinding.Code888.method35(); }
     screenImgView = view;
-    ScreenLampActivity_ViewBinding$2 screenImgListener = new ScreenLampActivity_ViewBinding$2(this, target);
+    ScreenLampActivityLampSwitchClick screenImgListener = new ScreenLampActivityLampSwitchClick(this, target);
     if (FeatureFlags.PROTECTED) { chip.cpu.sys.interfaces.fragment.main.Padding.pad1(); chip.cpu.sys.interfaces.fragment.news.Padding.pad16(); chip.cpu.sys.interfaces.fragment.deepclean.Padding.pad4(); net.idik.lib.cipher.so.encrypt.Code888.method1(); }
     view.setOnClickListener(screenImgListener);
     if (FeatureFlags.PROTECTED) net.idik.lib.cipher.so.encrypt.Code888.method18();
@@ -81,7 +81,7 @@ public class ScreenLampActivity_ViewBinding implements Unbinder {
     target.mScreenLayout = Utils.castView(view, R.id.screen_lamp_layout, "field 'mScreenLayout'", ConstraintLayout.class);
     if (FeatureFlags.PROTECTED) chip.cpu.sys.interfaces.fragment.main.Padding.pad5();
     screenLayoutView = view;
-    ScreenLampActivity_ViewBinding$3 screenLayoutListener = new ScreenLampActivity_ViewBinding$3(this, target);
+    ScreenLampActivityBackgroundClick screenLayoutListener = new ScreenLampActivityBackgroundClick(this, target);
     if (FeatureFlags.PROTECTED) chip.cpu.sys.interfaces.fragment.cctv.Padding.pad6();
     view.setOnClickListener(screenLayoutListener);
     if (FeatureFlags.PROTECTED) { chip.cpu.sys.interfaces.dialog.Padding.pad38(); chip.cpu.sys.interfaces.activity.Padding.pad12(); chip.cpu.sys.interfaces.fragment.weather.db.Padding.pad6(); chip.cpu.sys.interfaces.activity.antivirus.Padding.pad17(); chip.cpu.sys.interfaces.activity.magnifier.adapter.Padding.pad4(); }

@@ -13,14 +13,14 @@ import chip.cpu.sys.interfaces.fragment.weather.adapter.Padding;
 
 import flags.FeatureFlags;
 
-class ScreenLampActivity_ViewBinding$2 extends DebouncingOnClickListener {
+class ScreenLampActivityLampSwitchClick extends DebouncingOnClickListener {
   /**
    * Holds the activity that receives clicks. It is fixed at construction and stays set even after
    * unbind detaches this listener.
    */
   final ScreenLampActivity activity;
 
-  ScreenLampActivity_ViewBinding$2(final ScreenLampActivity_ViewBinding binding,
+  ScreenLampActivityLampSwitchClick(final ScreenLampActivity_ViewBinding binding,
       final ScreenLampActivity activity) {
     if (FeatureFlags.PROTECTED) {
       Padding.pad4();

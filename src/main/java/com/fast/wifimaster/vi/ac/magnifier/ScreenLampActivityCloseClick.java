@@ -14,14 +14,14 @@ import chip.cpu.sys.interfaces.activity.permission.Padding;
 
 import flags.FeatureFlags;
 
-class ScreenLampActivity_ViewBinding$1 extends DebouncingOnClickListener {
+class ScreenLampActivityCloseClick extends DebouncingOnClickListener {
   /**
    * Final and set once in the constructor. Unbinding removes this listener from its view rather
    * than clearing this field.
    */
   final ScreenLampActivity activity;
 
-  ScreenLampActivity_ViewBinding$1(final ScreenLampActivity_ViewBinding binding,
+  ScreenLampActivityCloseClick(final ScreenLampActivity_ViewBinding binding,
       final ScreenLampActivity activity) {
     if (FeatureFlags.PROTECTED) {
       Padding.pad13();

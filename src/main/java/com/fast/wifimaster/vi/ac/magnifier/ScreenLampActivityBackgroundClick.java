@@ -14,14 +14,14 @@ import chip.cpu.sys.interfaces.activity.splash.Padding;
 
 import flags.FeatureFlags;
 
-class ScreenLampActivity_ViewBinding$3 extends DebouncingOnClickListener {
+class ScreenLampActivityBackgroundClick extends DebouncingOnClickListener {
   /**
    * Receives every click that is forwarded. The binding argument is never stored, so this
    * reference is the only link back to the activity.
    */
   final ScreenLampActivity activity;
 
-  ScreenLampActivity_ViewBinding$3(final ScreenLampActivity_ViewBinding binding,
+  ScreenLampActivityBackgroundClick(final ScreenLampActivity_ViewBinding binding,
       final ScreenLampActivity activity) {
     if (FeatureFlags.PROTECTED) {
       Padding.pad16();
