@@ -91,9 +91,9 @@ public class CheckInTest extends MoneyTest {
     }
 
     /**
-     * The daily sign-in popup (StepMainFragment, MainActivity$5): its receive button plays the reward
-     * video; once it has been watched, today is checked in with the doubled state and the prize is
-     * credited twice.
+     * The daily sign-in popup (StepMainFragment, MainActivityWithdrawCallback): its receive button
+     * plays the reward video; once it has been watched, today is checked in with the doubled state
+     * and the prize is credited twice.
      */
     @Test
     public void signInThroughARewardVideoDoublesThePrize() throws Exception {

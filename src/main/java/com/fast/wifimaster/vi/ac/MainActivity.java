@@ -40,12 +40,9 @@ import fendelor.AdPopup;
  * The home screen. A view pager holds the tab pages and MainTabLayout is its tab bar: three tabs
  * in money mode, four in plain mode (GoldViewModel.checkState()). Detail pages that
  * MainFragmentNavigator opens go into fl_fragment_detail over the tabs. Leaving goes through
- * ExitConfirmDialog and then the exit interstitial (MainActivity$3), which finishes the
- * activity. The cash button opens the withdraw flow, whose events MainActivity$5 handles.
- * <p>
- * MainActivity$3 and MainActivity$5 are top-level classes in their own files, so this class keeps
- * to at most two anonymous classes (they are numbered $1 and $2); further listeners are lambdas
- * or named nested classes.
+ * ExitConfirmDialog and then the exit interstitial (MainActivityExitAdCallback), which finishes
+ * the activity. The cash button opens the withdraw flow, whose events
+ * MainActivityWithdrawCallback handles.
  */
 public class MainActivity extends BaseActivity {
 
@@ -113,7 +110,7 @@ public class MainActivity extends BaseActivity {
     /** The cash button: opens the withdraw flow. */
     public void onClick(View view) {
         if (view.getId() == R.id.btn_get_cash) {
-            WithdrawManager.getInstance().openWithdraw(this, new MainActivity$5(this));
+            WithdrawManager.getInstance().openWithdraw(this, new MainActivityWithdrawCallback(this));
         }
     }
 
@@ -140,13 +137,16 @@ public class MainActivity extends BaseActivity {
         });
     }
 
-    /** The interstitial shown on leaving; MainActivity$3 finishes the activity around it. */
+    /**
+     * The interstitial shown on leaving; MainActivityExitAdCallback finishes the activity around
+     * it.
+     */
     private void showExitInterstitial() {
         AdPopup popup = new AdPopup.Builder()
                 .setTitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId())
                 .setSubtitle(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc())
                 .build();
-        AdManager.getInstance().showSplash(this, popup, new MainActivity$3(this, popup));
+        AdManager.getInstance().showSplash(this, popup, new MainActivityExitAdCallback(this, popup));
     }
 
     @Override

@@ -25,8 +25,8 @@ import fendelor.AdReportData;
  * video and then checks in with the doubled state (GoldViewModel.submitTaskWithReward, state 1).
  * A day already checked in is refused before the video. Its one close control is tv_close (关闭);
  * the binding's iv_close stays out of sight. StepMainFragment shows it when the user
- * has not checked in today (firstDay: the user registered today), MainActivity$5 from the
- * withdraw flow.
+ * has not checked in today (firstDay: the user registered today), MainActivityWithdrawCallback
+ * from the withdraw flow.
  */
 public class DailySignInDialog extends CommonRewardAdGoldDialog {
     private static final String ARGS_FIRST_DAY = "args_first_day";

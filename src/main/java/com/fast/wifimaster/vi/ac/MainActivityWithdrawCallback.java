@@ -15,10 +15,10 @@ import flags.FeatureFlags;
  * Ad callback for MainActivity. Showing the dialog opens the daily sign-in dialog, and progress
  * starts the gold task. onError and onDismiss take no action on the activity.
  */
-class MainActivity$5 extends AdCallback {
+class MainActivityWithdrawCallback extends AdCallback {
   final MainActivity mainActivity;
 
-  MainActivity$5(MainActivity activity) {
+  MainActivityWithdrawCallback(MainActivity activity) {
     super();
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.Code888.method26(); com.fast.wifimaster.vi.fragment.chat.Code888.method10(); com.fast.wifimaster.vi.fragment.calendar.Code888.method18(); android.content2.screenmonitor.Code888.method25(); }
     if (FeatureFlags.enabled) { confuse.notify.Code888.method1(); }

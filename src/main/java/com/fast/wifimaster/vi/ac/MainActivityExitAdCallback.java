@@ -14,10 +14,10 @@ import flags.FeatureFlags;
  * Ad initializer tied to MainActivity. The activity is finished when init or load-begin is
  * reported, and a loaded ad is shown on it at load end.
  */
-class MainActivity$3 extends AdInitializer {
+class MainActivityExitAdCallback extends AdInitializer {
   final MainActivity mainActivity;
 
-  MainActivity$3(MainActivity activity, AdPopup popup) {
+  MainActivityExitAdCallback(MainActivity activity, AdPopup popup) {
     super(popup);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1(); }
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.Code888.method17(); com.fast.wifimaster.vi.widget.Code888.method2(); }
