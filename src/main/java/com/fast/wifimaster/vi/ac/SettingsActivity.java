@@ -338,14 +338,15 @@ public class SettingsActivity extends BaseActivity implements OnItemClickListene
                     Code888.method23();
                     com.fast.wifimaster.wxapi.Code888.method5();
                 }
-                SettingsActivity$2 withdrawCallback = new SettingsActivity$2(this);
+                SettingsActivityWithdrawCallback withdrawCallback = new SettingsActivityWithdrawCallback(this);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method18();
                     com.fast.wifimaster.vi.ac.idioms.Code888.method18();
                     android.content2.Code888.method6();
                 }
                 // The withdraw flow is started through the shared WithdrawManager instance, with
-                // this activity as context and SettingsActivity$2 receiving its events.
+                // this activity as context and SettingsActivityWithdrawCallback receiving its
+                // events.
                 withdrawManager.openWithdraw(this, withdrawCallback);
                 if (FeatureFlags.enabled) {
                     android.content2.utils.Code888.method3();

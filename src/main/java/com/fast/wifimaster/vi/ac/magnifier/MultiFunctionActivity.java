@@ -5,8 +5,9 @@
  * then either starts another activity or flips sosActive; updateSosView and the flashing methods
  * then follow that flag. The flashing is a message loop on the main looper: each tick toggles the
  * torch through toggleLight and posts the next tick with a delay chosen from three counters. The
- * ad loader arrives later in nativeAd through MultiFunctionActivity$2, and the lifecycle methods
- * pass pause, resume and destroy on to it; onDestroy also stops the loop and turns the torch off.
+ * ad loader arrives later in nativeAd through MultiFunctionActivityNativeAdCallback, and the
+ * lifecycle methods pass pause, resume and destroy on to it; onDestroy also stops the loop and
+ * turns the torch off.
  */
 package com.fast.wifimaster.vi.ac.magnifier;
 
@@ -212,7 +213,8 @@ public class MultiFunctionActivity extends BaseActivity {
     /**
      * Skips the request when the scene has no id. The request asks for an ad as wide as the screen
      * less dp2px(32), with height 0, tagged with the scene, the action string and the magnifier
-     * tab's page title as source; the result comes back through MultiFunctionActivity$2.
+     * tab's page title as source; the result comes back through
+     * MultiFunctionActivityNativeAdCallback.
      */
     private void loadAd() {
         if (TextUtils.isEmpty(adScene.getAdSceneId())) {
@@ -228,7 +230,7 @@ public class MultiFunctionActivity extends BaseActivity {
         // The callback receives AdScene.NATIVE_INTERNAL directly, the same value the constructor
         // stores in adScene.
         AdManager.getInstance().showRewardVideo(this, request,
-                new MultiFunctionActivity$2(this, AdScene.NATIVE_INTERNAL, "主动打开", sourceID));
+                new MultiFunctionActivityNativeAdCallback(this, AdScene.NATIVE_INTERNAL, "主动打开", sourceID));
     }
 
     @Override

@@ -16,11 +16,11 @@ import ad.core.AdManager;
  * Ad callbacks for the speed test screen. onInit and onEvent end by showing the result page,
  * onPause destroys the ad manager, and onLoadEnd hands the presenter to the activity.
  */
-class WifiSpeedTestActivity$6 extends AdInitializer {
+class WifiSpeedTestActivityResultAdCallback extends AdInitializer {
     
     final WifiSpeedTestActivity activity;
     
-    WifiSpeedTestActivity$6(WifiSpeedTestActivity activity, AdPopup adPopup) {
+    WifiSpeedTestActivityResultAdCallback(WifiSpeedTestActivity activity, AdPopup adPopup) {
         
         super(adPopup);
         if (FeatureFlags.enabled) {

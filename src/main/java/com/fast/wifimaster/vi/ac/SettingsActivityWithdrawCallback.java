@@ -10,8 +10,8 @@ import flags.FeatureFlags;
  * the activity or its list. Start, selection and scroll events from the withdraw flow are received
  * but leave this screen unchanged.
  */
-class SettingsActivity$2 extends AdCallback {
-    SettingsActivity$2(SettingsActivity obj) {
+class SettingsActivityWithdrawCallback extends AdCallback {
+    SettingsActivityWithdrawCallback(SettingsActivity activity) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method33();
             com.fast.wifimaster.vi.fragment.main.Code888.method16();

@@ -24,7 +24,7 @@ import flags.FeatureFlags;
 
 import app.ads3.SceneAdHolder;
 
-class MultiFunctionActivity$2 extends SceneAdHolder {
+class MultiFunctionActivityNativeAdCallback extends SceneAdHolder {
     /**
      * The page this callback fills; package access lets it reach nativeAd and mAdLayout directly.
      */
@@ -34,7 +34,7 @@ class MultiFunctionActivity$2 extends SceneAdHolder {
      * scene, action and title go to AdCallback unchanged; loadAd passes AdScene.NATIVE_INTERNAL,
      * its action string and the magnifier tab's page title.
      */
-    MultiFunctionActivity$2(MultiFunctionActivity activity, AdScene scene, String action, String title) {
+    MultiFunctionActivityNativeAdCallback(MultiFunctionActivity activity, AdScene scene, String action, String title) {
         super(scene);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method25();
