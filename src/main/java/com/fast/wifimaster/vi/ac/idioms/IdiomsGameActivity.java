@@ -741,9 +741,9 @@ public class IdiomsGameActivity extends BaseActivity {
                 .setSubtitle(AdScene.REWARD_VIDEO_ALL.getAdSceneDesc())
                 .build();
 
-        // IdiomsGameActivity$8 is the reward video callback: a verified reward of type 1 adds
-        // power, type 2 shows the right answer; either way adRequested is cleared.
-        AdManager.getInstance().showInterstitial(this, request, new IdiomsGameActivity$8(this, request, currentPosition));
+        // IdiomsGameActivityRewardAdCallback is the reward video callback: a verified reward of
+        // type 1 adds power, type 2 shows the right answer; either way adRequested is cleared.
+        AdManager.getInstance().showInterstitial(this, request, new IdiomsGameActivityRewardAdCallback(this, request, currentPosition));
     }
 
     private void nextQuestion() {
@@ -1505,16 +1505,16 @@ public class IdiomsGameActivity extends BaseActivity {
         adapter.notifyItemChanged(mCurrentPosition);
     }
 
-    // Used by IdiomsGameActivity$8, the reward video callback.
-    static IdiomViewModel access$8200(IdiomsGameActivity activity) {
+    // Used by IdiomsGameActivityRewardAdCallback, the reward video callback.
+    static IdiomViewModel getIdiomViewModel(IdiomsGameActivity activity) {
         return activity.getPresenter();
     }
 
-    static void access$8300(IdiomsGameActivity activity, boolean requested) {
+    static void setAdRequested(IdiomsGameActivity activity, boolean requested) {
         activity.adRequested = requested;
     }
 
-    static void access$8400(IdiomsGameActivity activity) {
+    static void revealRightAnswer(IdiomsGameActivity activity) {
         activity.showRightAnswer();
     }
 }

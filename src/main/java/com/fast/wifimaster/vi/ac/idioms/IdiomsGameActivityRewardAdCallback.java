@@ -18,14 +18,14 @@ import app.util2.SpCache;
 /**
  * 激励视频广告的回调
  */
-class IdiomsGameActivity$8 extends AdLoaderBase {
-    final IdiomsGameActivity this$0;
-    final int val$rewardType;
+class IdiomsGameActivityRewardAdCallback extends AdLoaderBase {
+    final IdiomsGameActivity activity;
+    final int rewardType;
 
-    IdiomsGameActivity$8(IdiomsGameActivity activity, AdPopup adPopup, int type) {
+    IdiomsGameActivityRewardAdCallback(IdiomsGameActivity activity, AdPopup adPopup, int type) {
         super(adPopup);
-        this$0 = activity;
-        val$rewardType = type;
+        this.activity = activity;
+        rewardType = type;
     }
 
     @Override
@@ -34,9 +34,9 @@ class IdiomsGameActivity$8 extends AdLoaderBase {
 
         // Skip showing when the activity is finishing, so the ad never opens over a closing
         // screen.
-        boolean finishing = this$0.isFinishing();
+        boolean finishing = activity.isFinishing();
         if (!finishing) {
-            ad.show(this$0);
+            ad.show(activity);
         }
     }
 
@@ -45,7 +45,7 @@ class IdiomsGameActivity$8 extends AdLoaderBase {
     public void initPlaceholder(AdReportData reportData) {
         super.initPlaceholder(reportData);
 
-        ToastUtil.show(this$0.getString(R.string.reward_video_tips));
+        ToastUtil.show(activity.getString(R.string.reward_video_tips));
 
     }
 
@@ -53,12 +53,12 @@ class IdiomsGameActivity$8 extends AdLoaderBase {
     @Override
     public void onAdReady(AdReportData reportData, boolean result) {
 
-        IdiomsGameActivity.access$8300(this$0, false);
+        IdiomsGameActivity.setAdRequested(activity, false);
 
         // A failed result only shows a toast; the watch count is not increased.
         if (!result) {
 
-            ToastUtil.show(this$0.getString(R.string.reward_not_success));
+            ToastUtil.show(activity.getString(R.string.reward_not_success));
             return;
         }
 
@@ -68,14 +68,14 @@ class IdiomsGameActivity$8 extends AdLoaderBase {
 
         SpCache.put("sp_key_today_watch_reward_video", rewardVideoCount);
 
-        int rewardType = val$rewardType;
+        int rewardType = this.rewardType;
         // Only types 1 and 2 grant something; any other type just counts the view.
         if (rewardType == 1) {
-            IdiomViewModel vm = IdiomsGameActivity.access$8200(this$0);
+            IdiomViewModel vm = IdiomsGameActivity.getIdiomViewModel(activity);
             vm.fetchAddAction(reportData);
         } else if (rewardType == 2) {
 
-            IdiomsGameActivity.access$8400(this$0);
+            IdiomsGameActivity.revealRightAnswer(activity);
         }
     }
 }
