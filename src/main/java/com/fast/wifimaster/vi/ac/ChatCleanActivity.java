@@ -134,8 +134,8 @@ public class ChatCleanActivity extends BaseActivity {
             com.fast.wifimaster.vi.widget.Code888.method6();
             com.fast.wifimaster.vi.fragment.acc.Code888.method1();
         }
-        // Left header icon finishes the screen directly (see ChatCleanActivityBackClick). Unlike the back
-        // key, it does not first close an open detail panel.
+        // Left header icon finishes the screen directly (see ChatCleanActivityBackClick). Unlike
+        // the back key, it does not first close an open detail panel.
         ChatCleanActivityBackClick iconClickListener = new ChatCleanActivityBackClick(this);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method15();
