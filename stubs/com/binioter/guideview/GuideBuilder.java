@@ -1,12 +1,11 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (ub920_2 = the guide, ub23c_2 = a component, uada4_2 = helpers), under the
+// the part of it already in the tree (ub920_2 = the guide, Component = a component, uada4_2 = helpers), under the
 // shipped build's minified names that the code uses.
 // Collects the settings and components and builds the guide. Real and minified setters: 췌 = setTargetView,
 // 뒈 = alpha, 줴 = overlay target, 뤠 = auto dismiss, 웨 = outside touchable, 궤 = addComponent,
 // 쉐 = the minified visibility listener, 눼 = build the minified guide (ub920_2).
 package com.binioter.guideview;
 
-import android.view.LayoutInflater;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -108,36 +107,7 @@ public class GuideBuilder {
     }
 
     private void setUp(ub920_2 guide) {
-        com.binioter.guideview.ub23c_2[] items = new com.binioter.guideview.ub23c_2[components.size()];
-        for (int i = 0; i < items.length; i++) {
-            final Component c = components.get(i);
-            items[i] = new com.binioter.guideview.ub23c_2() {
-                @Override
-                public int 궤() {
-                    return c.궤();
-                }
-
-                @Override
-                public View 눼(LayoutInflater inflater) {
-                    return c.getView(inflater);
-                }
-
-                @Override
-                public int 뒈() {
-                    return c.뒈();
-                }
-
-                @Override
-                public int 뤠() {
-                    return c.뤠();
-                }
-
-                @Override
-                public int 뭬() {
-                    return c.뭬();
-                }
-            };
-        }
+        Component[] items = components.toArray(new Component[components.size()]);
         guide.줴(config);
         guide.웨(items);
         guide.쉐(listener);

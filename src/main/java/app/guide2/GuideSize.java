@@ -26,22 +26,22 @@ public class GuideSize implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         return 5;
     }
 
     @Override
-    public int 뒈() {
+    public int getFitPosition() {
         return 16;
     }
 
     @Override
-    public int 뤠() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int 뭬() {
+    public int getYOffset() {
         return 0;
     }
 }

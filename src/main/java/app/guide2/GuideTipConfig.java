@@ -29,7 +29,7 @@ public class GuideTipConfig implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         return offsetX;
     }
 
@@ -45,17 +45,17 @@ public class GuideTipConfig implements Component {
     }
 
     @Override
-    public int 뒈() {
+    public int getFitPosition() {
         return offsetY;
     }
 
     @Override
-    public int 뤠() {
+    public int getXOffset() {
         return width;
     }
 
     @Override
-    public int 뭬() {
+    public int getYOffset() {
         return height;
     }
 }

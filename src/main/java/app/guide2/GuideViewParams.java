@@ -31,22 +31,22 @@ public class GuideViewParams implements Component {
     }
 
     @Override
-    public int 궤() {
+    public int getAnchor() {
         return anchor;
     }
 
     @Override
-    public int 뒈() {
+    public int getFitPosition() {
         return fitPosition;
     }
 
     @Override
-    public int 뤠() {
+    public int getXOffset() {
         return xOffset;
     }
 
     @Override
-    public int 뭬() {
+    public int getYOffset() {
         return yOffset;
     }
 }

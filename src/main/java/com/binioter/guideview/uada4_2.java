@@ -12,13 +12,13 @@ class uada4_2 {
      * Wraps the item's view in wrap-content parameters and copies the item's four layout values
      * into them.
      */
-    static View 궤(LayoutInflater layoutInflater, ub23c_2 item) {
-        View view = item.눼(layoutInflater);
+    static View 궤(LayoutInflater layoutInflater, Component item) {
+        View view = item.getView(layoutInflater);
         MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(-2, -2);
-        layoutParams.뒈 = item.뤠();
-        layoutParams.뤠 = item.뭬();
-        layoutParams.궤 = item.궤();
-        layoutParams.눼 = item.뒈();
+        layoutParams.뒈 = item.getXOffset();
+        layoutParams.뤠 = item.getYOffset();
+        layoutParams.궤 = item.getAnchor();
+        layoutParams.눼 = item.getFitPosition();
         view.setLayoutParams(layoutParams);
         return view;
     }

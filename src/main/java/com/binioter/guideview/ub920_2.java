@@ -15,7 +15,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
     private Configuration 눼;
     private GuideBuilder.ub23c_2 뭬;
     private MaskView 뒈;
-    private ub23c_2[] 뤠;
+    private Component[] 뤠;
     private GuideBuilder.uada4_2 붸;
     float 쉐 = -1.0f;
 
@@ -75,7 +75,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
             maskView.setOnTouchListener(this);
         }
         // Items must already be set through 웨, or this throws.
-        ub23c_2[] items = this.뤠;
+        Component[] items = this.뤠;
         int length = items.length;
         while (index < length) {
             maskView.addView(uada4_2.궤(activity.getLayoutInflater(), items[index]));
@@ -187,7 +187,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
         this.뭬 = listener;
     }
 
-    void 웨(ub23c_2[] items) {
+    void 웨(Component[] items) {
         this.뤠 = items;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 /**
  * Supplies a view for the mask, plus four values copied into its layout parameters.
  */
-public interface ub23c_2 {
-    int 궤();
+public interface Component {
+    int getAnchor();
 
-    View 눼(LayoutInflater layoutInflater);
+    View getView(LayoutInflater layoutInflater);
 
-    int 뒈();
+    int getFitPosition();
 
-    int 뤠();
+    int getXOffset();
 
-    int 뭬();
+    int getYOffset();
 }
