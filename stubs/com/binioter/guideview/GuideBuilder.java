@@ -3,7 +3,7 @@
 // shipped build's minified names that the code uses.
 // Collects the settings and components and builds the guide. Real and minified setters: 췌 = setTargetView,
 // 뒈 = alpha, 줴 = overlay target, 뤠 = auto dismiss, 웨 = outside touchable, 궤 = addComponent,
-// 쉐 = the minified visibility listener, 눼 = build the minified guide (ub920_2).
+// 눼 = build the minified guide (ub920_2).
 package com.binioter.guideview;
 
 import android.view.View;
@@ -16,16 +16,9 @@ public class GuideBuilder {
         UP, DOWN
     }
 
-    /** Visibility listener of the minified guide: 궤 = shown. */
-    public interface ub23c_2 {
-        void 궤();
-
-        void onDismiss();
-    }
-
-    /** Slide listener of the minified guide. */
-    public interface uada4_2 {
-        void 궤(SlideState state);
+    /** Slide listener of the guide. */
+    public interface OnSlideListener {
+        void onSlideListener(SlideState state);
     }
 
     public interface OnVisibilityChangedListener {
@@ -36,7 +29,7 @@ public class GuideBuilder {
 
     private final Configuration config = new Configuration();
     private final List<Component> components = new ArrayList<>();
-    private ub23c_2 listener;
+    private OnVisibilityChangedListener listener;
 
     public GuideBuilder setTargetView(View view) {
         config.눼 = view;
@@ -76,22 +69,7 @@ public class GuideBuilder {
         return addComponent(component);
     }
 
-    public GuideBuilder setOnVisibilityChangedListener(final OnVisibilityChangedListener l) {
-        listener = new ub23c_2() {
-            @Override
-            public void 궤() {
-                l.onShown();
-            }
-
-            @Override
-            public void onDismiss() {
-                l.onDismiss();
-            }
-        };
-        return this;
-    }
-
-    public GuideBuilder 쉐(ub23c_2 l) {
+    public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener l) {
         listener = l;
         return this;
     }

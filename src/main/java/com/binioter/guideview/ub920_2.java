@@ -13,10 +13,10 @@ import android.view.animation.AnimationUtils;
  */
 public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
     private Configuration 눼;
-    private GuideBuilder.ub23c_2 뭬;
+    private GuideBuilder.OnVisibilityChangedListener 뭬;
     private MaskView 뒈;
     private Component[] 뤠;
-    private GuideBuilder.uada4_2 붸;
+    private GuideBuilder.OnSlideListener 붸;
     float 쉐 = -1.0f;
 
     ub920_2() {
@@ -120,14 +120,14 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
             // Going down at y 500 and up at y 300 gives 200 of upward travel. If that exceeds the
             // threshold, UP is reported; a short tap reports nothing.
             if (this.쉐 - motionEvent.getY() > ub488_2.궤(view.getContext(), 30.0f)) {
-                GuideBuilder.uada4_2 slideListener = this.붸;
+                GuideBuilder.OnSlideListener slideListener = this.붸;
                 if (slideListener != null) {
-                    slideListener.궤(GuideBuilder.SlideState.UP);
+                    slideListener.onSlideListener(GuideBuilder.SlideState.UP);
                 }
             } else if (motionEvent.getY() - this.쉐 > ub488_2.궤(view.getContext(), 30.0f)) {
-                GuideBuilder.uada4_2 slideListener = this.붸;
+                GuideBuilder.OnSlideListener slideListener = this.붸;
                 if (slideListener != null) {
-                    slideListener.궤(GuideBuilder.SlideState.DOWN);
+                    slideListener.onSlideListener(GuideBuilder.SlideState.DOWN);
                 }
             }
             Configuration configuration = this.눼;
@@ -174,7 +174,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
                     return;
                 }
                 viewGroup.removeView(this.뒈);
-                GuideBuilder.ub23c_2 listener = this.뭬;
+                GuideBuilder.OnVisibilityChangedListener listener = this.뭬;
                 if (listener != null) {
                     listener.onDismiss();
                 }
@@ -183,7 +183,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
         }
     }
 
-    void 쉐(GuideBuilder.ub23c_2 listener) {
+    void 쉐(GuideBuilder.OnVisibilityChangedListener listener) {
         this.뭬 = listener;
     }
 
@@ -204,7 +204,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
     public void 퀘(boolean flag) {
     }
 
-    public void 췌(GuideBuilder.uada4_2 slideListener) {
+    public void 췌(GuideBuilder.OnSlideListener slideListener) {
         this.붸 = slideListener;
     }
 
@@ -231,16 +231,16 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
                     @Override
                     public void onAnimationEnd(Animation animation) {
                         if (ub920_2.this.뭬 != null) {
-                            ub920_2.this.뭬.궤();
+                            ub920_2.this.뭬.onShown();
                         }
                     }
                 });
                 this.뒈.startAnimation(loadAnimation);
                 return;
             }
-            GuideBuilder.ub23c_2 listener = this.뭬;
+            GuideBuilder.OnVisibilityChangedListener listener = this.뭬;
             if (listener != null) {
-                listener.궤();
+                listener.onShown();
             }
         }
     }

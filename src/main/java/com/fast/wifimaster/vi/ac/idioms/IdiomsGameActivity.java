@@ -937,7 +937,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.Code888.method16();
             confuse.fla.Code888.method10();
         }
-        GuideBuilder.ub23c_2 visibilityListener = new GuideBuilder.ub23c_2() {
+        GuideBuilder.OnVisibilityChangedListener visibilityListener = new GuideBuilder.OnVisibilityChangedListener() {
             {
                 if (FeatureFlags.DEMO) {
                     confuse.sga.Code888.method14();
@@ -960,7 +960,7 @@ public class IdiomsGameActivity extends BaseActivity {
 
             // Only flag-guarded calls happen here. The seen-flag is written in onDismiss.
             @Override
-            public void 궤() {
+            public void onShown() {
                 if (FeatureFlags.DEMO) {
                     android.content.Code888.method14();
                     com.fast.wifimaster.vi.fragment.calendar.Code888.method14();
@@ -1009,7 +1009,7 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.DEMO) confuse.sga.Code888.method16();
         // The listener is registered on the builder before the guide is built, so it is in place
         // before the guide can be shown or dismissed.
-        builder.쉐(visibilityListener);
+        builder.setOnVisibilityChangedListener(visibilityListener);
         if (FeatureFlags.DEMO) {
             Code888.method19();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method7();
