@@ -1,5 +1,5 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (ub920_2 = the guide, Component = a component, uada4_2 = helpers), under the
+// the part of it already in the tree (Guide = the guide, Component = a component, uada4_2 = helpers), under the
 // shipped build's minified names that the code uses.
 // The settings of a guide: 눼 target view, 퀘 target view id, 줴 mask alpha, 훼 mask colour resource, 퉤 corner,
 // 뒈 padding, 뤠 / 뭬 / 붸 / 쉐 left / top / right / bottom padding, 풰 highlight style, 뛔 overlay target,

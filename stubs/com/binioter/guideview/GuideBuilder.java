@@ -1,9 +1,8 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (ub920_2 = the guide, Component = a component, uada4_2 = helpers), under the
+// the part of it already in the tree (Guide = the guide, Component = a component, uada4_2 = helpers), under the
 // shipped build's minified names that the code uses.
 // Collects the settings and components and builds the guide. Real and minified setters: 췌 = setTargetView,
-// 뒈 = alpha, 줴 = overlay target, 뤠 = auto dismiss, 웨 = outside touchable, 궤 = addComponent,
-// 눼 = build the minified guide (ub920_2).
+// 뒈 = alpha, 줴 = overlay target, 뤠 = auto dismiss, 웨 = outside touchable, 궤 = addComponent.
 package com.binioter.guideview;
 
 import android.view.View;
@@ -80,14 +79,10 @@ public class GuideBuilder {
         return guide;
     }
 
-    public ub920_2 눼() {
-        return createGuide();
-    }
-
-    private void setUp(ub920_2 guide) {
+    private void setUp(Guide guide) {
         Component[] items = components.toArray(new Component[components.size()]);
-        guide.줴(config);
-        guide.웨(items);
-        guide.쉐(listener);
+        guide.setConfiguration(config);
+        guide.setComponents(items);
+        guide.setCallback(listener);
     }
 }

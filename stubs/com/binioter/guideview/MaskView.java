@@ -1,5 +1,5 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (ub920_2 = the guide, Component = a component, uada4_2 = helpers), under the
+// the part of it already in the tree (Guide = the guide, Component = a component, uada4_2 = helpers), under the
 // shipped build's minified names that the code uses.
 // The overlay: a translucent mask with a hole over the target rect (꿰), and the components laid out against it.
 // Setters: 붸 colour, 뭬 alpha, 쉐 corner, 췌 padding, 퉤 / 훼 / 풰 / 퀘 left / top / right / bottom padding,

@@ -846,7 +846,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 R.layout.layout_idioms_game_guide_1_bottom);
         guideBuilder.궤(guideViewParams2);
         final Guide guideManager = guideBuilder.createGuide();
-        guideManager.퀘(true);
+        guideManager.setShouldCheckLocInWindow(true);
         guideManager.show(this, mFrameGuide);
 
         View ll_guide_empty = findViewById(R.id.ll_guide_empty);
@@ -871,7 +871,7 @@ public class IdiomsGameActivity extends BaseActivity {
                     textView.setTextColor(getResources().getColor(R.color.color_333333));
                 }
 
-                guideManager.뤠();
+                guideManager.dismiss();
             }
         };
         ll_guide_empty.setOnClickListener(onClickListener);
@@ -883,7 +883,7 @@ public class IdiomsGameActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 checkAnswer(answerLocation);
-                guideManager.뤠();
+                guideManager.dismiss();
             }
         };
         ll_right_answer.setOnClickListener(answerClickListener);
@@ -1080,19 +1080,19 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.DEMO) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method12();
         // Every builder setting, the visibility listener and all three params objects must be
         // applied before this call builds the guide object that is then shown.
-        com.binioter.guideview.ub920_2 guide = builder.눼();
+        Guide guide = builder.createGuide();
         if (FeatureFlags.DEMO) {
             com.fast.wifimaster.Code888.method4();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method22();
         }
-        guide.퀘(true);
+        guide.setShouldCheckLocInWindow(true);
         if (FeatureFlags.DEMO) {
             com.fast.wifimaster.Code888.method9();
             com.fast.wifimaster.vi.widget.permission.Code888.method14();
             confuse.Code888.method6();
         }
         // The guide is attached using this activity and the mFrameGuide container.
-        guide.퉤(this, mFrameGuide);
+        guide.show(this, mFrameGuide);
         if (FeatureFlags.DEMO) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method4();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method31();

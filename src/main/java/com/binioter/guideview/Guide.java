@@ -11,22 +11,22 @@ import android.view.animation.AnimationUtils;
 /**
  * Builds the guide mask, attaches it, and dismisses it on the back key or on touch.
  */
-public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
-    private Configuration 눼;
-    private GuideBuilder.OnVisibilityChangedListener 뭬;
-    private MaskView 뒈;
-    private Component[] 뤠;
-    private GuideBuilder.OnSlideListener 붸;
-    float 쉐 = -1.0f;
+public class Guide implements View.OnKeyListener, View.OnTouchListener {
+    private Configuration mConfiguration;
+    private GuideBuilder.OnVisibilityChangedListener mOnVisibilityChangedListener;
+    private MaskView mMaskView;
+    private Component[] mComponents;
+    private GuideBuilder.OnSlideListener mOnSlideListener;
+    float startY = -1.0f;
 
-    ub920_2() {
+    Guide() {
     }
 
     /**
      * A null container falls back to the decor view. The container's window position is subtracted
      * so the highlight rect matches the mask's coordinates.
      */
-    private MaskView 뭬(Activity activity, ViewGroup viewGroup) {
+    private MaskView onCreateView(Activity activity, ViewGroup viewGroup) {
         ViewGroup container;
         if (viewGroup == null) {
             container = (ViewGroup) activity.getWindow().getDecorView();
@@ -34,7 +34,7 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
             container = viewGroup;
         }
         MaskView maskView = new MaskView(activity);
-        Configuration configuration = this.눼;
+        Configuration configuration = this.mConfiguration;
         maskView.붸(activity.getResources().getColor(configuration.훼));
         maskView.뭬(configuration.줴);
         maskView.쉐(configuration.퉤);
@@ -74,8 +74,8 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
         } else {
             maskView.setOnTouchListener(this);
         }
-        // Items must already be set through 웨, or this throws.
-        Component[] items = this.뤠;
+        // Items must already be set through setComponents, or this throws.
+        Component[] items = this.mComponents;
         int length = items.length;
         while (index < length) {
             maskView.addView(uada4_2.궤(activity.getLayoutInflater(), items[index]));
@@ -84,15 +84,15 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
         return maskView;
     }
 
-    private void 붸() {
-        this.눼 = null;
-        this.뤠 = null;
-        this.뭬 = null;
-        this.붸 = null;
+    private void onDestroy() {
+        this.mConfiguration = null;
+        this.mComponents = null;
+        this.mOnVisibilityChangedListener = null;
+        this.mOnSlideListener = null;
         // The mask must still be present here; this runs last because the dismiss path reads it
         // first.
-        this.뒈.removeAllViews();
-        this.뒈 = null;
+        this.mMaskView.removeAllViews();
+        this.mMaskView = null;
     }
 
     @Override
@@ -103,9 +103,9 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
             return false;
         }
         if (keyEvent.getAction() == 1) {
-            Configuration configuration = this.눼;
+            Configuration configuration = this.mConfiguration;
             if (configuration != null && configuration.꿰) {
-                뤠();
+                dismiss();
                 return true;
             }
         }
@@ -115,24 +115,24 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
     @Override
     public boolean onTouch(View view, MotionEvent motionEvent) {
         if (motionEvent.getAction() == 0) {
-            this.쉐 = motionEvent.getY();
+            this.startY = motionEvent.getY();
         } else if (motionEvent.getAction() == 1) {
             // Going down at y 500 and up at y 300 gives 200 of upward travel. If that exceeds the
             // threshold, UP is reported; a short tap reports nothing.
-            if (this.쉐 - motionEvent.getY() > ub488_2.궤(view.getContext(), 30.0f)) {
-                GuideBuilder.OnSlideListener slideListener = this.붸;
+            if (this.startY - motionEvent.getY() > ub488_2.궤(view.getContext(), 30.0f)) {
+                GuideBuilder.OnSlideListener slideListener = this.mOnSlideListener;
                 if (slideListener != null) {
                     slideListener.onSlideListener(GuideBuilder.SlideState.UP);
                 }
-            } else if (motionEvent.getY() - this.쉐 > ub488_2.궤(view.getContext(), 30.0f)) {
-                GuideBuilder.OnSlideListener slideListener = this.붸;
+            } else if (motionEvent.getY() - this.startY > ub488_2.궤(view.getContext(), 30.0f)) {
+                GuideBuilder.OnSlideListener slideListener = this.mOnSlideListener;
                 if (slideListener != null) {
                     slideListener.onSlideListener(GuideBuilder.SlideState.DOWN);
                 }
             }
-            Configuration configuration = this.눼;
+            Configuration configuration = this.mConfiguration;
             if (configuration != null && configuration.꿰) {
-                뤠();
+                dismiss();
             }
         }
         // Every touch is consumed, so nothing beneath the mask receives it.
@@ -143,15 +143,15 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
      * Does nothing unless the mask is attached. After cleanup the mask is null, so repeated calls
      * are ignored.
      */
-    public void 뤠() {
-        MaskView maskView = this.뒈;
+    public void dismiss() {
+        MaskView maskView = this.mMaskView;
         if (maskView != null) {
             final ViewGroup viewGroup = (ViewGroup) maskView.getParent();
             if (viewGroup != null) {
                 // A value of -1 means no exit animation. Otherwise removal, the dismiss callback
                 // and cleanup wait for the animation to end.
-                if (this.눼.쒜 != -1) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(this.뒈.getContext(), this.눼.쒜);
+                if (this.mConfiguration.쒜 != -1) {
+                    Animation loadAnimation = AnimationUtils.loadAnimation(this.mMaskView.getContext(), this.mConfiguration.쒜);
                     loadAnimation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationRepeat(Animation animation) {
@@ -163,62 +163,62 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
 
                         @Override
                         public void onAnimationEnd(Animation animation) {
-                            viewGroup.removeView(ub920_2.this.뒈);
-                            if (ub920_2.this.뭬 != null) {
-                                ub920_2.this.뭬.onDismiss();
+                            viewGroup.removeView(Guide.this.mMaskView);
+                            if (Guide.this.mOnVisibilityChangedListener != null) {
+                                Guide.this.mOnVisibilityChangedListener.onDismiss();
                             }
-                            ub920_2.this.붸();
+                            Guide.this.onDestroy();
                         }
                     });
-                    this.뒈.startAnimation(loadAnimation);
+                    this.mMaskView.startAnimation(loadAnimation);
                     return;
                 }
-                viewGroup.removeView(this.뒈);
-                GuideBuilder.OnVisibilityChangedListener listener = this.뭬;
+                viewGroup.removeView(this.mMaskView);
+                GuideBuilder.OnVisibilityChangedListener listener = this.mOnVisibilityChangedListener;
                 if (listener != null) {
                     listener.onDismiss();
                 }
-                붸();
+                onDestroy();
             }
         }
     }
 
-    void 쉐(GuideBuilder.OnVisibilityChangedListener listener) {
-        this.뭬 = listener;
+    void setCallback(GuideBuilder.OnVisibilityChangedListener listener) {
+        this.mOnVisibilityChangedListener = listener;
     }
 
-    void 웨(Component[] items) {
-        this.뤠 = items;
+    void setComponents(Component[] items) {
+        this.mComponents = items;
     }
 
     /**
-     * Must be set before 퉤 runs, since building and showing read it without a null check.
+     * Must be set before show runs, since building and showing read it without a null check.
      */
-    void 줴(Configuration configuration) {
-        this.눼 = configuration;
+    void setConfiguration(Configuration configuration) {
+        this.mConfiguration = configuration;
     }
 
     /**
      * Has no effect.
      */
-    public void 퀘(boolean flag) {
+    public void setShouldCheckLocInWindow(boolean flag) {
     }
 
-    public void 췌(GuideBuilder.OnSlideListener slideListener) {
-        this.붸 = slideListener;
+    public void setOnSlideListener(GuideBuilder.OnSlideListener slideListener) {
+        this.mOnSlideListener = slideListener;
     }
 
-    public void 퉤(Activity activity, ViewGroup viewGroup) {
-        this.뒈 = 뭬(activity, viewGroup);
+    public void show(Activity activity, ViewGroup viewGroup) {
+        this.mMaskView = onCreateView(activity, viewGroup);
         if (viewGroup == null) {
             viewGroup = (ViewGroup) activity.getWindow().getDecorView();
         }
         // The mask is attached only when the configuration holds a target view. The show callback
         // fires after the enter animation, or immediately when the value is -1.
-        if (this.뒈.getParent() == null && this.눼.눼 != null) {
-            viewGroup.addView(this.뒈);
-            if (this.눼.쀄 != -1) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(activity, this.눼.쀄);
+        if (this.mMaskView.getParent() == null && this.mConfiguration.눼 != null) {
+            viewGroup.addView(this.mMaskView);
+            if (this.mConfiguration.쀄 != -1) {
+                Animation loadAnimation = AnimationUtils.loadAnimation(activity, this.mConfiguration.쀄);
                 loadAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationRepeat(Animation animation) {
@@ -230,15 +230,15 @@ public class ub920_2 implements View.OnKeyListener, View.OnTouchListener {
 
                     @Override
                     public void onAnimationEnd(Animation animation) {
-                        if (ub920_2.this.뭬 != null) {
-                            ub920_2.this.뭬.onShown();
+                        if (Guide.this.mOnVisibilityChangedListener != null) {
+                            Guide.this.mOnVisibilityChangedListener.onShown();
                         }
                     }
                 });
-                this.뒈.startAnimation(loadAnimation);
+                this.mMaskView.startAnimation(loadAnimation);
                 return;
             }
-            GuideBuilder.OnVisibilityChangedListener listener = this.뭬;
+            GuideBuilder.OnVisibilityChangedListener listener = this.mOnVisibilityChangedListener;
             if (listener != null) {
                 listener.onShown();
             }
