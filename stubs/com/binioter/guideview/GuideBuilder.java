@@ -1,8 +1,7 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
 // the part of it already in the tree (Guide = the guide, Component = a component, uada4_2 = helpers), under the
 // shipped build's minified names that the code uses.
-// Collects the settings and components and builds the guide. Real and minified setters: 췌 = setTargetView,
-// 뒈 = alpha, 줴 = overlay target, 뤠 = auto dismiss, 웨 = outside touchable, 궤 = addComponent.
+// Collects the settings and components and builds the guide.
 package com.binioter.guideview;
 
 import android.view.View;
@@ -35,26 +34,22 @@ public class GuideBuilder {
         return this;
     }
 
-    public GuideBuilder 췌(View view) {
-        return setTargetView(view);
-    }
-
-    public GuideBuilder 뒈(int alpha) {
+    public GuideBuilder setAlpha(int alpha) {
         config.줴 = alpha;
         return this;
     }
 
-    public GuideBuilder 줴(boolean overlayTarget) {
+    public GuideBuilder setOverlayTarget(boolean overlayTarget) {
         config.뛔 = overlayTarget;
         return this;
     }
 
-    public GuideBuilder 뤠(boolean autoDismiss) {
+    public GuideBuilder setAutoDismiss(boolean autoDismiss) {
         config.꿰 = autoDismiss;
         return this;
     }
 
-    public GuideBuilder 웨(boolean outsideTouchable) {
+    public GuideBuilder setOutsideTouchable(boolean outsideTouchable) {
         config.웨 = outsideTouchable;
         return this;
     }
@@ -62,10 +57,6 @@ public class GuideBuilder {
     public GuideBuilder addComponent(Component component) {
         components.add(component);
         return this;
-    }
-
-    public GuideBuilder 궤(Component component) {
-        return addComponent(component);
     }
 
     public GuideBuilder setOnVisibilityChangedListener(OnVisibilityChangedListener l) {

@@ -805,10 +805,10 @@ public class IdiomsGameActivity extends BaseActivity {
         showRightAnswer();
         GuideBuilder guideBuilder = new GuideBuilder();
         guideBuilder.setTargetView(mViewGuide1)
-                .뒈(200)
-                .줴(false)
-                .뤠(true)
-                .웨(false);
+                .setAlpha(200)
+                .setOverlayTarget(false)
+                .setAutoDismiss(true)
+                .setOutsideTouchable(false);
         // The second guide step opens only from onDismiss, so it never shows while this overlay is
         // up.
         guideBuilder.setOnVisibilityChangedListener(new GuideBuilder.OnVisibilityChangedListener() {
@@ -832,10 +832,10 @@ public class IdiomsGameActivity extends BaseActivity {
                 0,
                 marginStart,
                 R.layout.layout_idioms_game_guide_1_top);
-        guideBuilder.궤(guideViewParams1);
+        guideBuilder.addComponent(guideViewParams1);
         // Width and height are zero until mViewGuide1 is laid out, which also makes the tip offset
         // zero, so call this after layout.
-        guideBuilder.궤(new GuideSize(mViewGuide1.getWidth(), mViewGuide1.getHeight()));
+        guideBuilder.addComponent(new GuideSize(mViewGuide1.getWidth(), mViewGuide1.getHeight()));
         // Horizontal offset of the bottom tip: a quarter of the target width per answer slot
         int gap = DialogConstants.pxToDp(mViewGuide1.getWidth()) / 4 * answerLocation;
         marginStart = DialogConstants.dpToPx(-20.0F);
@@ -844,7 +844,7 @@ public class IdiomsGameActivity extends BaseActivity {
                 gap,
                 marginStart,
                 R.layout.layout_idioms_game_guide_1_bottom);
-        guideBuilder.궤(guideViewParams2);
+        guideBuilder.addComponent(guideViewParams2);
         final Guide guideManager = guideBuilder.createGuide();
         guideManager.setShouldCheckLocInWindow(true);
         guideManager.show(this, mFrameGuide);
@@ -908,7 +908,7 @@ public class IdiomsGameActivity extends BaseActivity {
         if (FeatureFlags.DEMO) {
             com.fast.wifimaster.vi.fragment.turntable.Code888.method8();
         }
-        builder.췌(mViewGuide2);
+        builder.setTargetView(mViewGuide2);
         if (FeatureFlags.DEMO) {
             android.content2.screenmonitor.Code888.method24();
             com.fast.wifimaster.vi.dialog.Code888.method2();
@@ -916,20 +916,20 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method5();
             com.fast.wifimaster.vi.fragment.cooling.Code888.method20();
         }
-        builder.뒈(200);
+        builder.setAlpha(200);
         if (FeatureFlags.DEMO) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method6();
             confuse.receiver.Code888.method2();
             com.fast.wifimaster.Code888.method7();
         }
-        builder.줴(false);
+        builder.setOverlayTarget(false);
         if (FeatureFlags.DEMO) {
             confuse.pca.Code888.method1();
             com.fast.wifimaster.vi.fragment.idiom.Code888.method22();
         }
-        builder.뤠(true);
+        builder.setAutoDismiss(true);
         if (FeatureFlags.DEMO) com.fast.wifimaster.wxapi.Code888.method8();
-        builder.웨(false);
+        builder.setOutsideTouchable(false);
         if (FeatureFlags.DEMO) {
             com.universal.wifimaster.ve.widget.Code888.method10();
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
@@ -1035,7 +1035,7 @@ public class IdiomsGameActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.Code888.method9();
             confuse.sga.sg.res.Code888.method15();
         }
-        builder.궤(topParams);
+        builder.addComponent(topParams);
         if (FeatureFlags.DEMO) {
             com.fast.wifimaster.vi.fragment.news.Code888.method3();
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method5();
@@ -1065,7 +1065,7 @@ public class IdiomsGameActivity extends BaseActivity {
         // size changes of that view.
         GuideSize guideSize = new GuideSize(boxWidth, boxHeight);
         if (FeatureFlags.DEMO) Code888.method31();
-        builder.궤(guideSize);
+        builder.addComponent(guideSize);
         if (FeatureFlags.DEMO) com.fast.wifimaster.vi.fragment.lottery.Code888.method12();
         int bottomOffset = DialogConstants.dpToPx(30.0f);
         if (FeatureFlags.DEMO) {
@@ -1076,7 +1076,7 @@ public class IdiomsGameActivity extends BaseActivity {
         // to the same builder, so the guide shows them together.
         GuideViewParams bottomParams = new GuideViewParams(4, 32, 0, bottomOffset, R.layout.layout_idioms_game_guide_2_bottom);
         if (FeatureFlags.DEMO) com.fast.wifimaster.vi.fragment.chat.Code888.method10();
-        builder.궤(bottomParams);
+        builder.addComponent(bottomParams);
         if (FeatureFlags.DEMO) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method12();
         // Every builder setting, the visibility listener and all three params objects must be
         // applied before this call builds the guide object that is then shown.

@@ -387,7 +387,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         }
 
         GuideBuilder guideBuilder = new GuideBuilder();
-        guideBuilder.setTargetView(bubble).뒈(200).줴(false).뤠(false).웨(false);
+        guideBuilder.setTargetView(bubble).setAlpha(200).setOverlayTarget(false).setAutoDismiss(false).setOutsideTouchable(false);
         GuideBuilder.OnVisibilityChangedListener guideListener = new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
@@ -478,7 +478,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
         guideShown = true;
 
         GuideBuilder guideBuilder = new GuideBuilder();
-        guideBuilder.setTargetView(coinButton).뒈(200).줴(false).뤠(false).웨(false);
+        guideBuilder.setTargetView(coinButton).setAlpha(200).setOverlayTarget(false).setAutoDismiss(false).setOutsideTouchable(false);
         GuideBuilder.OnVisibilityChangedListener guideListener = new GuideBuilder.OnVisibilityChangedListener() {
             @Override
             public void onShown() {
