@@ -30,27 +30,27 @@ public class GuideBuilder {
     private OnVisibilityChangedListener listener;
 
     public GuideBuilder setTargetView(View view) {
-        config.눼 = view;
+        config.mTargetView = view;
         return this;
     }
 
     public GuideBuilder setAlpha(int alpha) {
-        config.줴 = alpha;
+        config.mAlpha = alpha;
         return this;
     }
 
     public GuideBuilder setOverlayTarget(boolean overlayTarget) {
-        config.뛔 = overlayTarget;
+        config.mOverlayTarget = overlayTarget;
         return this;
     }
 
     public GuideBuilder setAutoDismiss(boolean autoDismiss) {
-        config.꿰 = autoDismiss;
+        config.mAutoDismiss = autoDismiss;
         return this;
     }
 
     public GuideBuilder setOutsideTouchable(boolean outsideTouchable) {
-        config.웨 = outsideTouchable;
+        config.mOutsideTouchable = outsideTouchable;
         return this;
     }
 

@@ -35,16 +35,16 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         }
         MaskView maskView = new MaskView(activity);
         Configuration configuration = this.mConfiguration;
-        maskView.붸(activity.getResources().getColor(configuration.훼));
-        maskView.뭬(configuration.줴);
-        maskView.쉐(configuration.퉤);
-        maskView.췌(configuration.뒈);
-        maskView.퉤(configuration.뤠);
-        maskView.훼(configuration.뭬);
-        maskView.풰(configuration.붸);
-        maskView.퀘(configuration.쉐);
-        maskView.웨(configuration.풰);
-        maskView.줴(configuration.뛔);
+        maskView.붸(activity.getResources().getColor(configuration.mFullingColorId));
+        maskView.뭬(configuration.mAlpha);
+        maskView.쉐(configuration.mCorner);
+        maskView.췌(configuration.mPadding);
+        maskView.퉤(configuration.mPaddingLeft);
+        maskView.훼(configuration.mPaddingTop);
+        maskView.풰(configuration.mPaddingRight);
+        maskView.퀘(configuration.mPaddingBottom);
+        maskView.웨(configuration.mGraphStyle);
+        maskView.줴(configuration.mOverlayTarget);
         maskView.setOnKeyListener(this);
         int[] location = new int[2];
         int index = 0;
@@ -59,17 +59,17 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         int offsetX = windowX;
         // An explicit view wins over the id lookup. An id that finds nothing leaves the highlight
         // unset.
-        if (configuration.눼 != null) {
-            maskView.꿰(uada4_2.눼(configuration.눼, offsetX, offsetY));
+        if (configuration.mTargetView != null) {
+            maskView.꿰(uada4_2.눼(configuration.mTargetView, offsetX, offsetY));
         } else {
-            View targetView = activity.findViewById(configuration.퀘);
+            View targetView = activity.findViewById(configuration.mTargetViewId);
             if (targetView != null) {
                 maskView.꿰(uada4_2.눼(targetView, offsetX, offsetY));
             }
         }
         // With this flag set no touch listener is installed, so swipes are not reported and touch
         // never dismisses.
-        if (configuration.웨) {
+        if (configuration.mOutsideTouchable) {
             maskView.setClickable(false);
         } else {
             maskView.setOnTouchListener(this);
@@ -104,7 +104,7 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         }
         if (keyEvent.getAction() == 1) {
             Configuration configuration = this.mConfiguration;
-            if (configuration != null && configuration.꿰) {
+            if (configuration != null && configuration.mAutoDismiss) {
                 dismiss();
                 return true;
             }
@@ -131,7 +131,7 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
                 }
             }
             Configuration configuration = this.mConfiguration;
-            if (configuration != null && configuration.꿰) {
+            if (configuration != null && configuration.mAutoDismiss) {
                 dismiss();
             }
         }
@@ -150,8 +150,8 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
             if (viewGroup != null) {
                 // A value of -1 means no exit animation. Otherwise removal, the dismiss callback
                 // and cleanup wait for the animation to end.
-                if (this.mConfiguration.쒜 != -1) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(this.mMaskView.getContext(), this.mConfiguration.쒜);
+                if (this.mConfiguration.mExitAnimationId != -1) {
+                    Animation loadAnimation = AnimationUtils.loadAnimation(this.mMaskView.getContext(), this.mConfiguration.mExitAnimationId);
                     loadAnimation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationRepeat(Animation animation) {
@@ -215,10 +215,10 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         }
         // The mask is attached only when the configuration holds a target view. The show callback
         // fires after the enter animation, or immediately when the value is -1.
-        if (this.mMaskView.getParent() == null && this.mConfiguration.눼 != null) {
+        if (this.mMaskView.getParent() == null && this.mConfiguration.mTargetView != null) {
             viewGroup.addView(this.mMaskView);
-            if (this.mConfiguration.쀄 != -1) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(activity, this.mConfiguration.쀄);
+            if (this.mConfiguration.mEnterAnimationId != -1) {
+                Animation loadAnimation = AnimationUtils.loadAnimation(activity, this.mConfiguration.mEnterAnimationId);
                 loadAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationRepeat(Animation animation) {
