@@ -1,9 +1,8 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
 // the part of it already in the tree (Guide = the guide, Component = a component, uada4_2 = helpers), under the
 // shipped build's minified names that the code uses.
-// The overlay: a translucent mask with a hole over the target rect (꿰), and the components laid out against it.
-// Setters: 붸 colour, 뭬 alpha, 쉐 corner, 췌 padding, 퉤 / 훼 / 풰 / 퀘 left / top / right / bottom padding,
-// 웨 style (0 rounded rect, 1 circle), 줴 overlay target (no hole).
+// The overlay: a translucent mask with a hole over the target rect, and the components laid out against it.
+// The graph style is 0 for a rounded rect, 1 for a circle; an overlay target gets no hole.
 package com.binioter.guideview;
 
 import android.content.Context;
@@ -36,49 +35,49 @@ class MaskView extends ViewGroup {
         clear.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
     }
 
-    void 꿰(Rect rect) {
+    void setTargetRect(Rect rect) {
         target.set(rect);
         requestLayout();
         invalidate();
     }
 
-    void 붸(int color) {
+    void setFullingColor(int color) {
         this.color = color;
     }
 
-    void 뭬(int alpha) {
+    void setFullingAlpha(int alpha) {
         this.alpha = alpha;
     }
 
-    void 쉐(int corner) {
+    void setHighTargetCorner(int corner) {
         this.corner = corner;
     }
 
-    void 췌(int padding) {
+    void setPadding(int padding) {
         this.padding = padding;
     }
 
-    void 퉤(int padding) {
+    void setPaddingLeft(int padding) {
         padLeft = padding;
     }
 
-    void 훼(int padding) {
+    void setPaddingTop(int padding) {
         padTop = padding;
     }
 
-    void 풰(int padding) {
+    void setPaddingRight(int padding) {
         padRight = padding;
     }
 
-    void 퀘(int padding) {
+    void setPaddingBottom(int padding) {
         padBottom = padding;
     }
 
-    void 웨(int style) {
+    void setHighTargetGraphStyle(int style) {
         this.style = style;
     }
 
-    void 줴(boolean overlay) {
+    void setOverlayTarget(boolean overlay) {
         this.overlay = overlay;
     }
 
@@ -107,17 +106,17 @@ class MaskView extends ViewGroup {
             LayoutParams lp = child.getLayoutParams() instanceof LayoutParams ? (LayoutParams) child.getLayoutParams() : new LayoutParams(cw, ch);
             float x;
             float y;
-            boolean vertical = lp.궤 == 1 || lp.궤 == 3;
+            boolean vertical = lp.targetAnchor == 1 || lp.targetAnchor == 3;
             if (vertical) {
-                x = lp.궤 == 1 ? hole.left - cw : hole.right;
-                y = fit(lp.눼, hole.top, hole.bottom, ch);
+                x = lp.targetAnchor == 1 ? hole.left - cw : hole.right;
+                y = fit(lp.targetParentPosition, hole.top, hole.bottom, ch);
             } else {
-                x = fit(lp.눼, hole.left, hole.right, cw);
-                y = lp.궤 == 2 ? hole.top - ch : lp.궤 == 4 ? hole.bottom : hole.top;
+                x = fit(lp.targetParentPosition, hole.left, hole.right, cw);
+                y = lp.targetAnchor == 2 ? hole.top - ch : lp.targetAnchor == 4 ? hole.bottom : hole.top;
             }
             // kept on the mask, so a component beside a target at the edge stays readable
-            int left = Math.max(0, Math.min((int) x + lp.뒈, getWidth() - cw));
-            int top = Math.max(0, Math.min((int) y + lp.뤠, getHeight() - ch));
+            int left = Math.max(0, Math.min((int) x + lp.offsetX, getWidth() - cw));
+            int top = Math.max(0, Math.min((int) y + lp.offsetY, getHeight() - ch));
             child.layout(left, top, left + cw, top + ch);
         }
     }
@@ -148,10 +147,10 @@ class MaskView extends ViewGroup {
     }
 
     static class LayoutParams extends ViewGroup.LayoutParams {
-        int 궤;
-        int 눼;
-        int 뒈;
-        int 뤠;
+        int targetAnchor;
+        int targetParentPosition;
+        int offsetX;
+        int offsetY;
 
         LayoutParams(int width, int height) {
             super(width, height);

@@ -35,16 +35,16 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         }
         MaskView maskView = new MaskView(activity);
         Configuration configuration = this.mConfiguration;
-        maskView.붸(activity.getResources().getColor(configuration.mFullingColorId));
-        maskView.뭬(configuration.mAlpha);
-        maskView.쉐(configuration.mCorner);
-        maskView.췌(configuration.mPadding);
-        maskView.퉤(configuration.mPaddingLeft);
-        maskView.훼(configuration.mPaddingTop);
-        maskView.풰(configuration.mPaddingRight);
-        maskView.퀘(configuration.mPaddingBottom);
-        maskView.웨(configuration.mGraphStyle);
-        maskView.줴(configuration.mOverlayTarget);
+        maskView.setFullingColor(activity.getResources().getColor(configuration.mFullingColorId));
+        maskView.setFullingAlpha(configuration.mAlpha);
+        maskView.setHighTargetCorner(configuration.mCorner);
+        maskView.setPadding(configuration.mPadding);
+        maskView.setPaddingLeft(configuration.mPaddingLeft);
+        maskView.setPaddingTop(configuration.mPaddingTop);
+        maskView.setPaddingRight(configuration.mPaddingRight);
+        maskView.setPaddingBottom(configuration.mPaddingBottom);
+        maskView.setHighTargetGraphStyle(configuration.mGraphStyle);
+        maskView.setOverlayTarget(configuration.mOverlayTarget);
         maskView.setOnKeyListener(this);
         int[] location = new int[2];
         int index = 0;
@@ -60,11 +60,11 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         // An explicit view wins over the id lookup. An id that finds nothing leaves the highlight
         // unset.
         if (configuration.mTargetView != null) {
-            maskView.꿰(uada4_2.눼(configuration.mTargetView, offsetX, offsetY));
+            maskView.setTargetRect(uada4_2.눼(configuration.mTargetView, offsetX, offsetY));
         } else {
             View targetView = activity.findViewById(configuration.mTargetViewId);
             if (targetView != null) {
-                maskView.꿰(uada4_2.눼(targetView, offsetX, offsetY));
+                maskView.setTargetRect(uada4_2.눼(targetView, offsetX, offsetY));
             }
         }
         // With this flag set no touch listener is installed, so swipes are not reported and touch

@@ -15,10 +15,10 @@ class uada4_2 {
     static View 궤(LayoutInflater layoutInflater, Component item) {
         View view = item.getView(layoutInflater);
         MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(-2, -2);
-        layoutParams.뒈 = item.getXOffset();
-        layoutParams.뤠 = item.getYOffset();
-        layoutParams.궤 = item.getAnchor();
-        layoutParams.눼 = item.getFitPosition();
+        layoutParams.offsetX = item.getXOffset();
+        layoutParams.offsetY = item.getYOffset();
+        layoutParams.targetAnchor = item.getAnchor();
+        layoutParams.targetParentPosition = item.getFitPosition();
         view.setLayoutParams(layoutParams);
         return view;
     }
