@@ -60,11 +60,11 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         // An explicit view wins over the id lookup. An id that finds nothing leaves the highlight
         // unset.
         if (configuration.mTargetView != null) {
-            maskView.setTargetRect(uada4_2.눼(configuration.mTargetView, offsetX, offsetY));
+            maskView.setTargetRect(Common.getViewAbsRect(configuration.mTargetView, offsetX, offsetY));
         } else {
             View targetView = activity.findViewById(configuration.mTargetViewId);
             if (targetView != null) {
-                maskView.setTargetRect(uada4_2.눼(targetView, offsetX, offsetY));
+                maskView.setTargetRect(Common.getViewAbsRect(targetView, offsetX, offsetY));
             }
         }
         // With this flag set no touch listener is installed, so swipes are not reported and touch
@@ -78,7 +78,7 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         Component[] items = this.mComponents;
         int length = items.length;
         while (index < length) {
-            maskView.addView(uada4_2.궤(activity.getLayoutInflater(), items[index]));
+            maskView.addView(Common.componentToView(activity.getLayoutInflater(), items[index]));
             index++;
         }
         return maskView;

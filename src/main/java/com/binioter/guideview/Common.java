@@ -4,15 +4,15 @@ import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 
-class uada4_2 {
-    uada4_2() {
+class Common {
+    Common() {
     }
 
     /**
      * Wraps the item's view in wrap-content parameters and copies the item's four layout values
      * into them.
      */
-    static View 궤(LayoutInflater layoutInflater, Component item) {
+    static View componentToView(LayoutInflater layoutInflater, Component item) {
         View view = item.getView(layoutInflater);
         MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(-2, -2);
         layoutParams.offsetX = item.getXOffset();
@@ -24,7 +24,7 @@ class uada4_2 {
     }
 
     // Returns the view's window bounds, shifted by the given offsets.
-    static Rect 눼(View view, int offsetX, int offsetY) {
+    static Rect getViewAbsRect(View view, int offsetX, int offsetY) {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         Rect rect = new Rect();
