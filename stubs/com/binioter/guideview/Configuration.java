@@ -1,6 +1,5 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (Guide = the guide, Component = a component, Common = helpers), under the
-// shipped build's minified names that the code uses.
+// the part of it already in the tree (Guide = the guide, Component = a component, Common = helpers).
 // The settings of a guide: mFullingColorId is the mask's colour resource, mGraphStyle the highlight's shape
 // (0 rounded rect, 1 circle), and an animation id of -1 means none.
 package com.binioter.guideview;

@@ -1,6 +1,5 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (Guide = the guide, Component = a component, Common = helpers), under the
-// shipped build's minified names that the code uses.
+// the part of it already in the tree (Guide = the guide, Component = a component, Common = helpers).
 // Collects the settings and components and builds the guide.
 package com.binioter.guideview;
 

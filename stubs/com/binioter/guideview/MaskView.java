@@ -1,6 +1,5 @@
 // Stand-in for GuideView (com.binioter.guideview), which no registry serves: a small replacement written around
-// the part of it already in the tree (Guide = the guide, Component = a component, Common = helpers), under the
-// shipped build's minified names that the code uses.
+// the part of it already in the tree (Guide = the guide, Component = a component, Common = helpers).
 // The overlay: a translucent mask with a hole over the target rect, and the components laid out against it.
 // The graph style is 0 for a rounded rect, 1 for a circle; an overlay target gets no hole.
 package com.binioter.guideview;

@@ -119,12 +119,12 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         } else if (motionEvent.getAction() == 1) {
             // Going down at y 500 and up at y 300 gives 200 of upward travel. If that exceeds the
             // threshold, UP is reported; a short tap reports nothing.
-            if (this.startY - motionEvent.getY() > ub488_2.궤(view.getContext(), 30.0f)) {
+            if (this.startY - motionEvent.getY() > DimenUtil.dp2px(view.getContext(), 30.0f)) {
                 GuideBuilder.OnSlideListener slideListener = this.mOnSlideListener;
                 if (slideListener != null) {
                     slideListener.onSlideListener(GuideBuilder.SlideState.UP);
                 }
-            } else if (motionEvent.getY() - this.startY > ub488_2.궤(view.getContext(), 30.0f)) {
+            } else if (motionEvent.getY() - this.startY > DimenUtil.dp2px(view.getContext(), 30.0f)) {
                 GuideBuilder.OnSlideListener slideListener = this.mOnSlideListener;
                 if (slideListener != null) {
                     slideListener.onSlideListener(GuideBuilder.SlideState.DOWN);
