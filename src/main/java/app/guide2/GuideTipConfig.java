@@ -8,29 +8,29 @@ import com.binioter.guideview.Component;
 import com.redpacket.seckill.R;
 
 /**
- * Guide component that shows a text tip. Its offsets, size and text are fixed when it is built and
- * returned unchanged on every call.
+ * Guide component that shows a text tip. Its anchor, fit position, offsets and text are fixed when it
+ * is built and returned unchanged on every call.
  */
 public class GuideTipConfig implements Component {
 
-    private final int offsetX;
-    private final int offsetY;
-    private final int width;
-    private final int height;
+    private final int anchor;
+    private final int fitPosition;
+    private final int xOffset;
+    private final int yOffset;
 
     private final String tipText;
 
-    public GuideTipConfig(int offsetX, int offsetY, int width, int height, String tipText) {
-        this.offsetX = offsetX;
-        this.offsetY = offsetY;
-        this.width = width;
-        this.height = height;
+    public GuideTipConfig(int anchor, int fitPosition, int xOffset, int yOffset, String tipText) {
+        this.anchor = anchor;
+        this.fitPosition = fitPosition;
+        this.xOffset = xOffset;
+        this.yOffset = yOffset;
         this.tipText = tipText;
     }
 
     @Override
     public int getAnchor() {
-        return offsetX;
+        return anchor;
     }
 
     @Override
@@ -46,16 +46,16 @@ public class GuideTipConfig implements Component {
 
     @Override
     public int getFitPosition() {
-        return offsetY;
+        return fitPosition;
     }
 
     @Override
     public int getXOffset() {
-        return width;
+        return xOffset;
     }
 
     @Override
     public int getYOffset() {
-        return height;
+        return yOffset;
     }
 }
