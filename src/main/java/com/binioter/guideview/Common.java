@@ -4,27 +4,27 @@ import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 
-class uada4_2 {
-    uada4_2() {
+class Common {
+    Common() {
     }
 
     /**
      * Wraps the item's view in wrap-content parameters and copies the item's four layout values
      * into them.
      */
-    static View 궤(LayoutInflater layoutInflater, ub23c_2 item) {
-        View view = item.눼(layoutInflater);
+    static View componentToView(LayoutInflater layoutInflater, Component item) {
+        View view = item.getView(layoutInflater);
         MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(-2, -2);
-        layoutParams.뒈 = item.뤠();
-        layoutParams.뤠 = item.뭬();
-        layoutParams.궤 = item.궤();
-        layoutParams.눼 = item.뒈();
+        layoutParams.offsetX = item.getXOffset();
+        layoutParams.offsetY = item.getYOffset();
+        layoutParams.targetAnchor = item.getAnchor();
+        layoutParams.targetParentPosition = item.getFitPosition();
         view.setLayoutParams(layoutParams);
         return view;
     }
 
     // Returns the view's window bounds, shifted by the given offsets.
-    static Rect 눼(View view, int offsetX, int offsetY) {
+    static Rect getViewAbsRect(View view, int offsetX, int offsetY) {
         int[] location = new int[2];
         view.getLocationInWindow(location);
         Rect rect = new Rect();
