@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import app.clean2.StepViewModel;
 import app.util.SharedPrefsCache;
-import base.AdManager;
+import base.ValueFormatter;
 
 /**
  * Tab 1 in official mode ("健康生活"): today's steps (from StepViewModel, as the money-mode tab
@@ -112,8 +112,8 @@ public class WalkFragment extends BaseFragment {
             sum += value;
             entries.add(new Entry(i, value));
         }
-        AdManager valueFormatter = new WalkFragmentThousandsFormatter(this);
-        AdManager dayFormatter = new WalkFragmentDayLabelFormatter(this, labels);
+        ValueFormatter valueFormatter = new WalkFragmentThousandsFormatter(this);
+        ValueFormatter dayFormatter = new WalkFragmentDayLabelFormatter(this, labels);
         mLineChart.setData(new LineData(new LineDataSet(entries, mWalkTv.getText().toString())));
         mAverageTv.setText(valueFormatter.formatValue(sum / DAYS));
         mDateTv.setText(dayFormatter.formatValue(0) + " - " + dayFormatter.formatValue(DAYS - 1));

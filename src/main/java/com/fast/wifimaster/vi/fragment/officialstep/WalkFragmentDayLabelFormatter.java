@@ -1,13 +1,13 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
-import base.AdManager;
+import base.ValueFormatter;
 
 import config.FeatureFlags;
 
 /**
  * Formats a value as the label at that position in the given array.
  */
-class WalkFragmentDayLabelFormatter extends AdManager {
+class WalkFragmentDayLabelFormatter extends ValueFormatter {
     final String[] labels;
 
     WalkFragmentDayLabelFormatter(WalkFragment fragment, String[] labels) {

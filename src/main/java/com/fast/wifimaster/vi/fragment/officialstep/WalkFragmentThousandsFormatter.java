@@ -1,6 +1,6 @@
 package com.fast.wifimaster.vi.fragment.officialstep;
 
-import base.AdManager;
+import base.ValueFormatter;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
@@ -11,7 +11,7 @@ import config.FeatureFlags;
  * Formats a count as text: from 1000 up it is shown in thousands with a "k" suffix, and below that
  * as a whole number.
  */
-class WalkFragmentThousandsFormatter extends AdManager {
+class WalkFragmentThousandsFormatter extends ValueFormatter {
     WalkFragmentThousandsFormatter(WalkFragment fragment) {
         if (FeatureFlags.enabled) {
             app.daemon.Filler.filler1();
