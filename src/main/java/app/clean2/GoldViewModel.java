@@ -1432,7 +1432,7 @@ public class GoldViewModel extends AndroidViewModel {
     /**
      * Loads the withdraw info for the current user and writes it to withdrawResult in two steps:
      * first a UserInfo from WithdrawManager.setUserInfoFromInit, then the withdraw list from
-     * WithdrawManager.loadWithdrawList. The value returned by result.춰 at the end is dropped,
+     * WithdrawManager.loadWithdrawList. The value returned by result.subscribe at the end is dropped,
      * which is what the CheckResult lint warning is silenced for. So nothing in this method keeps
      * a handle that could stop the chain once it has started.
      */
@@ -1813,7 +1813,7 @@ public class GoldViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.fragment.weather.Filler.flip();
             com.universal.wifimaster.ve.widget.Filler.nudge();
         }
-        // A fresh SchedulingTransformer is made on every call and applied with 줴 before
+        // A fresh SchedulingTransformer is made on every call and applied with compose before
         // subscribing. handleResult calls LiveData.setValue, which throws when called off the main
         // thread, so results must be delivered on the main thread.
         SchedulingTransformer transformer = new SchedulingTransformer<>();

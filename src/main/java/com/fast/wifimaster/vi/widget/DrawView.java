@@ -296,8 +296,8 @@ public class DrawView extends LottieAnimationView {
 
 
     /**
-     * This acts only while the view is VISIBLE, and then calls 훼() only when 퉤() returns false. In
-     * every other case nothing happens.
+     * This acts only while the view is VISIBLE, and then calls playAnimation() only when
+     * isAnimating() returns false. In every other case nothing happens.
      */
     void settleVisibility() {
         if (FeatureFlags.enabled) {
@@ -345,8 +345,8 @@ public class DrawView extends LottieAnimationView {
     }
 
     /**
-     * This acts only while the view is VISIBLE, and calls 붸() only when 퉤() returns true. It is
-     * the mirror of settleVisibility.
+     * This acts only while the view is VISIBLE, and calls cancelAnimation() only when
+     * isAnimating() returns true. It is the mirror of settleVisibility.
      */
     void beginDrag() {
         if (FeatureFlags.enabled) {

@@ -853,7 +853,7 @@ public class AntivirusActivity extends BaseActivity {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.Code888.method14();
                 }
-                // The event is handed to the default EventBus through 퉤.
+                // The event is handed to the default EventBus through post.
                 eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.model.rubbish.Code888.method1();
@@ -1330,8 +1330,9 @@ public class AntivirusActivity extends BaseActivity {
             androidx.databinding.Code888.method21();
             chip.cpu.sys.interfaces.activity.exit.Code888.method22();
         }
-        // The listener is handed to the animation view through 뤠 before 훼 is called on the same
-        // view, keeping that order so the listener is in place first.
+        // The listener is handed to the animation view through addAnimatorListener before
+        // playAnimation is called on the same view, keeping that order so the listener is in place
+        // first.
         mFinishAnimation.addAnimatorListener(listener);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
@@ -1802,7 +1803,7 @@ public class AntivirusActivity extends BaseActivity {
             chip.cpu.sys.utils.Code888.method13();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method27();
         }
-        // The event is handed to the default EventBus through 퉤.
+        // The event is handed to the default EventBus through post.
         eventBus.post(event);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.Code888.method3();

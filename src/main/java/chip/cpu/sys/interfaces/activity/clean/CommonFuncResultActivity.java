@@ -246,7 +246,7 @@ public class CommonFuncResultActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.shortcut.Code888.method31();
             chip.cpu.sys.interfaces.activity.wifi.Code888.method18();
         }
-        // 퉤 is called on the default EventBus with a new EntryEvent built from resultFrom. If
+        // post is called on the default EventBus with a new EntryEvent built from resultFrom. If
         // initViews has not yet read the extra, that value is null.
         EventBus.getDefault().post(new EntryEvent(resultFrom));
         if (FeatureFlags.enabled) {

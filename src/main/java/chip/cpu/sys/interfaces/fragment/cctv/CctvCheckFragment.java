@@ -26,8 +26,8 @@ public class CctvCheckFragment extends BaseFragment {
     protected void onCreateViewAfterBinding(View parent) {
         super.onCreateViewAfterBinding(parent);
 
-        // Of the listener passed to 뤠, only onAnimationEnd does any work; the other callbacks are
-        // empty.
+        // Of the listener passed to addAnimatorListener, only onAnimationEnd does any work; the
+        // other callbacks are empty.
         mLottieAnimationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {

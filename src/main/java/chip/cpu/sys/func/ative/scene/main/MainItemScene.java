@@ -5,7 +5,7 @@
  * downloaderMap, and onReceive can only match items that are in that map, so a load has to happen
  * before installs are recognised. Every status change (-1, -99, 100, 101) is first written onto
  * the DownloadItem itself. The change is then handed to the default EventBus as a StatusEvent
- * through 퉤, so subscribers read the new state from the item.
+ * through post, so subscribers read the new state from the item.
  */
 package chip.cpu.sys.func.ative.scene.main;
 
@@ -112,7 +112,7 @@ public final class MainItemScene extends BroadcastReceiver {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.Code888.method8();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method15();
         // Each callback follows the same pattern: write the status on the item, build a
-        // StatusEvent from it, then hand it to the default EventBus through 퉤.
+        // StatusEvent from it, then hand it to the default EventBus through post.
         downloadListener = new NodeDownloader.DownloadListener() {
             {
                 if (FeatureFlags.enabled) chip.cpu.sys.model.rubbish.Code888.method9();
