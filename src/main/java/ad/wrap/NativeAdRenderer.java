@@ -165,8 +165,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             if (FeatureFlags2.enabled) com.to.tosdk.activity.ActivityProbe.checkSockets();
             if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeCalendarClear();
             this.container = frame;
-            // -1 is MATCH_PARENT for both width and height.
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
             if (FeatureFlags2.enabled) compileprobe.CompileProbe.compileAndMath();
             if (FeatureFlags2.enabled) selfcheck.SelfCheck.runProbes();
             if (FeatureFlags2.enabled) layoutprep.LayoutPreparer.prepareLayout();
@@ -300,7 +299,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
             // adView must be a ViewGroup; the container from createView is a FrameLayout.
             ViewGroup group = (ViewGroup)adView;
             // The media view gets full width and wraps its own height.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags2.enabled) viewprep.ViewPreparer.prepareAd();
             if (FeatureFlags2.enabled) com.to.ad.splash.SplashProbe.runCompilerCommand();
             if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.bindState();
@@ -357,7 +356,7 @@ public class NativeAdRenderer implements ATNativeAdRenderer {
                 if (FeatureFlags2.enabled) com.to.tosdk.activity.ActivityProbe.readResourceStream();
                 if (FeatureFlags2.enabled) resourcelookup.ResourceLookup.probeResourceLookup();
                 ViewGroup group = (ViewGroup)adView;
-                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+                ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 if (FeatureFlags2.enabled) resprobe.ResourceProbe.parseUuidAndNextDown();
                 if (FeatureFlags2.enabled) preparation.Preparer.prepareCompile();
                 if (FeatureFlags2.enabled) startup.AppStarter.initUi();

@@ -675,8 +675,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) {
                     SdkProbe.poll();
                 }
-                // 0 is the value of View.VISIBLE.
-                this.deleteView.setVisibility(0);
+                this.deleteView.setVisibility(View.VISIBLE);
                 if (FeatureFlags2.enabled) {
                     VisibilityProbe.scan();
                 }

@@ -14,7 +14,7 @@ class Common {
      */
     static View componentToView(LayoutInflater layoutInflater, Component item) {
         View view = item.getView(layoutInflater);
-        MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(-2, -2);
+        MaskView.LayoutParams layoutParams = new MaskView.LayoutParams(MaskView.LayoutParams.WRAP_CONTENT, MaskView.LayoutParams.WRAP_CONTENT);
         layoutParams.offsetX = item.getXOffset();
         layoutParams.offsetY = item.getYOffset();
         layoutParams.targetAnchor = item.getAnchor();

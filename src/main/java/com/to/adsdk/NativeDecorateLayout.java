@@ -194,9 +194,8 @@ public class NativeDecorateLayout extends FrameLayout {
         if (FeatureFlags2.enabled) multisource.Ballast.warm();
         if (FeatureFlags2.enabled) BaiduContentHelper.bounce();
         if (FeatureFlags2.enabled) willow.Padding.idle();
-        // -1 is Animation.INFINITE, so the rotation repeats until clearAnimation in
-        // onDetachedFromWindow.
-        rotateAnimation.setRepeatCount(-1);//设置重复次数
+        // The rotation repeats until clearAnimation in onDetachedFromWindow.
+        rotateAnimation.setRepeatCount(Animation.INFINITE);//设置重复次数
         if (FeatureFlags2.enabled) quartz.Filler.stir();
         if (FeatureFlags2.enabled) com.to.content.core.SystemProbes.sift();
         rotatingView.startAnimation(rotateAnimation);

@@ -617,7 +617,7 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		window.setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		SharedPreferences preferences = getSharedPreferences("sp_name_withdraw", 0);
+		SharedPreferences preferences = getSharedPreferences("sp_name_withdraw", MODE_PRIVATE);
 		mPreferences = preferences;
 		// This defaults to true when the key is absent. It must be read before initAdIds, which
 		// picks the ad ids from it.

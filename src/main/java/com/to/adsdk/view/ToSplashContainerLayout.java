@@ -2,6 +2,7 @@ package com.to.adsdk.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -152,9 +153,8 @@ public class ToSplashContainerLayout extends FrameLayout {
             LocaleProbe.collectLocaleInfo();
         }
         // Requests to hide (GONE or INVISIBLE) are ignored; the container stays visible.
-        if (8 != visibility && 4 != visibility) {
-            // 8 and 4 are View.GONE and View.INVISIBLE. VISIBLE and any other int pass through
-            // unchanged.
+        if (View.GONE != visibility && View.INVISIBLE != visibility) {
+            // VISIBLE and any other int pass through unchanged.
             super.setVisibility(visibility);
             if (FeatureFlags2.enabled) CpuProbe.probeCpuLoad();
         }

@@ -112,9 +112,8 @@ class CheckInDialogNativeAdListener extends SceneAdHolder {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method41();
             }
             ViewGroup adLayout = this.dialog.mAdLayout;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The ad fills the container's width and
-            // takes its own height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes its own height.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 android.content2.screenmonitor.Code888.method27();
                 Code888.method2();

@@ -43,10 +43,8 @@ class CoinRewardDialogNativeAdListener extends SceneAdHolder {
         if (this.dialog.mAdLayout != null) {
             // Clear any earlier ad view so only the newly rendered one stays in the container.
             this.dialog.mAdLayout.removeAllViews();
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            this.dialog.mAdLayout.addView(adView, new ViewGroup.LayoutParams(-1, -2));
-            // 0 is View.VISIBLE.
-            this.dialog.mAdLayout.setVisibility(0);
+            this.dialog.mAdLayout.addView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            this.dialog.mAdLayout.setVisibility(View.VISIBLE);
         }
     }
 

@@ -1,5 +1,7 @@
 package com.fast.wifimaster.vi.dialog;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 import fendelor.AdPopup;
@@ -61,8 +63,8 @@ class CoinRewardDialogRewardVideoListener extends AdLoaderBase {
             rewardVideoAd2.show(activity);
         }
         if (this.dialog.mCoinRewardLayout != null) {
-            // 8 is View.GONE, which hides the coin layout after the video is handed off.
-            this.dialog.mCoinRewardLayout.setVisibility(8);
+            // Hides the coin layout after the video is handed off.
+            this.dialog.mCoinRewardLayout.setVisibility(View.GONE);
         }
     }
 }

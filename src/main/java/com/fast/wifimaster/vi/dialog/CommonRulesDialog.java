@@ -2,6 +2,7 @@ package com.fast.wifimaster.vi.dialog;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -310,8 +311,7 @@ public class CommonRulesDialog extends BaseBindingDialog<DialogCommonRulesBindin
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method7();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method13();
         }
-        // -1 is the value of the platform MATCH_PARENT constant, so the window is asked to fill
-        // the available height.
-        return -1;
+        // The window is asked to fill the available height.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 }

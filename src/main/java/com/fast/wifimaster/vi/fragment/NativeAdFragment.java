@@ -306,9 +306,8 @@ public class NativeAdFragment extends BaseFragment {
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         confuse.stage.Padding.pad4();
                     }
-                    // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height, so the ad spans
-                    // the container and is only as tall as its content.
-                    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-1, -2);
+                    // The ad spans the container and is only as tall as its content.
+                    FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         java.lang.Code888.method3();
                         com.fast.wifimaster.vi.dialog.Padding.pad1();

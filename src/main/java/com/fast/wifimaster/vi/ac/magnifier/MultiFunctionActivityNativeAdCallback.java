@@ -117,9 +117,8 @@ class MultiFunctionActivityNativeAdCallback extends SceneAdHolder {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method23();
             }
             FrameLayout layout = activity.mAdLayout;
-            // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: the ad fills the container's width and
-            // takes the height it needs.
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            // The ad fills the container's width and takes the height it needs.
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method4();
                 chip.cpu.sys.interfaces.fragment.chat.Code888.method12();
@@ -134,9 +133,9 @@ class MultiFunctionActivityNativeAdCallback extends SceneAdHolder {
                 chip.cpu.sys.interfaces.activity.ad.Code888.method17();
                 chip.cpu.sys.interfaces.fragment.notification.Code888.method4();
             }
-            // 0 is View.VISIBLE; the container is made visible only once it holds the ad, so if no
-            // ad arrives it stays as the layout set it.
-            activity.mAdLayout.setVisibility(0);
+            // The container is made visible only once it holds the ad, so if no ad arrives it
+            // stays as the layout set it.
+            activity.mAdLayout.setVisibility(View.VISIBLE);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method12();
                 chip.cpu.sys.model.Code888.method13();

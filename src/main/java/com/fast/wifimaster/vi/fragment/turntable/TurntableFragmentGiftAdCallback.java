@@ -1,5 +1,6 @@
 package com.fast.wifimaster.vi.fragment.turntable;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -93,9 +94,9 @@ class TurntableFragmentGiftAdCallback extends AdInitializer {
         // at that moment is seen as null and skipped.
         ViewGroup mClGift = turntableFragment.mClGift;
         if (mClGift != null) {
-            // 4 is View.INVISIBLE. The gift view keeps its layout space, so the rest of the screen
-            // does not shift while it is hidden.
-            mClGift.setVisibility(4);
+            // The gift view keeps its layout space, so the rest of the screen does not shift while
+            // it is hidden.
+            mClGift.setVisibility(View.INVISIBLE);
             if (FeatureFlags.enabled) {
                 confuse.receiver.Code888.method1();
             }

@@ -55,11 +55,9 @@ class FastWifiCheckInFragmentNativeAdCallback extends SceneAdHolder {
             // Clears earlier content so a second render replaces the ad instead of stacking it.
             adLayout.removeAllViews();
             ViewGroup container = this.fragment.mAdLayout;
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             container.addView(view, layoutParams);
-            // 0 is View.VISIBLE.
-            this.fragment.mAdLayout.setVisibility(0);
+            this.fragment.mAdLayout.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -78,8 +78,7 @@ public class NewsHeaderView extends FrameLayout {
 
     private void setupRecyclerView() {
         recyclerView = new RecyclerView(getContext());
-        // -1 is MATCH_PARENT width and -2 is WRAP_CONTENT height.
-        LayoutParams lp = new LayoutParams(-1, -2);
+        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         lp.topMargin = DensityUtils.dp2px(8.0F);
         lp.leftMargin = DensityUtils.dp2px(10.0F);
         lp.rightMargin = DensityUtils.dp2px(10.0F);

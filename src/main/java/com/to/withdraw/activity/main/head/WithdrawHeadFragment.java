@@ -230,8 +230,7 @@ public class WithdrawHeadFragment extends BaseFragment implements View.OnClickLi
                 updateCheckInView.setVisibility(View.VISIBLE);
                 updateCheckInView.setOnClickListener(this);
             }
-            // -2 is WRAP_CONTENT for both width and height.
-            morePopup = new PopupWindow(contentView, -2, -2);
+            morePopup = new PopupWindow(contentView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             morePopup.setOutsideTouchable(true);
             // setElevation exists only from API 21.
             if (Build.VERSION.SDK_INT >= 21) {
