@@ -22,7 +22,7 @@ public class DbHelper {
             current = 0;
         }
         if (done != current || !context.getDatabasePath("saves.db").exists()) {
-            DbHelper$CreateServicesDb task = new DbHelper$CreateServicesDb(context);
+            CreateServicesDb task = new CreateServicesDb(context);
             task.recordVersion(task.createDb());
         }
     }

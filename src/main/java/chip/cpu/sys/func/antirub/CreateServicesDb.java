@@ -33,7 +33,7 @@ import java.io.IOException;
  * Copies the bundled databases into place, stores this device's own entry
  * and records the app version the databases were created for.
  */
-class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void>
+class CreateServicesDb extends AsyncTask<Void, Void, Void>
 {
 	/**
 	 * Caller's context: createDb takes the application context from it for the imports and
@@ -50,7 +50,7 @@ class DbHelper$CreateServicesDb extends AsyncTask<Void, Void, Void>
 	 */
 	private volatile boolean importFailed;
 
-	public DbHelper$CreateServicesDb(Context ctx)
+	public CreateServicesDb(Context ctx)
 	{
         // Each FeatureFlags.enabled block here and below runs only when that flag is set, and
         // nothing the steps around it use comes from those calls.
