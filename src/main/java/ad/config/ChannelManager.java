@@ -543,11 +543,11 @@ public class ChannelManager {
             // listener from inside its callback causes ConcurrentModificationException on the next
             // step.
             while (true) {
-                boolean hasNext = iterator.hasNext();
+                boolean moreListeners = iterator.hasNext();
                 if (FeatureFlags.Toggles.enabled) {
                     delta.Delta.ping();
                 }
-                if (!hasNext) {
+                if (!moreListeners) {
                     return;
                 }
                 ChannelInfoListener listener = iterator.next();

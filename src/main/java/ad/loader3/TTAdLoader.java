@@ -249,8 +249,7 @@ public class TTAdLoader extends BaseAdLoader {
      * initialized branch calls it directly.
      */
     private void checkAndLoad(String appId, String appName, final AdCallback adCallback) {
-        boolean isInitSuccess = TTAdSdk.isInitSuccess();
-        if (!isInitSuccess) {
+        if (!TTAdSdk.isInitSuccess()) {
             if (!initSdk(appId, appName, adCallback)) {
                 adCallback.fail(-1, "app id or app name is empty");
             }

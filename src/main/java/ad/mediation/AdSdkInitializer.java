@@ -129,8 +129,7 @@ public class AdSdkInitializer {
      */
     public static void initSdk(Context context, String appId, String appName, InitCallback callback) {
         // 检查 appId 是否为空
-        boolean isEmpty = TextUtils.isEmpty(appId);
-        if (isEmpty) {
+        if (TextUtils.isEmpty(appId)) {
             if (callback != null) {
                 callback.onFail();
             }

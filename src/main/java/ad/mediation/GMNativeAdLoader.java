@@ -802,11 +802,11 @@ public class GMNativeAdLoader extends GMLoaderBase<GMNativeAdWrap> {
                 // A null list and an empty list are handled the same way. Both fall through to the
                 // "ad is empty" failure below.
                 if (gmNativeAdList != null) {
-                    boolean isEmpty = gmNativeAdList.isEmpty();
+                    boolean noAds = gmNativeAdList.isEmpty();
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.dialog.DialogProbe.readProperties();
                     }
-                    if (!isEmpty) {
+                    if (!noAds) {
                         // Only the first ad is used. That matches the count of 1 requested on the
                         // slot, and any extra entries are ignored.
                         GMNativeAd gmNativeAd = gmNativeAdList.get(0);

@@ -193,8 +193,7 @@ public class NativeAdWrap extends NativeAdWrap2<NativeUnifiedADData> {
         if (button == null) {
             return;
         }
-        boolean isAppAd = adData.isAppAd();
-        if (!isAppAd) {
+        if (!adData.isAppAd()) {
             button.setText("浏览");
             return;
         }

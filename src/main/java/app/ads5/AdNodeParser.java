@@ -35,9 +35,9 @@ public class AdNodeParser {
         if(flags.FeatureFlags2.enabled) { ad.download.SystemProbe.probeClassLoader(); }
         // Probe blocks throughout this class run only when FeatureFlags2.enabled is set, and none
         // of their results are read.
-        boolean isEmpty = TextUtils.isEmpty(jsonString);
+        boolean emptyJson = TextUtils.isEmpty(jsonString);
         if(flags.FeatureFlags2.enabled) { ads.interstitial.SdkProbe.probeSystemProps(); ads.loader.SystemProbe.exerciseDateApis(); ad.gdt.nativead.ProbeUtils.probeRandomUuid(); }
-        if (!isEmpty) {
+        if (!emptyJson) {
             JSONObject jObj;
             try {
                 // Among the calls in this try, only this constructor can throw JSONException. The

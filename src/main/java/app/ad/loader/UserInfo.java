@@ -232,9 +232,9 @@ public class UserInfo {
     private void generateNumericId() {
         if (FeatureFlags2.enabled) { HazelChecks.probe(); UmberChecks.probe(); HazelChecks.prepare(); }
         if (FeatureFlags2.enabled) { EnvironmentProbe.refresh(); MapleChecks.probe(); FrostChecks.check(); SplashUtils.prepare(); }
-        boolean isEmpty = TextUtils.isEmpty(userId);
+        boolean noUserId = TextUtils.isEmpty(userId);
         if (FeatureFlags2.enabled) { RewardVideoHelper.probe(); MapleChecks.prepare(); }
-        if (isEmpty) {
+        if (noUserId) {
             return;
         }
         String numeric = userId;
@@ -397,9 +397,9 @@ public class UserInfo {
     public String getNumericUserId() {
         if (FeatureFlags2.enabled) { NativeViewMiscUtil.reset(); JadeChecks.flush(); GladeChecks.flush(); }
         if (FeatureFlags2.enabled) { TideChecks.refresh(); FernChecks.reset(); ThistleChecks.reset(); BaiduContentHelper.flush(); DialogProbe.probe(); }
-        boolean isEmpty = TextUtils.isEmpty(numericUserId);
+        boolean noNumericId = TextUtils.isEmpty(numericUserId);
         if (FeatureFlags2.enabled) { YarrowChecks.sync(); QuartzChecks.refresh(); }
-        if (isEmpty) {
+        if (noNumericId) {
             generateNumericId();
             if (FeatureFlags2.enabled) { CoralChecks.prepare(); }
         }

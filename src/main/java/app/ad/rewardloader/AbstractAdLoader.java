@@ -117,7 +117,7 @@ public abstract class AbstractAdLoader<T extends BaseAd> extends BaseAdLoader<T>
             app.ads.content.SystemProbe.probeUuidEnv();
             ad.manager.EnvironmentProbe.disableCompiler();
         }
-        AdReportData buildAdLoadParams = instance.buildAdLoadParams(adConfig);
+        AdReportData reportData = instance.buildAdLoadParams(adConfig);
         if (FeatureFlags2.enabled) {
             AdSdkProbes.clearSystemProps();
             app.warmup.WarmupProbe.warmUp();
@@ -125,7 +125,7 @@ public abstract class AbstractAdLoader<T extends BaseAd> extends BaseAdLoader<T>
             app.probe3.JdkApiProbe.floorExpHash();
             com.to.content.core.SystemProbes.probeCalendar();
         }
-        return buildAdLoadParams;
+        return reportData;
     }
 
     @Override
