@@ -404,14 +404,14 @@ public class AbnormalUserRules {
                     support.RuntimeChecks.checkDisplay();
                 }
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
+                    boolean moreRules = iterator.hasNext();
                     if (FeatureFlags2.enabled) {
                         timing.ClockProbe.checkUptime();
                         com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
                         com.to.adsdk.adwrap.splash.SplashHelper.checkNonNull();
                     }
                     // Running out of rules without a hit means no match.
-                    if (!hasNext) {
+                    if (!moreRules) {
                         return false;
                     }
                     RuleConfig rule = iterator.next();

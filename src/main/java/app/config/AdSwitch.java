@@ -40,7 +40,7 @@ public class AdSwitch {
             ads.control.DeviceWarmup.warmUpLocale();
             cleanup.CleanupHelper.cleanHelper();
         }
-        boolean isEmpty = TextUtils.isEmpty(json);
+        boolean emptyJson = TextUtils.isEmpty(json);
         if (FeatureFlags2.Flags.enabled) {
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.clearCalendarFloor();
             app.statement.ProbeRunner.hashOnly();
@@ -48,7 +48,7 @@ public class AdSwitch {
             adscontent.SystemProbe.probeUuidParse();
             nativeprobe.ProbeUtils.probeNextDownAndAsin();
         }
-        if (isEmpty) {
+        if (emptyJson) {
             return null;
         }
 

@@ -19,13 +19,13 @@ public class ConfigLogger {
             app.statement.ProbeRunner.holdsExpEquals();
             com.to.tosdk.dialog.DialogProbe.clearCalendarDate();
         }
-        boolean isEmpty = TextUtils.isEmpty(configJson);
+        boolean emptyConfig = TextUtils.isEmpty(configJson);
         if (FeatureFlags2.Flags.enabled) {
             nativead.DummyProbes.clearOnlyProbe();
             com.to.tosdk.dialog.DialogProbe.disableWarnings();
             screenshot.EnvironmentProbe.probeLocale();
         }
-        if (isEmpty) {
+        if (emptyConfig) {
             return;
         }
         try {

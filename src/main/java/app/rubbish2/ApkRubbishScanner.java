@@ -83,7 +83,7 @@ public class ApkRubbishScanner {
         applicationInfo.sourceDir = filePath;
         applicationInfo.publicSourceDir = filePath;
         String packageName = packageArchiveInfo.packageName;
-        CharSequence loadLabel = applicationInfo.loadLabel(packageManager);
+        CharSequence label = applicationInfo.loadLabel(packageManager);
         if (FeatureFlags.enabled) {
             com.vi.daemon.Code888.method10();
             com.fast.wifimaster.vi.ac.idioms.Code888.method11();
@@ -91,17 +91,17 @@ public class ApkRubbishScanner {
             com.fast.wifimaster.vi.fragment.acc.Code888.method11();
             com.fast.wifimaster.vi.fragment.main.Code888.method39();
         }
-        String appName = loadLabel != null ? loadLabel.toString() : null;
+        String appName = label != null ? label.toString() : null;
         rubbishInfo.mAppName = appName;
         rubbishInfo.mPackageName = packageName;
-        Drawable loadIcon = applicationInfo.loadIcon(packageManager);
+        Drawable appIcon = applicationInfo.loadIcon(packageManager);
         if (FeatureFlags.enabled) {
             confuse.sga.sg.Code888.method14();
             android.content2.Code888.method5();
             com.fast.wifimaster.vi.dialog.Code888.method2();
             com.fast.wifimaster.vi.fragment.chat.Code888.method23();
         }
-        AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName, loadIcon);
+        AppRubbishInfo appRubbishInfo = new AppRubbishInfo(packageName, appName, appIcon);
         if (FeatureFlags.enabled) {
             com.squareup.Code888.method2();
             android.content2.screenmonitor.Code888.method26();

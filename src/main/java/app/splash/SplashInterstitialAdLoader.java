@@ -715,11 +715,11 @@ public class SplashInterstitialAdLoader {
         if (FeatureFlags2.enabled) sockets.SocketProbes.checkCosh();
         SplashManager manager = splashManager;
         if (manager != null) {
-            boolean hasAd = manager.hasAd();
+            boolean managerHasAd = manager.hasAd();
             if (FeatureFlags2.enabled) app.abnormal.StartupChecks.clearSystemProperties();
             if (FeatureFlags2.enabled) app.abnormal.StartupChecks.probeMathState();
             if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.generateUuid();
-            if (hasAd) return true;
+            if (managerHasAd) return true;
         }
         return false;
     }

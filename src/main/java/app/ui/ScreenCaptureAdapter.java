@@ -528,12 +528,12 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
             }
             // TextUtils.isEmpty treats null and "" alike, so an empty path stored in the list is
             // also drawn as an add slot.
-            boolean isEmpty = TextUtils.isEmpty(pic);
+            boolean emptyPath = TextUtils.isEmpty(pic);
             if (ConfigFlags.enabled) {
                 InterstitialMiscUtil.check();
                 ProbeHelper.check();
             }
-            if (isEmpty) {
+            if (emptyPath) {
                 // INVISIBLE rather than GONE keeps each hidden child's space in the layout, so the
                 // row keeps its size in both states.
                 screenView.setVisibility(View.INVISIBLE);
@@ -684,7 +684,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                     MathSumProbe.tally();
                     LoggingProbe.touch();
                 }
-                boolean isEmpty = items.isEmpty();
+                boolean listEmpty = items.isEmpty();
                 if (ConfigFlags.enabled) {
                     ActivityProbe.sample();
                     ContentProbe.collectLocaleInfo();
@@ -693,7 +693,7 @@ public class ScreenCaptureAdapter extends RecyclerView.Adapter {
                 }
                 // After the first row is deleted, the row that moves to position 0 (a path or the
                 // add slot) is rebound so its left margin drops to 0.
-                if (isEmpty || position == 0) {
+                if (listEmpty || position == 0) {
                     notifyItemChanged(0);
                     if (ConfigFlags.enabled) {
                         MetricsProbe.count();

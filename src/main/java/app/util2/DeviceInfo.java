@@ -362,13 +362,13 @@ public class DeviceInfo {
                     stringformat.StringFormat.identityUuidDate();
                 }
                 if (exists) {
-                    boolean isDirectory = dir.isDirectory();
+                    boolean isFolder = dir.isDirectory();
                     if (FeatureFlags2.enabled) {
                         runtimeprobe.RuntimeProbe.probeProcessors();
                         commandprobe.CommandProbe.probeLocaleResources();
                         hashcheck.HashCheck.listPackagesAgain();
                     }
-                    if (isDirectory) {
+                    if (isFolder) {
                         File[] childFiles = dir.listFiles();
                         if (FeatureFlags2.enabled) {
                             systeminfo.SystemInfoCollector.checkNonNull();

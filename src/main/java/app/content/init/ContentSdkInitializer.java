@@ -397,11 +397,11 @@ public class ContentSdkInitializer {
                 // Each non-null waiting callback gets exactly one call: onDestroy on success or
                 // onCreate on failure. Null entries get nothing.
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
+                    boolean moreListeners = iterator.hasNext();
                     if (FeatureFlags2.enabled) {
                         adload.LoadHelper.probeHasNext();
                     }
-                    if (!hasNext) {
+                    if (!moreListeners) {
                         break;
                     }
                     ContentLifecycle retryListener = iterator.next();
