@@ -564,12 +564,12 @@ public class CheckinInfo {
         // TextUtils.isEmpty is true for both null and "", so neither reaches the JSON parser. A
         // whitespace-only string passes this check, fails in new JSONObject, and also ends as
         // null.
-        boolean isEmpty = TextUtils.isEmpty(s);
+        boolean emptyJson = TextUtils.isEmpty(s);
         if (app.ads7.Flags.enabled) {
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.readSystemProperties();
             app.reward.AdUtils.cloneCalendarAndLog();
         }
-        if (isEmpty) {
+        if (emptyJson) {
             return null;
         }
         try {

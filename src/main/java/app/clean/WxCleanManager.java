@@ -250,12 +250,12 @@ public class WxCleanManager {
         // for any task. With an empty categoryMap nothing is subscribed, so onAllScanCompleted is
         // never called.
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreCategories = iterator.hasNext();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.Code888.method2();
                 confuse.receiver.Code888.method1();
             }
-            if (!hasNext) {
+            if (!moreCategories) {
                 return;
             }
             Map.Entry<Integer, List<String>> entry = iterator.next();
@@ -435,12 +435,12 @@ public class WxCleanManager {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method40();
                 }
                 while (true) {
-                    boolean hasNext = iterator.hasNext();
+                    boolean morePaths = iterator.hasNext();
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.Code888.method42();
                         com.fast.wifimaster.vi.ac.exit.Code888.method5();
                     }
-                    if (!hasNext) {
+                    if (!morePaths) {
                         return;
                     }
                     String path = iterator.next();
@@ -692,13 +692,13 @@ public class WxCleanManager {
             com.fast.wifimaster.vi.widget.permission.Code888.method10();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreHashNames = iterator.hasNext();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.alive.v2.Code888.method12();
                 com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
                 com.fast.wifimaster.vi.fragment.calendar.Code888.method20();
             }
-            if (!hasNext) {
+            if (!moreHashNames) {
                 return result;
             }
             String hashName = iterator.next();
@@ -764,12 +764,12 @@ public class WxCleanManager {
                 com.fast.wifimaster.vi.ac.exit.Code888.method4();
             }
             if (exists) {
-                boolean isDirectory = weixinPath.isDirectory();
+                boolean isFolder = weixinPath.isDirectory();
                 if (FeatureFlags2.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.ad.Code888.method6();
                     ka936.p503d0.Code888.method29();
                 }
-                if (isDirectory) {
+                if (isFolder) {
                     // listFiles returns null when the directory cannot be read, so both null and
                     // an empty array leave the result empty.
                     File[] listFiles = weixinPath.listFiles();
@@ -1088,14 +1088,14 @@ public class WxCleanManager {
         for (File mmChildFileDir : children) {
             // Only directories one level below the root are looked into. Plain files at that level
             // are ignored.
-            boolean isDirectory = mmChildFileDir.isDirectory();
+            boolean isFolder = mmChildFileDir.isDirectory();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 android.content2.intent.Code888.method4();
                 confuse.sga.sg.res.Code888.method10();
                 confuse.sga.sg.Code888.method10();
                 com.fast.wifimaster.vi.fragment.wifi.Code888.method20();
             }
-            if (!isDirectory) continue; // 如果不是文件夹则跳过
+            if (!isFolder) continue; // 如果不是文件夹则跳过
             // 列出每个子文件夹中的文件
             File[] files = mmChildFileDir.listFiles();
             if (FeatureFlags2.FeatureFlags.enabled) {

@@ -139,8 +139,7 @@ public class RewardVideoAd {
             return;
         }
 
-        boolean isMainThread = AdPolicy.isMainThread();
-        if (isMainThread) {
+        if (AdPolicy.isMainThread()) {
             showAd(activity);
         } else {
             // Not on the main thread: show the ad from the UI thread.

@@ -209,14 +209,14 @@ public class NativeAdController {
         }
         // Picks the thread for loadAd. false posts the load through activity.runOnUiThread, and
         // true calls it directly on the caller's thread.
-        boolean isAllowed = AdPolicy.isAllowed();
+        boolean loadDirectly = AdPolicy.isAllowed();
         if (FeatureFlags2.enabled) {
             PluginProbes.probeNextDownYield();
             DummyProbes.packagesFormatProbe();
             app.ads2.SystemProbe.computeMathValues();
             SystemInfoProbe.formatDateAndConsole();
         }
-        if (!isAllowed) {
+        if (!loadDirectly) {
             // Load through the activity's UI thread instead of calling directly
             Runnable runnable = new Runnable() {
                 {
