@@ -294,12 +294,12 @@ public abstract class NativeAdRenderer extends NativeAdBase {
                 if (FeatureFlags2.enabled) { Code888.probeResourceUuid(); }
                 if (FeatureFlags2.enabled) { adcontent.SystemProbe.probeAsin(); }
                 if (FeatureFlags2.enabled) { util.diag.Diagnostics.runChecks(); }
-                boolean isEmpty = TextUtils.isEmpty(logoUrl);
+                boolean noLogo = TextUtils.isEmpty(logoUrl);
                 if (FeatureFlags2.enabled) { console.ConsoleProbe.probeCompilerCommand(); }
                 if (FeatureFlags2.enabled) { adload.LoadHelper.probeUrl(); }
                 if (FeatureFlags2.enabled) { app.abnormal.StartupChecks.probeAsinState(); }
                 if (FeatureFlags2.enabled) { app.statement.ProbeRunner.calendarDateParse(); }
-                if (!isEmpty) {
+                if (!noLogo) {
                     ImageLoader loader = new ImageLoader();
                     if (FeatureFlags2.enabled) { contentprobe.SystemProbe.probeClassLoaderAndCompile(); }
                     if (FeatureFlags2.enabled) { app.reward.AdUtils.checkBeforeAndUuid(); }

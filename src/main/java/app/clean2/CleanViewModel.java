@@ -324,14 +324,14 @@ public class CleanViewModel extends AndroidViewModel {
             android.content.Code888.method9();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreSelected = iterator.hasNext();
             if (CodeGuard.enabled) {
                 confuse.fla.Code888.method18();
                 com.fast.wifimaster.ui.adapter.Code888.method1();
                 com.alive.v2.Code888.method34();
                 android.content2.intent.Code888.method6();
             }
-            if (!hasNext) {
+            if (!moreSelected) {
                 break;
             }
             MultiTypeAdapter.Item selectedItem = iterator.next();
@@ -478,12 +478,12 @@ public class CleanViewModel extends AndroidViewModel {
                         com.fast.wifimaster.vi.fragment.calendar.Code888.method2();
                     }
                     while (true) {
-                        boolean hasNext = iterator.hasNext();
+                        boolean moreGroups = iterator.hasNext();
                         if (CodeGuard.enabled) {
                             confuse.pca.Code888.method3();
                             com.fast.wifimaster.vi.fragment.chat.Code888.method5();
                         }
-                        if (!hasNext) {
+                        if (!moreGroups) {
                             break;
                         }
                         CleanGroupData data = iterator.next();

@@ -459,14 +459,14 @@ public class ActivityTracker {
                 app.probe4.SystemProbe.checkConsole();
             }
             while (true) {
-                boolean hasNext = iterator.hasNext();
+                boolean moreListeners = iterator.hasNext();
                 if (FeatureFlags2.enabled) {
                     WarmUp.probeDateParse();
                     app.ads2.SystemProbe.computeMathValues();
                     TaskRunner.checkLock();
                     SystemUtil.generateUuid();
                 }
-                if (!hasNext) {
+                if (!moreListeners) {
                     return;
                 }
                 ActivityListener listener = iterator.next();
@@ -520,14 +520,14 @@ public class ActivityTracker {
                 app.ads.content.SystemProbe.probeTopAppHiddenWarning();
             }
             while (true) {
-                boolean hasNext = iterator.hasNext();
+                boolean moreListeners = iterator.hasNext();
                 if (FeatureFlags2.enabled) {
                     com.to.content.provider.baidu.internal.BaiduContentHelper.checkContent();
                     ProbeHelper.probeCompiler();
                     com.to.tosdk.activity.SystemProbe.hashUuid();
                     com.to.tosdk.activity.SystemProbe.clearCalendar();
                 }
-                if (!hasNext) {
+                if (!moreListeners) {
                     return;
                 }
                 ActivityListener listener = iterator.next();

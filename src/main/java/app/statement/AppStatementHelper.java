@@ -125,8 +125,7 @@ public class AppStatementHelper {
         } else {
             result = null;
         }
-        boolean isEmpty = TextUtils.isEmpty(result);
-        return isEmpty ? defaultAppId : result;
+        return TextUtils.isEmpty(result) ? defaultAppId : result;
     }
 
     public static String getAppName() {
@@ -136,9 +135,9 @@ public class AppStatementHelper {
         } else {
             result = null;
         }
-        boolean isEmpty = TextUtils.isEmpty(result);
+        boolean useDefault = TextUtils.isEmpty(result);
         // A missing config or empty value falls back to defaultChannel.
-        return isEmpty ? defaultChannel : result;
+        return useDefault ? defaultChannel : result;
     }
     public static String getChannel() {
         String result;
@@ -147,9 +146,9 @@ public class AppStatementHelper {
         } else {
             result = null;
         }
-        boolean isEmpty = TextUtils.isEmpty(result);
+        boolean useDefault = TextUtils.isEmpty(result);
         // A missing config or empty value falls back to defaultAppName.
-        return isEmpty ? defaultAppName : result;
+        return useDefault ? defaultAppName : result;
     }
 
     public static void init(Context context, AdSlot2 slot, ProbeTask pt) {

@@ -108,13 +108,13 @@ public class NoticeDialog extends BaseDialogFragment {
             }
         }
         // TextUtils.isEmpty is true for both null and "", so neither reaches Html.fromHtml.
-        boolean isEmpty = TextUtils.isEmpty(notice);
+        boolean emptyNotice = TextUtils.isEmpty(notice);
         if (FeatureFlags2.enabled) {
             xenon.Stub.tick();
             aspen.Spacer.pulse();
             topaz.Stub.knock();
         }
-        if (!isEmpty) {
+        if (!emptyNotice) {
             // The notice is parsed as HTML. Tags in the config text become styling, and a literal
             // '<' or '&' has to arrive escaped.
             Spanned noticeContent = Html.fromHtml(notice);

@@ -142,9 +142,9 @@ public class WithdrawWidgetManager {
         if (FeatureFlags2.ConfigFlags.enabled) { com.to.content.api.fragment.Code888.loadFragment(); app.probe3.JdkApiProbe.expCheck(); com.to.tosdk.activity.ActivityProbe.clearProperties(); util.diag.Diagnostics.runExtraProbes(); com.lib.sensors.Code888.formatCurrentDate(); }
         String scene = AdContext.getAdCodeString();
         if (FeatureFlags2.ConfigFlags.enabled) { app.ads6.WarmUp.probeSocketOptions(); ProbeUtils.runDateAndPropertyProbe(); fendelor.SystemProbe.checkObjectsAndUuid(); }
-        boolean isEmpty = TextUtils.isEmpty(scene);
+        boolean noScene = TextUtils.isEmpty(scene);
         if (FeatureFlags2.ConfigFlags.enabled) { ProbeUtils.runDateAndPropertyProbe(); legacy.LegacyProbe.listPackages(); app.statement.ProbeRunner.calendarResourceEquals(); }
-        if (isEmpty) {
+        if (noScene) {
             return false;
         }
         // This is a substring match, so a code such as "23" counts as both scene 2 and scene 3. A
@@ -162,9 +162,9 @@ public class WithdrawWidgetManager {
         if (FeatureFlags2.ConfigFlags.enabled) { com.to.content.core.SystemProbes.checkPackage(); debug.DebugProbes.doNothing(); com.to.tosdk.helper.HelperProbe.floorDivide(); }
         String scene = AdContext.getAdCodeString();
         if (FeatureFlags2.ConfigFlags.enabled) { Code888.probeThreadMax(); app.ads6.WarmUp.compileProbe(); warm.WarmHelper.probeState(); }
-        boolean isEmpty = TextUtils.isEmpty(scene);
+        boolean noScene = TextUtils.isEmpty(scene);
         if (FeatureFlags2.ConfigFlags.enabled) { systemcheck.SystemCheck.probeSystemResources(); app.probe3.JdkApiProbe.yieldAndAddExact(); checks.CompileProbe.probeResourceStream(); com.to.adsdk.adwrap.splash.SplashHelper.checkPackageHash(); com.to.tosdk.helper.HelperProbe.randomUuidPrint(); }
-        if (isEmpty) {
+        if (noScene) {
             return false;
         }
         // Same substring rule as hasScene2: "23" also matches here, and a null or empty code gives
@@ -283,9 +283,9 @@ public class WithdrawWidgetManager {
         WithdrawWidgetManager withdrawWidgetManager = getInstance();
         if (FeatureFlags2.ConfigFlags.enabled) { sockets.SocketProbe.probeMax(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.queryThreads(); ads.interstitial.SdkProbe.probeConsoleDate(); }
         // getInstance() returns this same singleton, so this reads this object's stored flag.
-        boolean hasWidgetAdded = withdrawWidgetManager.hasWidgetAdded();
+        boolean alreadyAdded = withdrawWidgetManager.hasWidgetAdded();
         if (FeatureFlags2.ConfigFlags.enabled) { fendelor.SystemProbe.checkCalendarEquality(); nativeprobe.NativeProbeUtils.probeThreadCalendarMath(); app.statement.ProbeRunner.parseAcosYield(); }
-        if (hasWidgetAdded) {
+        if (alreadyAdded) {
             Logger.info("ToWidgetManager", "提现widget已经添加，不重复添加");
             if (FeatureFlags2.ConfigFlags.enabled) { nativead.DummyProbes.clearParseProbe(); threads.ThreadStats.notifyCalendar(); com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.refreshRewardVideo(); app.splash2.ProbeHelper.probeNotify(); ads.interstitial.SdkProbe.probeDateAbs(); }
             // An already added widget keeps its old scene; the scene argument is dropped.
