@@ -151,8 +151,8 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
                 // A value of -1 means no exit animation. Otherwise removal, the dismiss callback
                 // and cleanup wait for the animation to end.
                 if (this.mConfiguration.mExitAnimationId != -1) {
-                    Animation loadAnimation = AnimationUtils.loadAnimation(this.mMaskView.getContext(), this.mConfiguration.mExitAnimationId);
-                    loadAnimation.setAnimationListener(new Animation.AnimationListener() {
+                    Animation exitAnimation = AnimationUtils.loadAnimation(this.mMaskView.getContext(), this.mConfiguration.mExitAnimationId);
+                    exitAnimation.setAnimationListener(new Animation.AnimationListener() {
                         @Override
                         public void onAnimationRepeat(Animation animation) {
                         }
@@ -170,7 +170,7 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
                             Guide.this.onDestroy();
                         }
                     });
-                    this.mMaskView.startAnimation(loadAnimation);
+                    this.mMaskView.startAnimation(exitAnimation);
                     return;
                 }
                 viewGroup.removeView(this.mMaskView);
@@ -218,8 +218,8 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
         if (this.mMaskView.getParent() == null && this.mConfiguration.mTargetView != null) {
             viewGroup.addView(this.mMaskView);
             if (this.mConfiguration.mEnterAnimationId != -1) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(activity, this.mConfiguration.mEnterAnimationId);
-                loadAnimation.setAnimationListener(new Animation.AnimationListener() {
+                Animation enterAnimation = AnimationUtils.loadAnimation(activity, this.mConfiguration.mEnterAnimationId);
+                enterAnimation.setAnimationListener(new Animation.AnimationListener() {
                     @Override
                     public void onAnimationRepeat(Animation animation) {
                     }
@@ -235,7 +235,7 @@ public class Guide implements View.OnKeyListener, View.OnTouchListener {
                         }
                     }
                 });
-                this.mMaskView.startAnimation(loadAnimation);
+                this.mMaskView.startAnimation(enterAnimation);
                 return;
             }
             GuideBuilder.OnVisibilityChangedListener listener = this.mOnVisibilityChangedListener;

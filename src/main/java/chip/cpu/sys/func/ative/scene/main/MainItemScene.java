@@ -317,10 +317,10 @@ public final class MainItemScene extends BroadcastReceiver {
                         // break leaves only this inner scan. The next configId then starts a fresh
                         // iterator over the whole item list.
                         while (true) {
-                            boolean hasNext = iterator.hasNext();
+                            boolean moreItems = iterator.hasNext();
                             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cctv.Code888.method28();
                             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.Code888.method9();
-                            if (!hasNext) {
+                            if (!moreItems) {
                                 break;
                             }
                             AdSession item = iterator.next();
@@ -400,13 +400,13 @@ public final class MainItemScene extends BroadcastReceiver {
                     if (FeatureFlags.enabled) chip.cpu.sys.service.Code888.method23();
 
                     while (true) {
-                        boolean hasNext = itemIterator.hasNext();
+                        boolean moreItems = itemIterator.hasNext();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.exit.Code888.method19();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method3();
                         if (FeatureFlags.enabled) chip.cpu.sys.constant.Code888.method1();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.lock_screen.Code888.method1();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method33();
-                        if (!hasNext) {
+                        if (!moreItems) {
                             // The only non-null exit. It is reached after the map pass has gone
                             // through every item.
                             return this.downloadList;
@@ -748,9 +748,9 @@ public final class MainItemScene extends BroadcastReceiver {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.main.Code888.method7();
 
             while (true) {
-                boolean hasNext = iterator.hasNext();
+                boolean moreKeys = iterator.hasNext();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method16();
-                if (!hasNext) return;
+                if (!moreKeys) return;
 
                 item = iterator.next();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method31();
