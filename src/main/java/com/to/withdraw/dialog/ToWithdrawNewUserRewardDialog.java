@@ -86,8 +86,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
 
     private void handleUserState() {
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
-        boolean hasCompleteInfo = userInfoManager.hasCompleteInfo();
-        if (hasCompleteInfo) {// 信息完善,直接领取加钱
+        if (userInfoManager.hasCompleteInfo()) {// 信息完善,直接领取加钱
             submitRewardRequest();
         } else {// 没有完善信息
             startWxLogin();
@@ -134,8 +133,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                 int status1 = status;
                 if (2 == status1) {
                     UserInfoManager userInfoManager = UserInfoManager.getInstance();
-                    boolean hasCompleteInfo = userInfoManager.isVerified();
-                    if (hasCompleteInfo) {// 登录 + 完善信息了，可以直接弹出提现了
+                    if (userInfoManager.isVerified()) {// 登录 + 完善信息了，可以直接弹出提现了
                         dismiss();
                         Activity mActivity = getActivity();
                         ToWithdrawCashBalanceDialog.show(mActivity);
@@ -144,8 +142,7 @@ public class ToWithdrawNewUserRewardDialog extends BaseDialog implements View.On
                     }
                 } else {
                     UserInfoManager userInfoManager = UserInfoManager.getInstance();
-                    boolean hasCompleteInfo = userInfoManager.isVerified();
-                    if (hasCompleteInfo) {// 登录 + 完善信息了
+                    if (userInfoManager.isVerified()) {// 登录 + 完善信息了
                         ToastUtils.showToast(R.string.to_wd_got_new_user_reward);
                         dismiss();
                     } else {// 没有完善信息(或者没有登录)

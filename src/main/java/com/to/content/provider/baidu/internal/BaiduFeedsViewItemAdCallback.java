@@ -74,8 +74,7 @@ class BaiduFeedsViewItemAdCallback extends ClickListenerProxy {
         layout.removeAllViews();
         FrameLayout layout = this.layout;
         Context context = feedsView.getContext();
-        LayoutAnimationController loadLayoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.to_anim_native_ad_layout_animation);
-        layout.setLayoutAnimation(loadLayoutAnimation);
+        layout.setLayoutAnimation(AnimationUtils.loadLayoutAnimation(context, R.anim.to_anim_native_ad_layout_animation));
 
         this.layout.addView(realAdView);
         AdManager adManager = AdManager.getInstance();
