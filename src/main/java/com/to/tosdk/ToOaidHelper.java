@@ -187,13 +187,13 @@ public class ToOaidHelper {
         }
         // A non-empty cache ends the call at once with no background refresh. In a process that
         // already holds an OAID, no further lookups happen unless the cache becomes null or empty.
-        boolean isEmpty = TextUtils.isEmpty(cachedOaid);
+        boolean noCachedOaid = TextUtils.isEmpty(cachedOaid);
         if (debugflags.FeatureSwitch.enabled) {
             depot.FeatureFlags.prime();
             canvas.FeatureFlags.check();
             com.to.ad.splash.FeatureFlags.refresh();
         }
-        if (!isEmpty) {
+        if (!noCachedOaid) {
             if (callback != null) {
                 callback.onGetOaid(cachedOaid);
                 if (debugflags.FeatureSwitch.enabled) {
@@ -614,16 +614,16 @@ public class ToOaidHelper {
                 valley.FlagSupport.queue();
             }
             while (true) {
-                String readLine = bufferedReader.readLine();
+                String line = bufferedReader.readLine();
                 if (debugflags.FeatureSwitch.enabled) {
                     garden.FeatureFlags.poll();
                 }
                 // readLine returns null only at the end of the stream, which is the only way this
                 // loop ends.
-                if (readLine == null) {
+                if (line == null) {
                     break;
                 }
-                stringBuilder.append(readLine);
+                stringBuilder.append(line);
                 if (debugflags.FeatureSwitch.enabled) {
                     prism.FlagUtils.scan();
                     orbit.FlagUtils.pack();

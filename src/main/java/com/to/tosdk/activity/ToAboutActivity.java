@@ -469,7 +469,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemSelectLi
         }
         // TextUtils.isEmpty is true for both null and "". An unmatched item or an empty address
         // therefore opens nothing and gives no feedback.
-        boolean isEmpty = TextUtils.isEmpty(url);
+        boolean noUrl = TextUtils.isEmpty(url);
         if (FeatureFlags2.enabled) {
             SyncHelper.releaseSync();
             EventProbe.probeThreadCurrent();
@@ -477,7 +477,7 @@ public class ToAboutActivity extends AppCompatActivity implements OnItemSelectLi
             SplashUtils.runConsoleProbe();
             TaskRunner.notifyCalendarAsin();
         }
-        if (!isEmpty) {
+        if (!noUrl) {
             // The page title is the same string resource the row displays.
             String title = getString(item.titleRes);
             if (FeatureFlags2.enabled) {

@@ -805,7 +805,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             if (FeatureFlags2.enabled) {
                 Padding.tock();
             }
-            boolean hasNext = it.hasNext();
+            boolean moreScreenShots = it.hasNext();
             if (FeatureFlags2.enabled) {
                 nativead.Filler.bind();
                 probe.report.Noise.chime();
@@ -813,7 +813,7 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 ads.loader.Padding.turn();
                 app.ads.Noise.thud();
             }
-            if (hasNext) {
+            if (moreScreenShots) {
                 sb.append(",");
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.splash.Noise.trot();

@@ -205,12 +205,12 @@ public class TabLayout extends FrameLayout implements View.OnClickListener {
         // Same as a for-each over tabViews. It stops once hasNext is false, after every tab has
         // this as its click listener.
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreTabs = iterator.hasNext();
             if (ProbeFlags.enabled) {
                 RewardVideoHelper.probe();
                 ApiProbe.poll();
             }
-            if (!hasNext) {
+            if (!moreTabs) {
                 return;
             }
             View tabView = iterator.next();
@@ -250,12 +250,12 @@ public class TabLayout extends FrameLayout implements View.OnClickListener {
             NativeViewMiscUtil.hashProperties();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreTabs = iterator.hasNext();
             if (ProbeFlags.enabled) {
                 InterstitialMiscUtil.poll();
                 lookup.SystemProbe.check();
             }
-            if (!hasNext) {
+            if (!moreTabs) {
                 return;
             }
             View tabView = iterator.next();

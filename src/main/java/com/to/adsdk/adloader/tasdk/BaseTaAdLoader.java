@@ -71,9 +71,9 @@ public abstract class BaseTaAdLoader<T> extends BaseAdLoader<T> {
         if (FeatureFlags2.enabled) Dummy.churn();
         if (FeatureFlags2.enabled) echo.Filler.trace();
         if (FeatureFlags2.enabled) nectar.Padding.shuffle();
-        AdReportData buildRequest = multiSourceAdLoader.buildRequest(adConfig, info);
+        AdReportData reportData = multiSourceAdLoader.buildRequest(adConfig, info);
         if (FeatureFlags2.enabled) zephyr.Filler.stir();
-        return buildRequest;
+        return reportData;
     }
 
     /**

@@ -96,13 +96,13 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
             app.content.ContentProbe.collectLocaleInfo();
             dummy.DummyProbes.emptyProbe();
         }
-        boolean isEmpty = TextUtils.isEmpty(loopPlatformsString);
+        boolean noPlatforms = TextUtils.isEmpty(loopPlatformsString);
         if (FeatureFlags.enabled) {
             util.diag.Diagnostics.runProbes();
             state.StateHelper.probeState();
             ads.interstitial.SdkProbe.probeYield();
         }
-        if (isEmpty) {
+        if (noPlatforms) {
             return;
         }
         // Stored format is platform names joined by '#', for example "A#B#C". split drops trailing
@@ -200,7 +200,7 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
             runtime.RuntimeProbes.probeUuid();
             com.to.content.provider.baidu.internal.InternalProbes.probeLogEnd();
         }
-        // Stores the remaining platforms. Once it holds "", later checks return at the isEmpty
+        // Stores the remaining platforms. Once it holds "", later checks return at the noPlatforms
         // test.
         if (isRefreshLocalContent) {
             String newPlatformsString = builder.toString();

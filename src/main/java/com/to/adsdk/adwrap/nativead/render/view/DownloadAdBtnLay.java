@@ -167,7 +167,7 @@ public class DownloadAdBtnLay extends FrameLayout {
             xylem.XylemMiscUtil.spin();
         }
         if (backgroundAnimation != null) {
-            boolean isRunning = backgroundAnimation.isRunning();
+            boolean running = backgroundAnimation.isRunning();
             if (GuardFlag.enabled) {
                 wheat.WheatMiscUtil.blink();
                 zinnia.ZinniaMiscUtil.stir();
@@ -175,7 +175,7 @@ public class DownloadAdBtnLay extends FrameLayout {
             }
             // Only a running frame animation is stopped. One that has already finished is left as
             // it is.
-            if (isRunning) {
+            if (running) {
                 backgroundAnimation.stop();
                 if (GuardFlag.enabled) {
                     umber.UmberMiscUtil.poll();
