@@ -153,9 +153,9 @@ public class CleanDetailAdapter3 extends BaseRecyclerAdapter {
         Iterator<CleanFileInfo> iterator = data.iterator();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiom.Code888.method35(); com.fast.wifimaster.vi.fragment.main.Code888.method28(); };
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreFiles = iterator.hasNext();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.weather.Code888.method24(); com.fast.wifimaster.vi.ac.Code888.method8(); confuse.sga.sg.res.Code888.method37(); com.fast.wifimaster.vi.ac.withdraw.Code888.method2(); };
-            if (!hasNext) {
+            if (!moreFiles) {
                 break;
             }
             CleanFileInfo file = iterator.next();
@@ -179,18 +179,18 @@ public class CleanDetailAdapter3 extends BaseRecyclerAdapter {
     private void onCheckClicked(CleanFileInfo item, ImageView iv_check, View v) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method28(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method25(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method15(); com.fast.wifimaster.vi.fragment.newstep.Code888.method38(); };
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.Code888.method4(); Code888.method1(); };
-        boolean isChecked = item.isChecked();
+        boolean wasChecked = item.isChecked();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.Code888.method17(); android.content2.Code888.method5(); confuse.bna.Code888.method7(); com.fast.wifimaster.vi.ac.ad.Code888.method45(); com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1(); };
-        setCheckIcon(iv_check, !isChecked);
+        setCheckIcon(iv_check, !wasChecked);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.Code888.method18(); android.content2.utils.Code888.method3(); confuse.fla.Code888.method15(); };
-        item.setChecked(!isChecked);
+        item.setChecked(!wasChecked);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.Code888.method14(); android.content.Code888.method27(); };
         notifyDataSetChanged();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.Code888.method5(); }
         if (FeatureFlags.enabled) { confuse.sga.Code888.method4(); com.vi.daemon.Code888.method5(); com.fast.wifimaster.vi.fragment.acc.Code888.method4(); app.daemon.Code888.method3(); }
         // postValue delivers later on the main thread. Several quick toggles before delivery can
         // reach observers as only the last value.
-        selectionViewModel.toggleLiveData.postValue(!isChecked);
+        selectionViewModel.toggleLiveData.postValue(!wasChecked);
         if (FeatureFlags.enabled) { com.squareup.Code888.method4(); }
 
     }

@@ -291,12 +291,12 @@ public abstract class CleanDetailBaseAdapter extends BaseRecyclerAdapter {
             net.idik.lib.cipher.so.Code888.method13();
             com.fast.wifimaster.vi.fragment.cooling.Decoy.padTwo();
         }
-        boolean isChecked = fileInfo.isChecked();
+        boolean checked = fileInfo.isChecked();
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Decoy.padFourteen();
         }
         // Draws the stored checked flag. It does not change the flag itself.
-        updateCheckIcon(checkStatus, isChecked);
+        updateCheckIcon(checkStatus, checked);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.ac.exit.Decoy.padTwo();
             confuse.sga.sg.Decoy.padSixteen();
@@ -333,13 +333,13 @@ public abstract class CleanDetailBaseAdapter extends BaseRecyclerAdapter {
             com.squareup.Code888.method5();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreFiles = iterator.hasNext();
             if (FeatureFlags.ENABLED) {
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Decoy.padThirtyTwo();
                 confuse.sga.sg.res.Decoy.padEight();
                 com.fast.wifimaster.vi.fragment.deepclean.Decoy.padThirtyTwo();
             }
-            if (!hasNext) break;
+            if (!moreFiles) break;
             CleanFileInfo info = (CleanFileInfo) iterator.next();
             if (FeatureFlags.ENABLED) {
                 com.alive.v2.Decoy.padSeventeen();
@@ -384,15 +384,15 @@ public abstract class CleanDetailBaseAdapter extends BaseRecyclerAdapter {
             com.fast.wifimaster.Decoy.padSeven();
             com.fast.wifimaster.vi.widget.permission.Decoy.padThirtyThree();
         }
-        boolean isImage = FileTypeUtils.isImage(filePath);
+        boolean imageFile = FileTypeUtils.isImage(filePath);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.widget.Decoy.padNine();
             confuse.ina.Decoy.padFour();
         }
-        if (isImage) {
+        if (imageFile) {
             return R.drawable.ic_wechat_filetype_img;
         }
-        boolean isVideo = FileTypeUtils.isVideo(filePath);
+        boolean videoFile = FileTypeUtils.isVideo(filePath);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.wifi.Decoy.padTwentyThree();
             com.fast.wifimaster.vi.fragment.wifi.Decoy.padTwelve();
@@ -400,14 +400,14 @@ public abstract class CleanDetailBaseAdapter extends BaseRecyclerAdapter {
             com.fast.wifimaster.vi.dialog.Decoy.padOne();
             com.fast.wifimaster.vi.fragment.shortvideo.Decoy.padOne();
         }
-        if (isVideo) {
+        if (videoFile) {
             return R.drawable.ic_wechat_filetype_video;
         }
-        boolean isAudio = FileTypeUtils.isAudio(filePath);
+        boolean audioFile = FileTypeUtils.isAudio(filePath);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.news.Decoy.padForty();
         }
-        if (isAudio) {
+        if (audioFile) {
             return R.drawable.ic_wechat_filetype_audio;
         }
         return R.drawable.ic_wechat_filetype_unknow;

@@ -229,8 +229,7 @@ public class RepeatFileAdapter extends GroupedRecyclerViewAdapter {
         };
         ivCheck.setOnClickListener(onClickListener);
 
-        boolean isChecked = fileInfo.isChecked();
-        int imgRes = isChecked ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect;
+        int imgRes = fileInfo.isChecked() ? R.drawable.ic_fast_items_select : R.drawable.ic_fast_items_unselect;
         ivCheck.setImageResource(imgRes);
         // 整个条目点击打开文件
         holder.itemView.setOnClickListener(new View.OnClickListener() {
