@@ -171,13 +171,13 @@ public class BubbleLayout extends FrameLayout implements View.OnClickListener {
       filler.Code888.method3();
     }
     while (true) {
-      boolean hasNext = iterator.hasNext();
+      boolean moreIds = iterator.hasNext();
       if (BuildConfig.ENABLED) {
         com.vi.daemon.Code888.method16();
         com.fast.wifimaster.vi.ac.Code888.method15();
         confuse.bna.Code888.method5();
       }
-      if (!hasNext) {
+      if (!moreIds) {
         return -1;
       }
       Integer id = iterator.next();

@@ -61,12 +61,12 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
         if (FeatureFlags.enabled) misc.stub.Code888.method6();
         if (FeatureFlags.enabled) confuse.Code888.method3();
         while (true) {
-            boolean hasNext = it.hasNext();
+            boolean moreTabs = it.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.Code888.method11();
             if (FeatureFlags.enabled) confuse.pca.Code888.method17();
             if (FeatureFlags.enabled) com.alive.v2.Code888.method43();
             if (FeatureFlags.enabled) android.content2.Code888.method6();
-            if (!hasNext) {
+            if (!moreTabs) {
                 return;
             }
             View view = it.next();
@@ -201,9 +201,9 @@ public class MainTabLayout extends FrameLayout implements View.OnClickListener {
         if (FeatureFlags.enabled) confuse.bna.Code888.method13();
         if (FeatureFlags.enabled) android.content2.Code888.method1();
         while (true) {
-            boolean hasNext = it.hasNext();
+            boolean moreTabs = it.hasNext();
             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Code888.method3();
-            if (!hasNext) {
+            if (!moreTabs) {
                 return;
             }
             View tab = it.next();

@@ -134,7 +134,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // The fast-click result is captured before the guarded block runs and tested only after
         // it. The decision therefore reflects the moment of this call.
-        boolean isFastClick = ClickUtils.isFastClick();
+        boolean fastClick = ClickUtils.isFastClick();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method7();
             chip.cpu.sys.interfaces.fragment.deepclean.Code888.method5();
@@ -144,7 +144,7 @@ public class AlarmLampActivity extends BaseActivity {
         }
         // A rapid repeat tap returns here before finish, so a double tap cannot call finish twice
         // in quick succession.
-        if(isFastClick){
+        if(fastClick){
             return;
         }
         if (FeatureFlags.enabled) {

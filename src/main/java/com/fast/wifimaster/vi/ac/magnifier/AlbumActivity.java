@@ -277,12 +277,12 @@ public class AlbumActivity extends BaseActivity {
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.settings.Code888.method14();
                 String imagePath = image.getPath();
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.redpacket.Code888.method8();
-                boolean isEmpty = TextUtils.isEmpty(imagePath);
+                boolean noPath = TextUtils.isEmpty(imagePath);
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.activity.notification.Code888.method3();
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method43();
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method19();
                 if (DebugFlags.enabled) chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method19();
-                if (isEmpty) return 3;
+                if (noPath) return 3;
                 return 1;
             }
         };
