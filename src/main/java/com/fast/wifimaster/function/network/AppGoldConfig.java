@@ -158,9 +158,9 @@ public class AppGoldConfig {
         Iterator<AppGoldConfig.ConfigBean> iterator = configList.iterator();
         if (FeatureGates.Switches.enabled) com.fast.wifimaster.vi.widget.Filler.skip();
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreConfigs = iterator.hasNext();
             if (FeatureGates.Switches.enabled) com.fast.wifimaster.vi.fragment.turntable.Filler.drift();
-            if (!hasNext) {
+            if (!moreConfigs) {
                 return null;
             }
             AppGoldConfig.ConfigBean config = iterator.next();

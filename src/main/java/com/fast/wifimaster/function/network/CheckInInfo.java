@@ -532,12 +532,12 @@ public class CheckInInfo {
             com.fast.wifimaster.vi.fragment.Code888.method29();
         }
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean morePrizes = iterator.hasNext();
             if (FeatureGates.Switches.enabled) {
                 android.content2.intent.Code888.method3();
                 com.fast.wifimaster.vi.fragment.acc.Code888.method2();
             }
-            if (!hasNext) {
+            if (!morePrizes) {
                 return null;
             }
             CheckInPrize prize = iterator.next();

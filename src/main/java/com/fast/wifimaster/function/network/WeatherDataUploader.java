@@ -473,12 +473,12 @@ public class WeatherDataUploader {
         // Copies the cities in iteration order and keeps duplicates. With ["Beijing", "Beijing"],
         // both entries are sent.
         while (true) {
-            boolean hasNext = iterator.hasNext();
+            boolean moreCities = iterator.hasNext();
             if (Switches.enabled) {
                 confuse.Filler.kelp();
                 com.fast.wifimaster.vi.fragment.wifi.Filler.ivy();
             }
-            if (!hasNext) {
+            if (!moreCities) {
                 break;
             }
             String city = iterator.next();
