@@ -56,12 +56,12 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
         }
         // The receive layout is looked up once and kept as a plain View because it serves two
         // purposes. It fills the mReceiveLayout field, and it receives the click listener.
-        View findRequiredView = Utils.findRequiredView(view, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout' and method 'onClose'");
+        View receiveLayout = Utils.findRequiredView(view, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout' and method 'onClose'");
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method9();
             com.fast.wifimaster.vi.fragment.chat.Code888.method34();
         }
-        highRedPacketRewardDialog.mReceiveLayout = (FrameLayout) Utils.castView(findRequiredView, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout'", FrameLayout.class);
+        highRedPacketRewardDialog.mReceiveLayout = (FrameLayout) Utils.castView(receiveLayout, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.Code888.method11();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method39();
@@ -69,10 +69,10 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
         }
         // This reference is kept so unbind() can detach the listener later, even after the
         // dialog's field has been set to null.
-        this.receiveLayoutView = findRequiredView;
+        this.receiveLayoutView = receiveLayout;
         // The debouncing listener drops a repeat click that arrives while an earlier one is still
         // pending. A quick double tap therefore calls onClose only once.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        receiveLayout.setOnClickListener(new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.chat.Code888.method12();
@@ -139,22 +139,22 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
         }
         // The close button also declares onClose. Its listener is set up the same way as the
         // receive layout's listener.
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.iv_close, "field 'mIvClose' and method 'onClose'");
+        View closeButton = Utils.findRequiredView(view, R.id.iv_close, "field 'mIvClose' and method 'onClose'");
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.redpacket.Code888.method2();
             com.fast.wifimaster.vi.fragment.news.Code888.method36();
             com.squareup.Code888.method3();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        highRedPacketRewardDialog.mIvClose = (ImageView) Utils.castView(findRequiredView2, R.id.iv_close, "field 'mIvClose'", ImageView.class);
+        highRedPacketRewardDialog.mIvClose = (ImageView) Utils.castView(closeButton, R.id.iv_close, "field 'mIvClose'", ImageView.class);
         if (FeatureFlags.enabled) {
             confuse.pkg.Code888.method8();
             com.fast.wifimaster.vi.fragment.weather.Code888.method31();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method24();
         }
         // This reference is kept for unbind(), for the same reason as receiveLayoutView.
-        this.closeView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        this.closeView = closeButton;
+        closeButton.setOnClickListener(new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
                     confuse.notify.Code888.method17();

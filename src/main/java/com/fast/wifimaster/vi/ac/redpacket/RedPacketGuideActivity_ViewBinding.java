@@ -70,12 +70,12 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
         }
         // The view is stored as a plain View because it is only used to attach and later detach a
         // click listener. The call throws if cl_parent is absent from the layout.
-        View findRequiredView = Utils.findRequiredView(view, R.id.cl_parent, "method 'onClick'");
+        View parentView = Utils.findRequiredView(view, R.id.cl_parent, "method 'onClick'");
         if (FeatureFlags.enabled) {
             android.content.Code888.method21();
             com.alive.v2.Code888.method17();
         }
-        this.clParentView = findRequiredView;
+        this.clParentView = parentView;
         // All four listeners route to the same activity onClick and pass the clicked view, so the
         // activity must tell the targets apart by that view. ButterKnife's debouncing uses one
         // flag shared by every DebouncingOnClickListener, so after a tap, any tap on another
@@ -126,18 +126,18 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method26();
         }
-        findRequiredView.setOnClickListener(clParentListener);
+        parentView.setOnClickListener(clParentListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.ad.Code888.method38();
         }
         // The background view gets the same handler as the parent, so tapping either one ends up
         // in onClick.
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.view_bg, "method 'onClick'");
+        View bgView = Utils.findRequiredView(view, R.id.view_bg, "method 'onClick'");
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method44();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method8();
         }
-        this.backgroundView = findRequiredView2;
+        this.backgroundView = bgView;
         DebouncingOnClickListener backgroundListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -176,7 +176,7 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.Code888.method29();
         }
-        findRequiredView2.setOnClickListener(backgroundListener);
+        bgView.setOnClickListener(backgroundListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.Code888.method10();
             com.squareup.Code888.method4();
@@ -185,13 +185,13 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
         }
         // The close icon and the close text below are separate required views. Removing either one
         // from the layout makes this constructor throw.
-        View findRequiredView3 = Utils.findRequiredView(view, R.id.iv_close, "method 'onClick'");
+        View closeIcon = Utils.findRequiredView(view, R.id.iv_close, "method 'onClick'");
         if (FeatureFlags.enabled) {
             confuse.sga.sg.res.Code888.method19();
             confuse.una.Code888.method4();
             com.alive.v2.Code888.method18();
         }
-        this.closeIconView = findRequiredView3;
+        this.closeIconView = closeIcon;
         DebouncingOnClickListener closeIconListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -229,20 +229,20 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             com.squareup.Code888.method4();
         }
-        findRequiredView3.setOnClickListener(closeIconListener);
+        closeIcon.setOnClickListener(closeIconListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method3();
             com.fast.wifimaster.vi.fragment.main.Code888.method5();
             com.fast.wifimaster.vi.fragment.wifi.Code888.method38();
         }
-        View findRequiredView4 = Utils.findRequiredView(view, R.id.tv_close, "method 'onClick'");
+        View closeText = Utils.findRequiredView(view, R.id.tv_close, "method 'onClick'");
         if (FeatureFlags.enabled) {
             Code888.method18();
             com.fast.wifimaster.wxapi.Code888.method1();
             com.fast.wifimaster.wxapi.Code888.method6();
             confuse.una.Code888.method20();
         }
-        this.closeTextView = findRequiredView4;
+        this.closeTextView = closeText;
         DebouncingOnClickListener closeTextListener = new DebouncingOnClickListener() {
             {
                 if (FeatureFlags.enabled) {
@@ -283,7 +283,7 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method7();
         }
-        findRequiredView4.setOnClickListener(closeTextListener);
+        closeText.setOnClickListener(closeTextListener);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.news.Code888.method6();
         }

@@ -39,7 +39,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     this.boundFragment = fragment;
     // If tool_bar is absent from source, this throws, and the quoted field name appears in the
     // error message.
-    View findRequiredView = Utils.findRequiredView(source, R.id.tool_bar, "field 'mHeaderView'");
+    View headerView = Utils.findRequiredView(source, R.id.tool_bar, "field 'mHeaderView'");
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method3();
       android.content2.screenmonitor.Code888.method25();
@@ -48,7 +48,7 @@ public class MainFragment_ViewBinding implements Unbinder {
     }
     // Each field is set only after its lookup succeeds, so a missing view leaves the fragment's
     // fields unset.
-    fragment.mHeaderView = findRequiredView;
+    fragment.mHeaderView = headerView;
     TextView protectView =
         Utils.findRequiredViewAsType(source, R.id.tv_protect, "field 'mTvProtect'", TextView.class);
     if (FeatureFlags.enabled) {
