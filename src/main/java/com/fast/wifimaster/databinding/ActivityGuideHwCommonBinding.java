@@ -207,25 +207,25 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
         // id is updated before each lookup, so after a failed check it names the first missing
         // view and later views are never looked up.
         int id = R.id.iv_close;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.iv_close);
+        View foundIvClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
         if (FeatureFlags.enabled) {
             confuse.una.Padding.pad21();
             com.fast.wifimaster.vi.fragment.news.Padding.pad2();
             com.fast.wifimaster.vi.fragment.shortvideo.Padding.pad1();
             android.content2.Code888.method3();
         }
-        ImageView imageView = (ImageView) findChildViewById;
+        ImageView imageView = (ImageView) foundIvClose;
         if (imageView != null) {
             id = R.id.lottie_animation;
-            View findChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.lottie_animation);
+            View foundLottieAnimation = ViewBindings.findChildViewById(rootView, R.id.lottie_animation);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.Padding.pad16();
                 com.fast.wifimaster.vi.fragment.officialstep.Padding.pad33();
             }
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) findChildViewById2;
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) foundLottieAnimation;
             if (lottieAnimationView != null) {
                 id = R.id.rb_no_tips;
-                View findChildViewById3 = ViewBindings.findChildViewById(rootView, R.id.rb_no_tips);
+                View foundRbNoTips = ViewBindings.findChildViewById(rootView, R.id.rb_no_tips);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.Padding.pad4();
                     com.fast.wifimaster.vi.widget.permission.Padding.pad26();
@@ -233,20 +233,20 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
                     com.fast.wifimaster.vi.fragment.Padding.pad24();
                     com.fast.wifimaster.ui.adapter.Padding.pad2();
                 }
-                CheckBox checkBox = (CheckBox) findChildViewById3;
+                CheckBox checkBox = (CheckBox) foundRbNoTips;
                 if (checkBox != null) {
                     // root is rootView itself, cast rather than looked up. This cast is reached
                     // only after the first three views are found.
                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                     id = R.id.tv_action1;
-                    View findChildViewById4 = ViewBindings.findChildViewById(rootView, R.id.tv_action1);
+                    View foundTvAction1 = ViewBindings.findChildViewById(rootView, R.id.tv_action1);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.widget.Padding.pad3();
                     }
-                    TextView textView = (TextView) findChildViewById4;
+                    TextView textView = (TextView) foundTvAction1;
                     if (textView != null) {
                         id = R.id.tv_action2;
-                        View findChildViewById5 = ViewBindings.findChildViewById(rootView, R.id.tv_action2);
+                        View foundTvAction2 = ViewBindings.findChildViewById(rootView, R.id.tv_action2);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.ac.ad.Padding.pad40();
                             confuse.receiver.Padding.pad2();
@@ -256,10 +256,10 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
                         }
                         // tv_action2 must be a WaveTextView, while tv_action1 above is a plain
                         // TextView.
-                        WaveTextView waveTextView = (WaveTextView) findChildViewById5;
+                        WaveTextView waveTextView = (WaveTextView) foundTvAction2;
                         if (waveTextView != null) {
                             id = R.id.tv_subtitle;
-                            View findChildViewById6 = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
+                            View foundTvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Padding.pad34();
                                 com.fast.wifimaster.vi.fragment.idiom.Padding.pad32();
@@ -267,10 +267,10 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
                                 com.fast.wifimaster.vi.dialog.Padding.pad2();
                                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Padding.pad38();
                             }
-                            TextView textView2 = (TextView) findChildViewById6;
+                            TextView textView2 = (TextView) foundTvSubtitle;
                             if (textView2 != null) {
                                 id = R.id.tv_title;
-                                View findChildViewById7 = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                                View foundTvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Padding.pad35();
                                     com.fast.wifimaster.ui.adapter.Padding.pad2();
@@ -278,10 +278,10 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
                                     com.fast.wifimaster.vi.fragment.cooling.Padding.pad9();
                                     com.fast.wifimaster.vi.fragment.redpacket.Padding.pad5();
                                 }
-                                TextView textView3 = (TextView) findChildViewById7;
+                                TextView textView3 = (TextView) foundTvTitle;
                                 if (textView3 != null) {
                                     id = R.id.v_close;
-                                    View findChildViewById8 = ViewBindings.findChildViewById(rootView, R.id.v_close);
+                                    View vClose = ViewBindings.findChildViewById(rootView, R.id.v_close);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.fragment.Padding.pad42();
                                         com.fast.wifimaster.Padding.pad3();
@@ -291,8 +291,8 @@ public final class ActivityGuideHwCommonBinding implements ViewBinding {
                                     }
                                     // vClose stays a plain View, so only its presence is checked
                                     // and any view type is accepted.
-                                    if (findChildViewById8 != null) {
-                                        ActivityGuideHwCommonBinding ActivityGuideHwCommonBinding = new ActivityGuideHwCommonBinding((ConstraintLayout) rootView, imageView, lottieAnimationView, checkBox, constraintLayout, textView, waveTextView, textView2, textView3, findChildViewById8);
+                                    if (vClose != null) {
+                                        ActivityGuideHwCommonBinding ActivityGuideHwCommonBinding = new ActivityGuideHwCommonBinding((ConstraintLayout) rootView, imageView, lottieAnimationView, checkBox, constraintLayout, textView, waveTextView, textView2, textView3, vClose);
                                         if (FeatureFlags.enabled) {
                                             net.idik.lib.cipher.so.Code888.method10();
                                             com.fast.wifimaster.ui.adapter.Padding.pad1();

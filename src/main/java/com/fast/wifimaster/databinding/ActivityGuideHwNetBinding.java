@@ -213,37 +213,37 @@ public final class ActivityGuideHwNetBinding implements ViewBinding {
         // id is set before each lookup, so on failure it names the first missing view and the
         // remaining views are not examined.
         int id = R.id.iv_close;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.iv_close);
+        View foundIvClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.Padding.pad30();
             confuse.receiver.Padding.pad1();
             com.fast.wifimaster.vi.ac.Padding.pad4();
         }
-        ImageView imageView = (ImageView) findChildViewById;
+        ImageView imageView = (ImageView) foundIvClose;
         if (imageView != null) {
             id = R.id.lottie_animation;
-            View findChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.lottie_animation);
+            View foundLottieAnimation = ViewBindings.findChildViewById(rootView, R.id.lottie_animation);
             if (FeatureFlags.enabled) {
                 confuse.fla.Padding.pad25();
                 com.fast.wifimaster.vi.fragment.calendar.Padding.pad29();
                 com.fast.wifimaster.vi.ac.exit.Padding.pad8();
                 com.universal.wifimaster.ve.widget.Padding.pad15();
             }
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) findChildViewById2;
+            LottieAnimationView lottieAnimationView = (LottieAnimationView) foundLottieAnimation;
             if (lottieAnimationView != null) {
                 id = R.id.rb_no_tips;
-                View findChildViewById3 = ViewBindings.findChildViewById(rootView, R.id.rb_no_tips);
+                View foundRbNoTips = ViewBindings.findChildViewById(rootView, R.id.rb_no_tips);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.cooling.Padding.pad26();
                     android.content2.screenmonitor.Code888.method40();
                 }
-                CheckBox checkBox = (CheckBox) findChildViewById3;
+                CheckBox checkBox = (CheckBox) foundRbNoTips;
                 if (checkBox != null) {
                     // root is rootView itself, cast rather than looked up, and the cast runs only
                     // after the first three views are found.
                     ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
                     id = R.id.tv_action1;
-                    View findChildViewById4 = ViewBindings.findChildViewById(rootView, R.id.tv_action1);
+                    View foundTvAction1 = ViewBindings.findChildViewById(rootView, R.id.tv_action1);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.ac.idioms.Padding.pad20();
                         com.fast.wifimaster.vi.fragment.turntable.Padding.pad24();
@@ -251,34 +251,34 @@ public final class ActivityGuideHwNetBinding implements ViewBinding {
                         com.fast.wifimaster.vi.fragment.shortvideo.Padding.pad1();
                     }
                     // In this layout tv_action1 must be a WaveTextView, not a plain TextView.
-                    WaveTextView waveTextView = (WaveTextView) findChildViewById4;
+                    WaveTextView waveTextView = (WaveTextView) foundTvAction1;
                     if (waveTextView != null) {
                         id = R.id.tv_subtitle;
-                        View findChildViewById5 = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
+                        View foundTvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.ui.adapter.Padding.pad2();
                             com.fast.wifimaster.vi.fragment.Padding.pad24();
                         }
-                        TextView textView = (TextView) findChildViewById5;
+                        TextView textView = (TextView) foundTvSubtitle;
                         if (textView != null) {
                             id = R.id.tv_title;
-                            View findChildViewById6 = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                            View foundTvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                             if (FeatureFlags.enabled) {
                                 com.vi.daemon.Padding.pad3();
                                 com.fast.wifimaster.vi.fragment.cooling.Padding.pad26();
                             }
-                            TextView textView2 = (TextView) findChildViewById6;
+                            TextView textView2 = (TextView) foundTvTitle;
                             if (textView2 != null) {
                                 id = R.id.v_close;
-                                View findChildViewById7 = ViewBindings.findChildViewById(rootView, R.id.v_close);
+                                View vClose = ViewBindings.findChildViewById(rootView, R.id.v_close);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.widget.permission.Padding.pad3();
                                     confuse.notify.Padding.pad3();
                                     com.fast.wifimaster.vi.fragment.news.Padding.pad25();
                                 }
                                 // vClose is kept as a plain View, so only its presence is checked.
-                                if (findChildViewById7 != null) {
-                                    ActivityGuideHwNetBinding ActivityGuideHwNetBinding = new ActivityGuideHwNetBinding((ConstraintLayout) rootView, imageView, lottieAnimationView, checkBox, constraintLayout, waveTextView, textView, textView2, findChildViewById7);
+                                if (vClose != null) {
+                                    ActivityGuideHwNetBinding ActivityGuideHwNetBinding = new ActivityGuideHwNetBinding((ConstraintLayout) rootView, imageView, lottieAnimationView, checkBox, constraintLayout, waveTextView, textView, textView2, vClose);
                                     if (FeatureFlags.enabled) {
                                         android.content2.utils.Code888.method4();
                                         confuse.pkg.Padding.pad6();

@@ -88,25 +88,25 @@ public final class DialogWifiConnectBinding implements ViewBinding {
         // id always holds the last ID tried, so when a lookup fails the error names exactly that
         // view. Reordering the lookups changes which view is reported when several are absent.
         id = R.id.btn_wifi_no;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.btn_wifi_no);
+        View foundBtnWifiNo = ViewBindings.findChildViewById(rootView, R.id.btn_wifi_no);
         if (FeatureFlags.enabled) {
             com.vi.daemon.Filler.fillFourteen();
         }
         // A null lookup passes this cast. A view of the wrong widget type under this ID throws
         // ClassCastException here instead of the missing-view error.
-        TextView textView = (TextView) findChildViewById;
+        TextView textView = (TextView) foundBtnWifiNo;
         if (textView != null) {
             id = R.id.btn_wifi_yes;
-            View findChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.btn_wifi_yes);
+            View foundBtnWifiYes = ViewBindings.findChildViewById(rootView, R.id.btn_wifi_yes);
             if (FeatureFlags.enabled) {
                 confuse.pkg.Filler.fillTwelve();
                 com.fast.wifimaster.Filler.fillSeven();
                 com.fast.wifimaster.vi.fragment.turntable.Filler.fillFour();
             }
-            TextView textView2 = (TextView) findChildViewById2;
+            TextView textView2 = (TextView) foundBtnWifiYes;
             if (textView2 != null) {
                 id = R.id.et_wifi_pw;
-                View findChildViewById3 = ViewBindings.findChildViewById(rootView, R.id.et_wifi_pw);
+                View foundEtWifiPw = ViewBindings.findChildViewById(rootView, R.id.et_wifi_pw);
                 if (FeatureFlags.enabled) {
                     padding.stubs.Filler.fillThirtyTwo();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.fillEleven();
@@ -114,10 +114,10 @@ public final class DialogWifiConnectBinding implements ViewBinding {
                     Filler.fillFour();
                     confuse.notify.Filler.fillSeven();
                 }
-                EditText editText = (EditText) findChildViewById3;
+                EditText editText = (EditText) foundEtWifiPw;
                 if (editText != null) {
                     id = R.id.iv_bg;
-                    View findChildViewById4 = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
+                    View foundIvBg = ViewBindings.findChildViewById(rootView, R.id.iv_bg);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.idiom.Filler.fillFive();
                         helper.Filler.fillThree();
@@ -125,25 +125,25 @@ public final class DialogWifiConnectBinding implements ViewBinding {
                         com.fast.wifimaster.vi.fragment.weather.Filler.fillFive();
                         confuse.pkg.Filler.fillNine();
                     }
-                    ImageView imageView = (ImageView) findChildViewById4;
+                    ImageView imageView = (ImageView) foundIvBg;
                     if (imageView != null) {
                         id = R.id.iv_wifi_pw_open;
-                        View findChildViewById5 = ViewBindings.findChildViewById(rootView, R.id.iv_wifi_pw_open);
+                        View foundIvWifiPwOpen = ViewBindings.findChildViewById(rootView, R.id.iv_wifi_pw_open);
                         if (FeatureFlags.enabled) {
                             confuse.sga.Filler.fillFive();
                             com.fast.wifimaster.ui.adapter.Filler.fillOne();
                             confuse.fla.Filler.fillTwentyThree();
                         }
-                        ImageView imageView2 = (ImageView) findChildViewById5;
+                        ImageView imageView2 = (ImageView) foundIvWifiPwOpen;
                         if (imageView2 != null) {
                             id = R.id.tv_wifi_name;
-                            View findChildViewById6 = ViewBindings.findChildViewById(rootView, R.id.tv_wifi_name);
+                            View foundTvWifiName = ViewBindings.findChildViewById(rootView, R.id.tv_wifi_name);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.ui.adapter.Filler.fillOne();
                                 com.fast.wifimaster.vi.widget.Filler.fillFive();
                                 net.idik.lib.cipher.so.encrypt.Code888.method6();
                             }
-                            TextView textView3 = (TextView) findChildViewById6;
+                            TextView textView3 = (TextView) foundTvWifiName;
                             if (textView3 != null) {
                                 // Reached only when all six lookups found a view.
                                 DialogWifiConnectBinding viewBinding = new DialogWifiConnectBinding((ConstraintLayout) rootView, textView, textView2, editText, imageView, imageView2, textView3);

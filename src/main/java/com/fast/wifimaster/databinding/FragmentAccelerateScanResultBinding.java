@@ -88,7 +88,7 @@ public final class FragmentAccelerateScanResultBinding implements ViewBinding {
         // id is reassigned before every lookup, so on failure it still holds the ID of the view
         // that was not found.
         id = R.id.btn_acc;
-        View findChildViewById = ViewBindings.findChildViewById(rootView, R.id.btn_acc);
+        View foundBtnAcc = ViewBindings.findChildViewById(rootView, R.id.btn_acc);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.Filler.fillFive();
             com.fast.wifimaster.vi.dialog.Filler.fillOne();
@@ -97,10 +97,10 @@ public final class FragmentAccelerateScanResultBinding implements ViewBinding {
         }
         // A wrong widget type under this ID fails here with ClassCastException, not with the
         // missing-view message.
-        TextView textView = (TextView) findChildViewById;
+        TextView textView = (TextView) foundBtnAcc;
         if (textView != null) {
             id = R.id.iv_bg_acc;
-            View findChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.iv_bg_acc);
+            View foundIvBgAcc = ViewBindings.findChildViewById(rootView, R.id.iv_bg_acc);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.newstep.Filler.fillEighteen();
                 com.fast.wifimaster.vi.ac.Filler.fillTwentyFive();
@@ -108,10 +108,10 @@ public final class FragmentAccelerateScanResultBinding implements ViewBinding {
                 com.fast.wifimaster.vi.fragment.lottery.Filler.fillTwenty();
                 confuse.receiver.Filler.fillTwo();
             }
-            ImageView ivBgAcc = (ImageView) findChildViewById2;
+            ImageView ivBgAcc = (ImageView) foundIvBgAcc;
             if (ivBgAcc != null) {
                 id = R.id.recycler_view;
-                View findChildViewById3 = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
+                View foundRecyclerView = ViewBindings.findChildViewById(rootView, R.id.recycler_view);
                 if (FeatureFlags.enabled) {
                     app.daemon.Filler.fillTwo();
                     confuse.sga.Filler.fillTwenty();
@@ -120,7 +120,7 @@ public final class FragmentAccelerateScanResultBinding implements ViewBinding {
                     com.fast.wifimaster.vi.fragment.shortvideo.Filler.fillOne();
                 }
                 // The RecyclerView is taken as found. No adapter or layout manager is set here.
-                RecyclerView recyclerView2 = (RecyclerView) findChildViewById3;
+                RecyclerView recyclerView2 = (RecyclerView) foundRecyclerView;
                 if (recyclerView2 != null) {
                     id = R.id.tv_subtitle;
                     View tvSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_subtitle);
@@ -130,13 +130,13 @@ public final class FragmentAccelerateScanResultBinding implements ViewBinding {
                     TextView textView2 = (TextView) tvSubtitle;
                     if (textView2 != null) {
                         id = R.id.tv_title;
-                        View findChildViewById6 = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                        View foundTvTitle = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                         if (FeatureFlags.enabled) {
                             android.content.Code888.method5();
                             com.fast.wifimaster.ui.adapter.Filler.fillTwo();
                             com.fast.wifimaster.vi.fragment.cooling.Filler.fillTwentyFour();
                         }
-                        TextView textView3 = (TextView) findChildViewById6;
+                        TextView textView3 = (TextView) foundTvTitle;
                         if (textView3 != null) {
                             // Only reached with all five children present.
                             FragmentAccelerateScanResultBinding binding = new FragmentAccelerateScanResultBinding((ConstraintLayout) rootView, textView, ivBgAcc, recyclerView2, textView2, textView3);

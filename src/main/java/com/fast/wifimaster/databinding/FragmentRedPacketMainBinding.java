@@ -146,7 +146,7 @@ public final class FragmentRedPacketMainBinding implements ViewBinding {
 
     @NonNull
     public static FragmentRedPacketMainBinding bind(@NonNull View view) {
-        View findChildViewById;
+        View progressView;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.redpacket.Filler.idle();
             com.fast.wifimaster.vi.fragment.Filler.idle();
@@ -161,26 +161,26 @@ public final class FragmentRedPacketMainBinding implements ViewBinding {
         // progress_view is not, it names progress_view.
         int i = R.id.ll_main;
         // Searches the descendants of view, not view itself.
-        View findChildViewById2 = ViewBindings.findChildViewById(view, R.id.ll_main);
+        View foundLlMain = ViewBindings.findChildViewById(view, R.id.ll_main);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.Filler.idle();
         }
         // If the view with ll_main is not a LinearLayout, this cast throws ClassCastException
         // instead of the missing-view error.
-        LinearLayout linearLayout = (LinearLayout) findChildViewById2;
+        LinearLayout linearLayout = (LinearLayout) foundLlMain;
         if (linearLayout != null) {
             i = R.id.progress_view;
-            findChildViewById = ViewBindings.findChildViewById(view, R.id.progress_view);
+            progressView = ViewBindings.findChildViewById(view, R.id.progress_view);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.idiom.Filler.idle();
                 com.fast.wifimaster.vi.fragment.officialstep.Filler.idle();
                 com.fast.wifimaster.vi.ac.ad.Filler.pause();
                 filler.Filler.pause();
             }
-            if (findChildViewById != null) {
+            if (progressView != null) {
                 // progress_view is the root of an included layout, so it gets its own nested
                 // binding.
-                LayoutWdNotify2Binding bind = LayoutWdNotify2Binding.bind(findChildViewById);
+                LayoutWdNotify2Binding bind = LayoutWdNotify2Binding.bind(progressView);
                 if (FeatureFlags.enabled) {
                     confuse.south.Filler.rest();
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Filler.hold();

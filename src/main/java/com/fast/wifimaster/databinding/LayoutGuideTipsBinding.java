@@ -65,7 +65,7 @@ public final class LayoutGuideTipsBinding implements ViewBinding {
         }
         // ViewBindings.findChildViewById searches the children of view, not view itself. The id
         // therefore has to sit below the root, and a root carrying tv_guide_tips is not matched.
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.tv_guide_tips);
+        View foundTvGuideTips = ViewBindings.findChildViewById(view, R.id.tv_guide_tips);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method12();
             com.fast.wifimaster.vi.fragment.Code888.method34();
@@ -75,7 +75,7 @@ public final class LayoutGuideTipsBinding implements ViewBinding {
         // If a view with this id exists but is not a TextView, this throws ClassCastException
         // rather than the missing-view exception below. Null here means the id was not found at
         // all.
-        TextView textView = (TextView) findChildViewById;
+        TextView textView = (TextView) foundTvGuideTips;
         // This builds the same message the generated bindings use for an absent view. The resource
         // name has the form "package:id/tv_guide_tips", which makes the failing layout
         // identifiable in a stack trace.

@@ -74,7 +74,7 @@ public final class LayoutGuideWdTipsBinding implements ViewBinding {
         LinearLayout linearLayout = (LinearLayout) view;
         // The search covers the children of view only. tv_tips must be a descendant of the root,
         // not the root itself.
-        View findChildViewById = ViewBindings.findChildViewById(view, R.id.tv_tips);
+        View foundTvTips = ViewBindings.findChildViewById(view, R.id.tv_tips);
         if (FeatureFlags.enabled) {
             confuse.sga.Code888.method18();
             com.fast.wifimaster.vi.ac.Code888.method10();
@@ -84,7 +84,7 @@ public final class LayoutGuideWdTipsBinding implements ViewBinding {
         }
         // A view with id tv_tips of another type throws ClassCastException here. Only an absent id
         // reaches the null branch.
-        TextView textView = (TextView) findChildViewById;
+        TextView textView = (TextView) foundTvTips;
         // The message carries the resource name, in the form "package:id/tv_tips", so the layout
         // missing the view can be told apart from other bindings.
         if (textView == null) {
