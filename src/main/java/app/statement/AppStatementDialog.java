@@ -115,12 +115,12 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
            com.to.content.core.ContentCoreProbe.probeActiveRandom();
            com.to.tosdk.dialog.DialogProbe.disableWarnings();
         }
-        // A positive ruleVersion replaces the layout resource id. Zero or a negative value falls
+        // A positive statementLayoutId replaces the layout resource id. Zero or a negative value falls
         // back to the default layout. Any replacement layout needs btn_agree, btn_disagree,
         // tv_title, tv_statement_jump and tv_detail, because onViewCreated uses each lookup
         // without a null check.
-        int version = AppStatementHelper.ruleVersion;
-        return version > 0 ? version : R.layout.to_dialog_app_statement;
+        int layoutId = AppStatementHelper.statementLayoutId;
+        return layoutId > 0 ? layoutId : R.layout.to_dialog_app_statement;
     }
 
     @Override
@@ -378,8 +378,8 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
                    floor.FloorProbe.clearPropertyAtanProbe();
                 }
                 // The user-agreement link opens the value returned by
-                // AppStatementHelper.getChannel().
-                String url = AppStatementHelper.getChannel();
+                // AppStatementHelper.getServiceUrl().
+                String url = AppStatementHelper.getServiceUrl();
                 if (FeatureFlags2.enabled) {
                    compiler.CompilerProbe.disableCompilerAndListPackages();
                    com.to.adsdk.adwrap.rewardvideo.RewardVideoProbe.probeReflection();
@@ -475,8 +475,8 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
                    com.to.ad.melsarel.EnvironmentProbe.probeCalendarCompare();
                 }
                 // The privacy-policy link opens the value returned by
-                // AppStatementHelper.getAppName(), not the app's label.
-                String url = AppStatementHelper.getAppName();
+                // AppStatementHelper.getPrivacyUrl().
+                String url = AppStatementHelper.getPrivacyUrl();
                 if (FeatureFlags2.enabled) {
                    dateparse.DateParseProbe.probeLocale();
                    formatstate.FormatStateProbe.probeCompilerState();
@@ -567,8 +567,8 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         if (FeatureFlags2.enabled) {
            stream.StreamProbe.probeAppResults();
         }
-        // A non-empty app id is shown as the detail text unchanged.
-        String appId = AppStatementHelper.getAppId();
+        // A non-empty agreement intro is shown as the detail text unchanged.
+        String detailText = AppStatementHelper.getAgreementIntro();
         if (FeatureFlags2.enabled) {
            nullness.NullnessChecks.checkNullness();
            loader.ProbeUtils.runFloorModProbe();
@@ -578,14 +578,14 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
         }
         // Null or an empty string falls back to the full statement, formatted with the same
         // appName as the title. That name may itself be empty.
-        if (TextUtils.isEmpty(appId)) {
-            appId = getString(R.string.to_wd_statement_full, appName);
+        if (TextUtils.isEmpty(detailText)) {
+            detailText = getString(R.string.to_wd_statement_full, appName);
             if (FeatureFlags2.enabled) {
                numeric.NumericProbe.compileAndFuse();
                streams.ResourceStreamProbe.loadResourceStream();
             }
         }
-        ((TextView) tvDetail).setText(appId);
+        ((TextView) tvDetail).setText(detailText);
         if (FeatureFlags2.enabled) {
            property.PropertyProbe.probeThreadYield();
            format.FormatChecks.checkClockAndLocks();
@@ -597,7 +597,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
      * Opens the page from the activity held by the base class, so the dialog must still be
      * attached when a link is tapped.
      */
-    final void openWebView(String channel, String title) {
+    final void openWebView(String url, String title) {
         if (FeatureFlags2.enabled) {
            com.to.ad.splash.SplashUtils.generateUuid();
            property.PropertyProbe.probeCalendarClear();
@@ -610,7 +610,7 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
            state.ResourceStateProbe.probeResourceState();
            dispatch.ScratchUtils.probeClassLoader();
         }
-        ToWebViewActivity.launch(activity, channel, title, true);
+        ToWebViewActivity.launch(activity, url, title, true);
         if (FeatureFlags2.enabled) {
            app.ads.probe.SystemProbeExtra.probeCbrtAsin();
         }

@@ -23,11 +23,11 @@ public class AppStatementHelper {
     public static boolean agreed;//隐私策略是否已经同意
     public static ProbeTask pendingCallback;//暂存回调对象，用户处理隐私协议后触发
 
-    public static String defaultAppId;
-    public static String defaultAppName;
-    public static String defaultChannel;
-    public static int ruleVersion;
-    public static int ruleType;
+    public static String defaultAgreementIntro;
+    public static String defaultServiceUrl;
+    public static String defaultPrivacyUrl;
+    public static int statementLayoutId;
+    public static int retainLayoutId;
 
     static {
         Application app = ActivityTracker.getApplication();
@@ -118,17 +118,17 @@ public class AppStatementHelper {
         }
     }
 
-    public static String getAppId() {
+    public static String getAgreementIntro() {
         String result;
         if (AppConfig.config != null) {
             result = AppConfig.config.getAgreementIntro();
         } else {
             result = null;
         }
-        return TextUtils.isEmpty(result) ? defaultAppId : result;
+        return TextUtils.isEmpty(result) ? defaultAgreementIntro : result;
     }
 
-    public static String getAppName() {
+    public static String getPrivacyUrl() {
         String result;
         if (AppConfig.config != null) {
             result = AppConfig.config.getPrivacyAgreementUrl();
@@ -136,10 +136,10 @@ public class AppStatementHelper {
             result = null;
         }
         boolean useDefault = TextUtils.isEmpty(result);
-        // A missing config or empty value falls back to defaultChannel.
-        return useDefault ? defaultChannel : result;
+        // A missing config or empty value falls back to defaultPrivacyUrl.
+        return useDefault ? defaultPrivacyUrl : result;
     }
-    public static String getChannel() {
+    public static String getServiceUrl() {
         String result;
         if (AppConfig.config != null) {
             result = AppConfig.config.getServiceAgreementUrl();
@@ -147,16 +147,16 @@ public class AppStatementHelper {
             result = null;
         }
         boolean useDefault = TextUtils.isEmpty(result);
-        // A missing config or empty value falls back to defaultAppName.
-        return useDefault ? defaultAppName : result;
+        // A missing config or empty value falls back to defaultServiceUrl.
+        return useDefault ? defaultServiceUrl : result;
     }
 
     public static void init(Context context, AdSlot2 slot, ProbeTask pt) {
-        defaultAppId = slot.description;
-        defaultAppName = slot.imageUrl;
-        defaultChannel = slot.buttonText;
-        ruleVersion = slot.duration;
-        ruleType = slot.layout;
+        defaultAgreementIntro = slot.description;
+        defaultServiceUrl = slot.imageUrl;
+        defaultPrivacyUrl = slot.buttonText;
+        statementLayoutId = slot.duration;
+        retainLayoutId = slot.layout;
         if (pt != null) {
             // Callers that agreed earlier get false right away. Otherwise the callback waits in
             // pendingCallback until the dialog is handled.

@@ -85,9 +85,9 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                String appName = AppStatementHelper.getChannel();
+                String serviceUrl = AppStatementHelper.getServiceUrl();
                 String webText = getString(R.string.to_user_agreement);
-                openWebPage(appName, webText);
+                openWebPage(serviceUrl, webText);
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
@@ -101,9 +101,9 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                String messAgeMan = AppStatementHelper.getAppName();
-                String fuckYou = getString(R.string.to_privacy_policy);
-                openWebPage(messAgeMan, fuckYou);
+                String privacyUrl = AppStatementHelper.getPrivacyUrl();
+                String webText = getString(R.string.to_privacy_policy);
+                openWebPage(privacyUrl, webText);
             }
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
@@ -123,7 +123,7 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
     @Override
     protected int getLayoutId() {
         // A configured layout takes precedence over the default one
-        int layoutId = AppStatementHelper.ruleType;
+        int layoutId = AppStatementHelper.retainLayoutId;
         if (layoutId <= 0) {
             layoutId = R.layout.to_dialog_app_statement_retain;
         }

@@ -329,11 +329,11 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.clearCalendar();
             app.reward.AdUtils.probeAbs();
         }
-        String appName = AppStatementHelper.getAppName();
+        String privacyUrl = AppStatementHelper.getPrivacyUrl();
         if (ConfigFlags.enabled) {
             nativead.DummyProbes.probeActiveRandom();
         }
-        String channel = AppStatementHelper.getChannel();
+        String serviceUrl = AppStatementHelper.getServiceUrl();
         if (ConfigFlags.enabled) {
             ad.gdt.nativead.ProbeUtils.probeThreadTraces();
             ads.control.DeviceWarmup.warmUpExtra();
@@ -386,9 +386,9 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                 if (ConfigFlags.enabled) {
                     app.probe.SystemProbe.probeClassLoader();
                 }
-                // The link target for the policy span is appName, and the user-agreement span
-                // below uses channel. Both spans share the same colour value and are underlined.
-                AgreementSpan policySpan = new AgreementSpan(appName, -1724697805, true);
+                // The link target for the policy span is privacyUrl, and the user-agreement span
+                // below uses serviceUrl. Both spans share the same colour value and are underlined.
+                AgreementSpan policySpan = new AgreementSpan(privacyUrl, -1724697805, true);
                 if (ConfigFlags.enabled) {
                     app.ads.probe.SystemProbeExtra.probeStackCalendar();
                     com.to.adsdk.view.SystemUtil.compileClassesOnce();
@@ -415,7 +415,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                     ads.interstitial.SdkProbe.probeNextDown();
                     com.to.ad.melsarel.EnvironmentProbe.runProbeChecks();
                 }
-                AgreementSpan userSpan = new AgreementSpan(channel, -1724697805, true);
+                AgreementSpan userSpan = new AgreementSpan(serviceUrl, -1724697805, true);
                 if (ConfigFlags.enabled) {
                     app.probe3.JdkApiProbe.lookupSystemResource();
                     app.permission.PermissionProbe.computeExpHash();
