@@ -72,15 +72,15 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
         btn_agree.setOnClickListener(this);
         View btn_close = view.findViewById(R.id.btn_close);
         btn_close.setOnClickListener(this);
-        View btn_fuckMe = view.findViewById(R.id.tv_statement_jump);
-        TextView btn_fuckYou = (TextView) btn_fuckMe;
+        View statementJump = view.findViewById(R.id.tv_statement_jump);
+        TextView tvStatementJump = (TextView) statementJump;
         String retainStatement = getString(R.string.to_wd_statement_retain);
         SpannableString spRetain = new SpannableString(retainStatement);
-        String appStatement = getString(R.string.to_user_agreement);
+        String userAgreement = getString(R.string.to_user_agreement);
         String privacyStatement = getString(R.string.to_privacy_policy);
         // indexOf gives -1 when a link text is missing from the retain text, so both link strings
         // must appear in it for the spans below to have valid bounds.
-        int appStatementIndex = retainStatement.indexOf(appStatement);
+        int userAgreementIndex = retainStatement.indexOf(userAgreement);
         int privacyStatementIndex = retainStatement.indexOf(privacyStatement);
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
@@ -96,8 +96,8 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
                 ds.setColor(0xff188BFF);
             }
         };
-        int clickableLength = appStatement.length();
-        spRetain.setSpan(clickableSpan, appStatementIndex, appStatementIndex + clickableLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        int clickableLength = userAgreement.length();
+        spRetain.setSpan(clickableSpan, userAgreementIndex, userAgreementIndex + clickableLength, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -112,12 +112,12 @@ public class StatementDialog extends BaseDialogFragment implements View.OnClickL
         };
         int clickableLength1 = privacyStatement.length();
         spRetain.setSpan(clickableSpan1, privacyStatementIndex, privacyStatementIndex + clickableLength1, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        btn_fuckYou.setText(spRetain);
+        tvStatementJump.setText(spRetain);
         // A transparent highlight hides the selection colour that shows while a link is pressed.
-        btn_fuckYou.setHighlightColor(Color.TRANSPARENT);
+        tvStatementJump.setHighlightColor(Color.TRANSPARENT);
         // Without a LinkMovementMethod the ClickableSpans get no touch events and the links do
         // nothing.
-        btn_fuckYou.setMovementMethod(LinkMovementMethod.getInstance());
+        tvStatementJump.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override
