@@ -397,7 +397,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                 }
                 // This is a length, not an end index. For a title that starts at 10 and is 6 chars
                 // long, the span covers 10 up to 16, with 16 excluded.
-                int policyEndIndex = policy.length();
+                int policyLength = policy.length();
                 if (ConfigFlags.enabled) {
                     com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.listPackagesAndPrint();
                     com.to.tosdk.helper.HelperProbe.yieldCommandWarnings();
@@ -405,7 +405,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                     app.abnormal.StartupChecks.probeDefaultState();
                 }
                 // EXCLUSIVE_EXCLUSIVE keeps text inserted later at either edge outside the link.
-                spannableString.setSpan(policySpan, policyStartIndex, policyStartIndex + policyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(policySpan, policyStartIndex, policyStartIndex + policyLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (ConfigFlags.enabled) {
                     app.splash2.ProbeHelper.probeFloor();
                 }
@@ -421,7 +421,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                     app.permission.PermissionProbe.computeExpHash();
                     app.abnormal.StartupChecks.probeIdentityState();
                 }
-                int userEndIndex = userAgreement.length();
+                int userLength = userAgreement.length();
                 if (ConfigFlags.enabled) {
                     com.lib.sensors.SensorProbes.inspectPackages();
                     app.diag.SystemProbe.probeSystemInfo();
@@ -430,7 +430,7 @@ public class ToWithdrawLoginActivity extends BaseWithdrawActivity implements Vie
                 }
                 // The two spans are independent. If the titles overlap in the hint, both spans
                 // cover the shared characters.
-                spannableString.setSpan(userSpan, userStartIndex, userStartIndex + userEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(userSpan, userStartIndex, userStartIndex + userLength, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 if (ConfigFlags.enabled) {
                     app.ads6.WarmUp.probeFormat();
                     app.probe.SystemProbe.probeFuse();
