@@ -52,24 +52,24 @@ public class SGActivity2 extends SGA {
     }
 
 
-    NativeAdController adView;
+    NativeAdController adController;
 
     FrameLayout adContainer;
 
-    private NativeAdController secondAdView;
+    private NativeAdController secondAdController;
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        // The ad callback assigns adView only after a load, so any lifecycle call may find it
+        // The ad callback assigns adController only after a load, so any lifecycle call may find it
         // still null.
-        if (adView != null) {
-            adView.onResume();
+        if (adController != null) {
+            adController.onResume();
         }
 
-        if (secondAdView != null) {
-            secondAdView.onResume();
+        if (secondAdController != null) {
+            secondAdController.onResume();
         }
     }
 
@@ -77,12 +77,12 @@ public class SGActivity2 extends SGA {
     protected void onPause() {
         super.onPause();
 
-        if (adView != null) {
-            adView.onPause();
+        if (adController != null) {
+            adController.onPause();
         }
 
-        if (secondAdView != null) {
-            secondAdView.onPause();
+        if (secondAdController != null) {
+            secondAdController.onPause();
         }
     }
 
@@ -90,12 +90,12 @@ public class SGActivity2 extends SGA {
     protected void onDestroy() {
         super.onDestroy();
 
-        if (adView != null) {
-            adView.onDestroy();
+        if (adController != null) {
+            adController.onDestroy();
         }
 
-        if (secondAdView != null) {
-            secondAdView.onDestroy();
+        if (secondAdController != null) {
+            secondAdController.onDestroy();
         }
     }
 
@@ -121,21 +121,21 @@ public class SGActivity2 extends SGA {
     }
 
     private void loadAdContent() {
-        String imageUrl = SaPageHelper.getPageId(popupType);
+        String pageId = SaPageHelper.getPageId(popupType);
 
         AppSaPage page = SaPageHelper.getPage(popupType);
 
-        String subtitle = page.getPageTitle();
+        String pageTitle = page.getPageTitle();
 
         AdPopup popup = new AdPopup.Builder()
                 .setTitle(AdScene.NATIVE_EXTERNAL1.getAdSceneId())
                 .setSubtitle(AdScene.NATIVE_EXTERNAL1.getAdSceneDesc())
-                .setImageUrl(imageUrl)
-                .setFooter(subtitle)
+                .setImageUrl(pageId)
+                .setFooter(pageTitle)
                 .setSize(DialogConstants.screenWidth - DialogConstants.dpToPx(48.0F), 0)
                 .setListener(new NativeAdView10(false))
                 .build();
 
-        AdManager.getInstance().showRewardVideo(this, popup, new SGActivity2NativeAdCallback(this, AdScene.NATIVE_EXTERNAL1, imageUrl, subtitle));
+        AdManager.getInstance().showRewardVideo(this, popup, new SGActivity2NativeAdCallback(this, AdScene.NATIVE_EXTERNAL1, pageId, pageTitle));
     }
 }

@@ -20,19 +20,19 @@ import app.misc.NativeAdController;
 class SGActivity2NativeAdCallback extends BaseAdRequest {
     final SGActivity2 activity;
 
-    SGActivity2NativeAdCallback(SGActivity2 activity, AdScene adScene, String imageId, String subtitle) {
-        super(adScene, imageId, subtitle);
+    SGActivity2NativeAdCallback(SGActivity2 activity, AdScene adScene, String pageId, String pageTitle) {
+        super(adScene, pageId, pageTitle);
         this.activity = activity;
     }
 
 
     @Override
-    public void onAdLoaded(NativeAdController adRenderer, AdReportData data, boolean isAutoShow) {
+    public void onAdLoaded(NativeAdController adController, AdReportData data, boolean isAutoShow) {
         // Storing the controller on the activity lets its onResume, onPause and onDestroy reach
         // it.
-        activity.adView = adRenderer;
+        activity.adController = adController;
 
-        activity.adView.show(activity);
+        activity.adController.show(activity);
     }
 
 
