@@ -20,8 +20,8 @@ import flags.FeatureFlags;
  */
 class IdiomFragmentExtraRewardLoader extends AdLoaderBase {
 /**
- * Outer fragment. It is assigned only after super(adPopup) returns, so the base constructor cannot
- * reach it through this field.
+ * The IdiomFragment that requested the ad. It is assigned only after super(adPopup) returns, so
+ * the base constructor cannot reach it through this field.
  */
 final IdiomFragment fragment;
 
@@ -49,7 +49,7 @@ IdiomFragmentExtraRewardLoader(IdiomFragment fragment, AdPopup adPopup) {
     }
 
 /**
- * Shows the ad only while the outer fragment is attached to an activity. When getActivity()
+ * Shows the ad only while the fragment is attached to an activity. When getActivity()
  * returns null, the loaded ad is not shown and nothing else happens here.
  */
 @Override
@@ -158,13 +158,13 @@ public void onAdReady(AdReportData adReportData, boolean success) {
        if (success) {
           // A missing key reads as 0, so the first successful reward stores 1. Each later one adds
           // 1 to the stored value.
-          int getCount = SpCache.getInt("sp_key_today_watch_reward_video", 0);
+          int watchCount = SpCache.getInt("sp_key_today_watch_reward_video", 0);
           if (FeatureFlags.enabled) {
              stuffing.layer.Code888.method23();
           }
 
-          ++getCount;
-          Integer count = getCount;
+          ++watchCount;
+          Integer count = watchCount;
           if (FeatureFlags.enabled) {
              com.fast.wifimaster.vi.fragment.weather.Code888.method12();
              com.fast.wifimaster.vi.fragment.newstep.Code888.method25();
@@ -178,16 +178,16 @@ public void onAdReady(AdReportData adReportData, boolean success) {
              com.fast.wifimaster.vi.ac.exit.Code888.method10();
           }
 
-          GoldViewModel getHomeSreenData = IdiomFragment.getGoldViewModel(this.fragment);
+          GoldViewModel goldViewModel = IdiomFragment.getGoldViewModel(this.fragment);
           if (FeatureFlags.enabled) {
              com.fast.wifimaster.ui.adapter.Code888.method1();
              com.fast.wifimaster.vi.ac.ad.Code888.method13();
              com.fast.wifimaster.ui.adapter.Code888.method1();
           }
 
-          // Asks the outer fragment's GoldViewModel to reload its gold config once the new count
+          // Asks the fragment's GoldViewModel to reload its gold config once the new count
           // is saved.
-          getHomeSreenData.requestGoldConfig();
+          goldViewModel.requestGoldConfig();
           if (FeatureFlags.enabled) {
              com.fast.wifimaster.vi.fragment.deepclean.Code888.method6();
              confuse.pkg.Code888.method13();
