@@ -23,7 +23,7 @@ class TurntableFragmentBoxRewardLoader extends AdLoaderBase {
     final TurntableFragment turntableFragment;
     final int index;
 
-    TurntableFragmentBoxRewardLoader(TurntableFragment fragment, AdPopup popup, int i) {
+    TurntableFragmentBoxRewardLoader(TurntableFragment fragment, AdPopup popup, int boxIndex) {
         super(popup);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method39();
@@ -40,7 +40,7 @@ class TurntableFragmentBoxRewardLoader extends AdLoaderBase {
         // These fields are set after super(popup). Any overridden method that the base constructor
         // calls would still see them as null and 0.
         turntableFragment = fragment;
-        index = i;
+        index = boxIndex;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method35();
             com.fast.wifimaster.vi.fragment.main.Code888.method17();
