@@ -56,7 +56,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     protected ArgsInfo argsInfo;
 
 
-    NativeAdController helper;
+    NativeAdController adController;
 
     private ObjectAnimator objectAnimator;
 
@@ -831,9 +831,9 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
         if (animator != null) {
             animator.cancel();
         }
-        if (helper != null) {
-            helper.onDestroy();
-            helper = null;
+        if (adController != null) {
+            adController.onDestroy();
+            adController = null;
         }
         super.onDismiss(dialog);
         if (dismissListener != null) {
@@ -851,11 +851,11 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     // Used by CoinRewardDialogNativeAdListener (the native ad holder) and
     // CoinRewardDialogRewardVideoListener (the reward video).
     static void setAdController(CoinRewardDialog dialog, NativeAdController controller) {
-        dialog.helper = controller;
+        dialog.adController = controller;
     }
 
     static NativeAdController getAdController(CoinRewardDialog dialog) {
-        return dialog.helper;
+        return dialog.adController;
     }
 
     /**
