@@ -68,7 +68,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
      * Written by MainRedPacketOpenedDialogNativeAdListener.onAdLoaded(). It stays null until an ad arrives, so
      * every lifecycle forward checks it first.
      */
-    NativeAdController adView;
+    NativeAdController adController;
 
     /**
      * The fragment framework recreates dialogs through a public no-argument constructor, so all
@@ -238,7 +238,7 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method5();
         }
         // The listener receives the same scene as the request plus a reference to this dialog, so
-        // it can write adView and fill mAdLayout.
+        // it can write adController and fill mAdLayout.
         MainRedPacketOpenedDialogNativeAdListener adListener = new MainRedPacketOpenedDialogNativeAdListener(this, mAdScene);
         if (FeatureFlags2.FeatureFlags.enabled) {
             app.daemon.Code888.method3();
@@ -422,8 +422,8 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
         }
         // Release the ad first, then the sound. Each step is skipped when that resource was never
         // created.
-        if (adView != null) {
-            adView.onDestroy();
+        if (adController != null) {
+            adController.onDestroy();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.Code888.method9();
             }
@@ -493,8 +493,8 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
         }
         // Pause the ad only once one has loaded. An ad that arrives while paused is not paused
         // here.
-        if (adView != null) {
-            adView.onPause();
+        if (adController != null) {
+            adController.onPause();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.ad.Code888.method18();
                 confuse.sga.sg.Code888.method7();
@@ -525,8 +525,8 @@ public class MainRedPacketOpenedDialog extends BaseDialog2 {
             confuse.ina.Code888.method13();
         }
         // Mirrors onPause(): the ad is resumed only when one has loaded.
-        if (adView != null) {
-            adView.onResume();
+        if (adController != null) {
+            adController.onResume();
             if (FeatureFlags2.FeatureFlags.enabled) {
                 confuse.notify.Code888.method3();
                 com.fast.wifimaster.vi.fragment.Code888.method22();

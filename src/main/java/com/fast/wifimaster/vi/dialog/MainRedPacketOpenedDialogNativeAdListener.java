@@ -55,7 +55,7 @@ class MainRedPacketOpenedDialogNativeAdListener extends SceneAdHolder {
         }
         // Store the controller first so the dialog's onPause(), onResume() and onDestroy() forward
         // to it.
-        dialog.adView = adController;
+        dialog.adController = adController;
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.Code888.method38();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method3();
@@ -65,7 +65,7 @@ class MainRedPacketOpenedDialogNativeAdListener extends SceneAdHolder {
         }
         // Read back from the dialog field just written, so this is the same controller that was
         // passed in.
-        NativeAdController loadedController = dialog.adView;
+        NativeAdController loadedController = dialog.adController;
         if (FeatureFlags2.FeatureFlags.enabled) {
             com.universal.wifimaster.ve.widget.Code888.method1();
             confuse.notify.Code888.method28();
