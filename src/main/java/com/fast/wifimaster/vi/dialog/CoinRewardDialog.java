@@ -51,7 +51,7 @@ import flags.FeatureFlags;
  */
 public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.MessageListener {
 
-    protected int coinCount;
+    protected int statSource;
 
     protected ArgsInfo argsInfo;
 
@@ -89,7 +89,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     @BindView(R.id.my_coin_view)
     MyCoinsView mMyCoinsView;
 
-    private WeakHandler presenter;
+    private WeakHandler handler;
     private ValueAnimator animator;
     @BindView(R.id.coin_reward_layout)
     ConstraintLayout mCoinRewardLayout;
@@ -175,11 +175,11 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     }
 
     /**
-     * Only coinCount 8 and 34 report a close, under the same label on different pages; any other
-     * count, including 0, sends nothing.
+     * Only statSource 8 and 34 report a close, under the same label on different pages; any other
+     * value, including 0, sends nothing.
      */
     private void reportCloseStat() {
-        switch (coinCount) {
+        switch (statSource) {
             case 8:
                 AccessibilityTracker.trackElementClick(AppSaPage.RED_LOTTERY, "关闭奖励结果页");
                 break;
@@ -190,11 +190,11 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     }
 
     /**
-     * Doubling is reported for coinCount 1, 8 and 34; count 1 has no matching close event, and
-     * every other count sends nothing.
+     * Doubling is reported for statSource 1, 8 and 34; source 1 has no matching close event, and
+     * every other value sends nothing.
      */
     private void reportDoubleStat() {
-        switch (coinCount) {
+        switch (statSource) {
             case 1:
                 AccessibilityTracker.trackElementClick(AppSaPage.IDIOMS_GAME, "点击奖励翻倍");
                 break;
@@ -572,7 +572,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     }
 
     /**
-     * Switches the coin views into the "answer not right" state when isFirstReward() is true. When
+     * Switches the coin views into the "answer not right" state when isRewardEmpty() is true. When
      * it is false, nothing changes. The bound views must already exist, so this cannot run before
      * the view is created.
      */
@@ -589,7 +589,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             android.content2.intent.Code888.method2();
             daemon.Code888.method3();
         }
-        boolean answerWrong = isFirstReward();
+        boolean answerWrong = isRewardEmpty();
         if (FeatureFlags7.FeatureFlags.enabled) {
             confuse.bna.Code888.method5();
             com.fast.wifimaster.vi.ac.idioms.Code888.method20();
@@ -750,9 +750,9 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
             return;
         }
         // reportCloseStat and reportDoubleStat tell the pages apart by the same numbers as source.
-        coinCount = source;
+        statSource = source;
         autoClose = argsInfo.autoClose;
-        presenter = new WeakHandler(this);
+        handler = new WeakHandler(this);
         mTvCoins.setText(argsInfo.title);
         if (!TextUtils.isEmpty(argsInfo.subtitle)) {
             mStateTv.setText(argsInfo.subtitle);
@@ -776,7 +776,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
 
         loadNativeAd();
         if (autoClose) {
-            presenter.sendEmptyMessageDelayed(closeAction, 3000L);
+            handler.sendEmptyMessageDelayed(closeAction, 3000L);
         }
     }
 
@@ -821,8 +821,8 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     public void onDismiss(DialogInterface dialog) {
         closing = true;
         cancelCountDown();
-        if (presenter != null) {
-            presenter.removeCallbacksAndMessages(null);
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
         }
         if (objectAnimator != null) {
             objectAnimator.cancel();
@@ -844,7 +844,7 @@ public class CoinRewardDialog extends BaseDialog2 implements WeakHandler.Message
     /**
      * True when no amount came with the arguments, i.e. nothing was won.
      */
-    private boolean isFirstReward() {
+    private boolean isRewardEmpty() {
         return argsInfo == null || TextUtils.isEmpty(argsInfo.title);
     }
 
