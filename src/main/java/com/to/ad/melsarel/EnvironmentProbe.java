@@ -23,9 +23,9 @@ public class EnvironmentProbe {
     public static void probeCalendarAndMath() {
         java.lang.Compiler.disable();
         Calendar calendarInstance = Calendar.getInstance();
-        Object obj = new Object();
+        Object plainObject = new Object();
         // Calendar.before returns false for an argument that is not a Calendar.
-        calendarInstance.before(obj);
+        calendarInstance.before(plainObject);
         Compiler.disable();
         // Evaluates to 5932 and 3293; both results are dropped.
         StrictMath.abs(-5932);
@@ -34,8 +34,7 @@ public class EnvironmentProbe {
 
     public static void probeFormatting() {
         Calendar calendarInstance = Calendar.getInstance();
-        Object obj = new Object();
-        calendarInstance.before(obj);
+        calendarInstance.before(new Object());
         Math.nextDown(11111.0F);
         String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
     }
@@ -50,8 +49,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeIdentityHash() {
-        Object obj = new Object();
-        System.identityHashCode(obj);
+        System.identityHashCode(new Object());
     }
 
     public static void probeRandomUuid() {
@@ -62,8 +60,7 @@ public class EnvironmentProbe {
     }
 
     public static void probeCompilerAndStats() {
-        Object obj = new Object();
-        System.identityHashCode(obj);
+        System.identityHashCode(new Object());
         java.lang.Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         Calendar.getInstance().notifyAll();
         // Yields 24434; the result is dropped.
@@ -120,8 +117,7 @@ public class EnvironmentProbe {
 
     public static void probeCalendarCompare() {
         Calendar calendarInstance = Calendar.getInstance();
-        Object obj = new Object();
-        calendarInstance.before(obj);
+        calendarInstance.before(new Object());
         // 11111.0 is already whole, so floor returns it unchanged.
         StrictMath.floor(11111.0d);
         Calendar.getInstance().equals(new Object());
@@ -138,8 +134,7 @@ public class EnvironmentProbe {
 
     public static void probeCalendarBefore() {
         Calendar calendarInstance = Calendar.getInstance();
-        Object obj = new Object();
-        calendarInstance.before(obj);
+        calendarInstance.before(new Object());
     }
 
     public static void probeCalendarClear() {
