@@ -1105,7 +1105,7 @@ public class RemoteConfig {
 
     private static final int BACKOFF_BASE_MS = 30_000;
 
-    static void retryParseHelper(String str) {
+    static void retryParseHelper(String configJson) {
         if (com.lib.tracer.FeatureFlags2.enabled) {
             upland.UplandProbe.tick();
             reef.ReefProbe.flush();
@@ -1117,7 +1117,7 @@ public class RemoteConfig {
             prairie.PrairieProbe.sample();
             reef.ReefProbe.sync();
         }
-        parseConfig(str);
+        parseConfig(configJson);
         if (com.lib.tracer.FeatureFlags2.enabled) {
             juniper.JuniperProbe.touch();
             com.to.adsdk.view.SystemUtil.refresh();
@@ -1299,9 +1299,9 @@ public class RemoteConfig {
                     valley.ValleyProbe.touch();
                     orchid.OrchidProbe.trace();
                 }
-                String str2 = null;
+                String adChance = null;
                 try {
-                    JSONObject jSONObject = new JSONObject(responseBody);
+                    JSONObject response = new JSONObject(responseBody);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         estuary.EstuaryProbe.step();
                         prairie.PrairieProbe.probe();
@@ -1309,26 +1309,26 @@ public class RemoteConfig {
                         com.to.ad.splash.SplashUtils.warm();
                         nimbus.NimbusProbe.spin();
                     }
-                    boolean optBoolean = jSONObject.optBoolean("isMatched");
+                    boolean matched = response.optBoolean("isMatched");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         grove.GroveProbe.fill();
                     }
-                    String optString = jSONObject.optString("channel");
+                    String channel = response.optString("channel");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         oasis.OasisProbe.touch();
                         harbor.HarborProbe.align();
                     }
-                    String optString2 = jSONObject.optString("adPlatform");
+                    String adPlatform = response.optString("adPlatform");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         lichen.LichenProbe.touch();
                         com.to.ad.melsarel.EnvironmentProbe.pulse();
                     }
-                    String optString3 = jSONObject.optString("adChannel");
+                    String adChannel = response.optString("adChannel");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         harbor.HarborProbe.buffer();
                         com.to.tosdk.dialog.DialogProbe.poll();
                     }
-                    String optString4 = jSONObject.optString("unionSite");
+                    String unionSite = response.optString("unionSite");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         grove.GroveProbe.sync();
                         heath.HeathProbe.check();
@@ -1336,7 +1336,7 @@ public class RemoteConfig {
                         river.RiverProbe.warm();
                         pebble.PebbleProbe.settle();
                     }
-                    ChannelManager.dispatchChannelInfo(optBoolean, optString, optString3, optString2, optString4);
+                    ChannelManager.dispatchChannelInfo(matched, channel, adChannel, adPlatform, unionSite);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         cedar.CedarProbe.sync();
                         glacier.GlacierProbe.drain();
@@ -1344,12 +1344,12 @@ public class RemoteConfig {
                         com.to.adsdk.adwrap.splash.SplashHelper.poll();
                         delta.DeltaProbe.sync();
                     }
-                    String optString5 = jSONObject.optString("config");
+                    String clientConfigJson = response.optString("config");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         com.to.content.core.SystemProbes.record();
                         com.to.content.core.SystemProbes.tally();
                     }
-                    PreferenceStore prefs2 = getPrefs();
+                    PreferenceStore configPrefs = getPrefs();
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         river.RiverProbe.probe();
                         glacier.GlacierProbe.flush();
@@ -1357,32 +1357,32 @@ public class RemoteConfig {
                         marsh.MarshProbe.probe();
                         tundra.TundraProbe.fold();
                     }
-                    prefs2.applyString("sp_key_old_client_config", optString5);
+                    configPrefs.applyString("sp_key_old_client_config", clientConfigJson);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         lagoon.LagoonProbe.settle();
                     }
-                    JSONObject jSONObject2 = new JSONObject(optString5);
+                    JSONObject clientConfig = new JSONObject(clientConfigJson);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         river.RiverProbe.check();
                         moss.MossProbe.shift();
                     }
-                    str2 = jSONObject2.optString("ad_chance");
+                    adChance = clientConfig.optString("ad_chance");
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         oasis.OasisProbe.warm();
                     }
-                    PreferenceStore prefs3 = getPrefs();
+                    PreferenceStore chancePrefs = getPrefs();
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         com.to.tosdk.helper.HelperProbe.sync();
                         acorn.AcornProbe.touch();
                     }
-                    prefs3.commitString("sp_key_ad_chance", str2);
+                    chancePrefs.commitString("sp_key_ad_chance", adChance);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         reef.ReefProbe.warm();
                         juniper.JuniperProbe.inspect();
                         estuary.EstuaryProbe.sort();
                         fjord.FjordProbe.warm();
                     }
-                    PreferenceStore prefs4 = getPrefs();
+                    PreferenceStore silentAudioPrefs = getPrefs();
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         fern.FernProbe.record();
                         lagoon.LagoonProbe.nudge();
@@ -1395,11 +1395,11 @@ public class RemoteConfig {
                         lichen.LichenProbe.reset();
                         valley.ValleyProbe.sample();
                     }
-                    int optInt = jSONObject2.optInt(key, 1);
+                    int silentAudioSwitch = clientConfig.optInt(key, 1);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         juniper.JuniperProbe.measure();
                     }
-                    prefs4.applyBoolean("sp_key_switch_play_silent_audio", optInt == 1);
+                    silentAudioPrefs.applyBoolean("sp_key_switch_play_silent_audio", silentAudioSwitch == 1);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         harbor.HarborProbe.drain();
                         birch.BirchProbe.check();
@@ -1407,7 +1407,7 @@ public class RemoteConfig {
                         sierra.SierraProbe.sample();
                         thicket.ThicketProbe.record();
                     }
-                    retryParseHelper(optString5);
+                    retryParseHelper(clientConfigJson);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         com.to.adsdk.view.SystemUtil.sync();
                         nimbus.NimbusProbe.fold();
@@ -1425,7 +1425,7 @@ public class RemoteConfig {
                             sierra.SierraProbe.tick();
                         }
                     }
-                    handleChannelMatchInline(optBoolean);
+                    handleChannelMatchInline(matched);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         com.to.content.provider.baidu.internal.BaiduContentHelper.flush();
                         quartz.QuartzProbe.probe();
@@ -1443,9 +1443,9 @@ public class RemoteConfig {
                         dune.DuneProbe.warm();
                         upland.UplandProbe.warm();
                     }
-                    ConfigListener configListener2 = statusListener;
-                    if (configListener2 != null) {
-                        configListener2.onConfigError();
+                    ConfigListener configListener = statusListener;
+                    if (configListener != null) {
+                        configListener.onConfigError();
                         if (com.lib.tracer.FeatureFlags2.enabled) {
                             estuary.EstuaryProbe.measure();
                             kelp.KelpProbe.flush();
@@ -1462,7 +1462,7 @@ public class RemoteConfig {
                 loading = false;
                 LoadCallback pending = loadCallback;
                 if (pending != null) {
-                    pending.onSuccess(str2);
+                    pending.onSuccess(adChance);
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         canyon.CanyonProbe.check();
                         moss.MossProbe.prime();
@@ -1472,7 +1472,7 @@ public class RemoteConfig {
             }
 
             @Override
-            public void onSuccess(int i, Object obj) {
+            public void onSuccess(int statusCode, Object responseBody) {
                 if (com.lib.tracer.FeatureFlags2.enabled) {
                     yarrow.YarrowProbe.touch();
                 }
@@ -1482,7 +1482,7 @@ public class RemoteConfig {
                     com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.check();
                     lichen.LichenProbe.sync();
                 }
-                parseResponse(i, (String) obj);
+                parseResponse(statusCode, (String) responseBody);
                 if (com.lib.tracer.FeatureFlags2.enabled) {
                     thicket.ThicketProbe.flush();
                     canyon.CanyonProbe.warm();
@@ -1883,14 +1883,14 @@ public class RemoteConfig {
             }
 
             @Override
-            public void onSuccess(int i, Object obj) {
+            public void onSuccess(int statusCode, Object responseBody) {
                 if (com.lib.tracer.FeatureFlags2.enabled) {
                     dune.DuneProbe.touch();
                 }
                 if (com.lib.tracer.FeatureFlags2.enabled) {
                     ProbeCalls.hover();
                 }
-                handleResponse(i, (String) obj);
+                handleResponse(statusCode, (String) responseBody);
                 if (com.lib.tracer.FeatureFlags2.enabled) {
                     delta.DeltaProbe.poll();
                     yarrow.YarrowProbe.sample();
