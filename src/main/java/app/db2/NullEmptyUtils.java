@@ -9,24 +9,24 @@ import java.util.Map;
  */
 public class NullEmptyUtils {
 
-	public static boolean isEmpty(final CharSequence str) {
-		return isNull(str) || str.length() == 0;
+	public static boolean isEmpty(final CharSequence text) {
+		return isNull(text) || text.length() == 0;
 	}
 
-	public static boolean isEmpty(final Collection<?> obj) {
-		return isNull(obj) || obj.isEmpty();
+	public static boolean isEmpty(final Collection<?> collection) {
+		return isNull(collection) || collection.isEmpty();
 	}
 
-	public static boolean isEmpty(final Map<?, ?> obj) {
-		return isNull(obj) || obj.isEmpty();
+	public static boolean isEmpty(final Map<?, ?> map) {
+		return isNull(map) || map.isEmpty();
 	}
 
-	public static boolean isEmpty(final Object[] obj) {
-		return isNull(obj) || obj.length == 0;
+	public static boolean isEmpty(final Object[] array) {
+		return isNull(array) || array.length == 0;
 	}
 
-	public static boolean isNull(final Object obj) {
-		return obj == null;
+	public static boolean isNull(final Object value) {
+		return value == null;
 	}
 
 }

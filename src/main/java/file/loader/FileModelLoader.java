@@ -16,7 +16,7 @@ public class FileModelLoader implements ResourceDecoder<File, File> {
     }
 
     @Override
-    public Resource<File> decode(@NonNull File file, int i, int i2, @NonNull Options options) {
+    public Resource<File> decode(@NonNull File file, int width, int height, @NonNull Options options) {
         return new FileLoadData(file);
     }
 }

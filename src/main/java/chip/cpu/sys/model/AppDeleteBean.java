@@ -57,13 +57,13 @@ public class AppDeleteBean {
             AppDeleteBean other = (AppDeleteBean) obj;
             // A null packageName on this bean alone gives false rather than an exception, because
             // it is passed as the argument.
-            boolean equals = other.packageName.equals(packageName);
+            boolean samePackage = other.packageName.equals(packageName);
 	    if ((FeatureFlags.enabled)) {
         	chip.cpu.sys.constant.Code888.method1();
         	chip.cpu.sys.interfaces.fragment.weather.db.Code888.method6();
         	androidx.databinding.library.baseAdapters.Code888.method1();
 	    }
-            if (equals) {
+            if (samePackage) {
                 return true;
             }
         }
