@@ -465,13 +465,13 @@ public class AdLoaderBase implements DownloadObserver {
                         if (FeatureFlags.enabled) confuse.una.Code888.method6();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.Code888.method6();
-                        long currentTimeMillis = System.currentTimeMillis();
+                        long now = System.currentTimeMillis();
                         if (FeatureFlags.enabled) confuse.notify.Code888.method20();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Code888.method23();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method5();
-                        long elapsed = currentTimeMillis - startTimeMills;
+                        long elapsed = now - startTimeMills;
                         long length = file.length();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method23();
                         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.Code888.method21();
@@ -526,7 +526,7 @@ public class AdLoaderBase implements DownloadObserver {
                         Logger.log(
                             "SpeedTester",
                             startTimeMills,
-                            currentTimeMillis,
+                            now,
                             elapsed,
                             length,
                             speedText);
@@ -740,7 +740,7 @@ public class AdLoaderBase implements DownloadObserver {
                 if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.Code888.method9();
                 if (FeatureFlags.enabled) confuse.receiver.Code888.method1();
                 try {
-                    String    str = "";
+                    String    averageText = "";
                     Runtime runtime = Runtime.getRuntime();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
                     if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.Code888.method2();
@@ -776,24 +776,24 @@ public class AdLoaderBase implements DownloadObserver {
                         if (line == null) {
                             break;
                         }
-                        boolean contains = line.contains("avg");
+                        boolean hasAverage = line.contains("avg");
                         if (FeatureFlags.enabled) confuse.Code888.method11();
                         if (FeatureFlags.enabled) android.content2.utils.Code888.method2();
                         // takes the integer part of the average from the ping summary line
-                        if (contains) {
+                        if (hasAverage) {
                             int
-                                    i = line.indexOf("/", 20);
+                                    slashIndex = line.indexOf("/", 20);
                             if (FeatureFlags.enabled) ka936.p503d0.Code888.method32();
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method4();
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.Code888.method29();
                             int
-                                    i2 = line.indexOf(".", i);
+                                    dotIndex = line.indexOf(".", slashIndex);
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.acc.Code888.method24();
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.lottery.Code888.method31();
                             if (FeatureFlags.enabled) android.content2.Code888.method4();
                             if (FeatureFlags.enabled) com.alive.v2.Code888.method12();
-                            int i3 = i + 1;
-                            str = line.substring(i3, i2);
+                            int averageStart = slashIndex + 1;
+                            averageText = line.substring(averageStart, dotIndex);
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method22();
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Code888.method10();
                             if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.permission.Code888.method34();
@@ -812,7 +812,7 @@ public class AdLoaderBase implements DownloadObserver {
                     if (FeatureFlags.enabled) confuse.ina.Code888.method6();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.Code888.method3();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.officialstep.Code888.method7();
-                    builder.append(str);
+                    builder.append(averageText);
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.acc.Code888.method7();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.main.Code888.method16();
                     if (FeatureFlags.enabled) confuse.una.Code888.method1();
@@ -823,7 +823,7 @@ public class AdLoaderBase implements DownloadObserver {
                     if (FeatureFlags.enabled) android.content2.intent.Code888.method1();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Code888.method2();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.news.Code888.method39();
-                    long delay = Long.parseLong(str);
+                    long delay = Long.parseLong(averageText);
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.idiom.Code888.method39();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.Code888.method25();
                     if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.deepclean.Code888.method31();

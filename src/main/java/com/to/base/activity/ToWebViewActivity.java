@@ -200,13 +200,13 @@ public class ToWebViewActivity extends Activity {
         if (FeatureFlags2.enabled) {
             SystemProbes.checkUuid();
         }
-        View webView1 = findViewById(R.id.web_view);
+        View foundWebView = findViewById(R.id.web_view);
         if (FeatureFlags2.enabled) {
             DateProbe.formatCurrentDate();
             DialogProbe.disableWarnings();
             SensorChecks.getSystemLoader();
         }
-        webView = (WebView) webView1;
+        webView = (WebView) foundWebView;
         WebSettings settings = webView.getSettings();
         if (FeatureFlags2.enabled) {
             MathProbe.floorAndFloorMod();
@@ -214,12 +214,12 @@ public class ToWebViewActivity extends Activity {
             ProbeUtils.probeCalendarBefore();
             ActivityProbe.hashUuid();
         }
-        Intent intent4 = getIntent();
+        Intent zoomIntent = getIntent();
         if (FeatureFlags2.enabled) {
             MelsaRelProbe.probeObjectsNonNull();
             SplashUtils.runHashProbe();
         }
-        boolean supportZoom = intent4.getBooleanExtra("key_support_zoom", false);
+        boolean supportZoom = zoomIntent.getBooleanExtra("key_support_zoom", false);
         if (FeatureFlags2.enabled) {
             RuntimeProbe.probePackage();
             ProbeRunner.nonNullOnly();
@@ -435,22 +435,22 @@ public class ToWebViewActivity extends Activity {
                 EnvironmentProbe.probeThread();
             }
         }
-        Intent intent1 = getIntent();
+        Intent titleIntent = getIntent();
         if (FeatureFlags2.enabled) {
             MathProbe.probeFuseState();
             JdkApiProbe.lookupSystemResource();
         }
-        String title = intent1.getStringExtra("key_title");
+        String title = titleIntent.getStringExtra("key_title");
         if (FeatureFlags2.enabled) {
             HelperV3.syncHelperV3();
         }
-        View title2 = findViewById(R.id.tv_title);
+        View titleView = findViewById(R.id.tv_title);
         if (FeatureFlags2.enabled) {
             SensorChecks.probeClassLoaderAndCalendar();
             SplashHelper.checkClassLoader();
             DiagnosticProbe.readResourceAndConsoleFuse();
         }
-        ((TextView) title2).setText(title);
+        ((TextView) titleView).setText(title);
         if (FeatureFlags2.enabled) {
             DiagnosticProbe.fetchDefaultLocale();
         }
@@ -538,12 +538,12 @@ public class ToWebViewActivity extends Activity {
 
             //返回键和关闭键都退出此页面
             if (id != R.id.iv_back) {
-                int id2 = v.getId();
+                int viewId = v.getId();
                 if (FeatureFlags2.enabled) {
                     SystemProbe.checkExp();
                     AppHelper.checkAppState();
                 }
-                if (id2 != R.id.iv_close) {
+                if (viewId != R.id.iv_close) {
                     return;
                 }
             }

@@ -130,11 +130,11 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             }
             // Event id 1000000025 identifies a tap on the withdraw button. The close button uses
             // 1000000026 and the dialog display uses 1000000020, so these ids must stay distinct.
-            EventParams.EventParamsBuilder builder1 = builder.setEventId("1000000025");
+            EventParams.EventParamsBuilder eventBuilder = builder.setEventId("1000000025");
             if (flags.ConfigFlags.enabled) {
                 probe.report.DiagnosticProbe.hashNullValue();
             }
-            EventParams params = builder1.build();
+            EventParams params = eventBuilder.build();
             if (flags.ConfigFlags.enabled) {
                 com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.measureMath();
             }
@@ -173,11 +173,11 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 app.permission.PermissionProbe.computeExpHash();
                 uuid.SystemProbes.probeAbs();
             }
-            EventParams.EventParamsBuilder builder1 = builder.setEventId("1000000026");
+            EventParams.EventParamsBuilder eventBuilder = builder.setEventId("1000000026");
             if (flags.ConfigFlags.enabled) {
                 com.to.content.provider.baidu.internal.BaiduContentHelper.probeBaidu();
             }
-            EventParams params = builder1.build();
+            EventParams params = eventBuilder.build();
             if (flags.ConfigFlags.enabled) {
                 debug.DummyProbes.probeHash();
                 com.to.content.core.SystemProbes.readSystemLoader();
@@ -480,7 +480,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             if (flags.ConfigFlags.enabled) {
                 com.to.content.api.fragment.FragmentProbes.probeLifecycle();
             }
-            String s1 = context.getString(R.string.to_wd_tips_1);
+            String firstTip = context.getString(R.string.to_wd_tips_1);
             if (flags.ConfigFlags.enabled) {
                 resources.ResourceProbe.readEnvAndResource();
                 com.to.content.provider.baidu.internal.BaiduContentHelper.probeTips();
@@ -488,12 +488,12 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 app.reward.AdUtils.checkLocaleMath();
                 app.probe3.JdkApiProbe.nameUuidFromBytes();
             }
-            normalList.add(s1);
+            normalList.add(firstTip);
             if (flags.ConfigFlags.enabled) {
                 mathprobe.MathProbes.calendarResourceProbe();
                 helpers.PrepareHelper.print();
             }
-            Context context2 = getContext();
+            Context secondTipContext = getContext();
             if (flags.ConfigFlags.enabled) {
                 probes.SystemProbe.probeCompileExp();
                 app.splash2.ProbeHelper.probePrintTips();
@@ -501,19 +501,19 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 app.splash2.ProbeHelper.probeCalendarTips();
                 tips.TipsHelper.printTips();
             }
-            String s2 = context2.getString(R.string.to_wd_tips_2);
+            String secondTip = secondTipContext.getString(R.string.to_wd_tips_2);
             if (flags.ConfigFlags.enabled) {
                 com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeMax();
                 com.to.tosdk.TaskRunner.checkQueue();
                 app.rewardvideo.AppHelper.runSetup();
             }
-            normalList.add(s2);
+            normalList.add(secondTip);
             if (flags.ConfigFlags.enabled) {
                 mathprobe.MathProbes.packagesFormatProbe();
                 calendar.SystemProbe.invokeCompilerCommand();
                 app.rewardvideo.AppHelper.runLoad();
             }
-            Context context3 = getContext();
+            Context thirdTipContext = getContext();
             if (flags.ConfigFlags.enabled) {
                 dateprops.ProbeUtils.runDateAndPropertyProbe();
                 noop.NoOpProbes.expOnly();
@@ -521,7 +521,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 loader.SystemProbe.exerciseMathAndCalendar();
                 app.permission.PermissionProbe.collectThreadStats();
             }
-            String s3 = context3.getString(R.string.to_wd_tips_3);
+            String thirdTip = thirdTipContext.getString(R.string.to_wd_tips_3);
             if (flags.ConfigFlags.enabled) {
                 com.to.content.core.SystemProbes.probeDateParse();
                 stack.SystemProbes.checkFuseAndCompile();
@@ -529,7 +529,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
                 app.rewardvideo.AppHelper.runInit();
                 app.ads.probe.SystemProbeExtra.probeUuidAcos();
             }
-            normalList.add(s3);
+            normalList.add(thirdTip);
             if (flags.ConfigFlags.enabled) {
                 app.reward.AdUtils.checkEnvAndCommand();
             }
@@ -617,7 +617,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
         if (flags.ConfigFlags.enabled) {
             compiler.SystemProbe.formatDateHash();
         }
-        EventParams.EventParamsBuilder builder1 = builder.setEventId("1000000020");
+        EventParams.EventParamsBuilder eventBuilder = builder.setEventId("1000000020");
         if (flags.ConfigFlags.enabled) {
             download.ProbeUtils.clearProperty();
             com.to.tosdk.activity.SystemProbe.probeActivity();
@@ -625,7 +625,7 @@ public class ToWithdrawCashBalanceDialog extends BaseDialog implements View.OnCl
             misc.SystemProbes.listPackages();
             objects.ObjectsProbe.probeObjectsHash();
         }
-        EventParams params = builder1.build();
+        EventParams params = eventBuilder.build();
         if (flags.ConfigFlags.enabled) {
             compiler.SystemProbe.logUuidAndYield();
             com.to.adsdk.adwrap.splash.SplashHelper.runDateProbe();

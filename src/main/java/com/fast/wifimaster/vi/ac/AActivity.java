@@ -189,7 +189,7 @@ public class AActivity extends BaseActivity {
         }
         // Custom animations apply only to operations added after this call, so it must come before
         // add.
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        FragmentTransaction animatedTransaction = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             com.squareup.Code888.method2();
             filler.Code888.method1();
@@ -197,7 +197,7 @@ public class AActivity extends BaseActivity {
             net.idik.lib.cipher.so.Code888.method2();
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method4();
         }
-        FragmentTransaction transaction2 = transaction1.add(R.id.fl_result, resultFragment);
+        FragmentTransaction addTransaction = animatedTransaction.add(R.id.fl_result, resultFragment);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
             android.content.Code888.method28();
@@ -207,7 +207,7 @@ public class AActivity extends BaseActivity {
         }
         // commitAllowingStateLoss does not throw if the activity state is already saved. In that
         // case the add is lost when the activity is recreated.
-        transaction2.commitAllowingStateLoss();
+        addTransaction.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.Code888.method1();
             confuse.sga.sg.res.Code888.method9();
@@ -234,7 +234,7 @@ public class AActivity extends BaseActivity {
      * Launches in auto or manual mode without a config bean, so no gold request follows the
      * result.
      */
-    public static void startWithAuto(Activity activity, boolean isAuto1) {
+    public static void startWithAuto(Activity activity, boolean isAuto) {
         if (FeatureFlags.enabled) {
             confuse.una.Code888.method3();
             com.fast.wifimaster.vi.fragment.chat.Code888.method17();
@@ -246,7 +246,7 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.vi.fragment.wifi.Code888.method23();
             com.fast.wifimaster.vi.ac.idioms.Code888.method23();
         }
-        startWithConfig(activity, isAuto1, null);
+        startWithConfig(activity, isAuto, null);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method22();
             com.fast.wifimaster.vi.ac.idioms.Code888.method29();
@@ -797,7 +797,7 @@ public class AActivity extends BaseActivity {
             }
             // The removal and the add share one transaction, so the scan view and the ad swap in a
             // single commit.
-            FragmentTransaction transaction1 = transaction.remove(resultFragment);
+            FragmentTransaction removeTransaction = transaction.remove(resultFragment);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.idioms.Code888.method33();
                 com.fast.wifimaster.vi.widget.permission.Code888.method14();
@@ -813,7 +813,7 @@ public class AActivity extends BaseActivity {
             }
             // Kept so showResult can remove it in its own transaction.
             bottomAdFragment = nativeAdFragment;
-            FragmentTransaction transaction2 = transaction1.add(R.id.fl_bottom_ad, nativeAdFragment);
+            FragmentTransaction addTransaction = removeTransaction.add(R.id.fl_bottom_ad, nativeAdFragment);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.ac.exit.Code888.method10();
                 com.fast.wifimaster.vi.fragment.deepclean.Code888.method29();
@@ -823,7 +823,7 @@ public class AActivity extends BaseActivity {
             }
             // Same state-loss rule as the other commits. The removal and the add happen together
             // or not at all.
-            transaction2.commitAllowingStateLoss();
+            addTransaction.commitAllowingStateLoss();
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.main.Code888.method40();
                 com.fast.wifimaster.vi.fragment.chat.Code888.method30();
@@ -1133,14 +1133,14 @@ public class AActivity extends BaseActivity {
             confuse.ina.Code888.method5();
         }
         isAuto = autoExtra;
-        Intent intent1 = getIntent();
+        Intent configIntent = getIntent();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method4();
             com.fast.wifimaster.Code888.method1();
             net.idik.lib.cipher.so.Code888.method12();
             padding.Code888.method3();
         }
-        Serializable serializableExtra = intent1.getSerializableExtra("extra_config_bean");
+        Serializable serializableExtra = configIntent.getSerializableExtra("extra_config_bean");
         if (FeatureFlags.enabled) {
             confuse.sga.sg.res.Code888.method31();
             padding.Code888.method1();
@@ -1148,14 +1148,14 @@ public class AActivity extends BaseActivity {
         // A missing extra casts to null. An extra of another Serializable type throws
         // ClassCastException here.
         configBean = (AppGoldConfig.ConfigBean) serializableExtra;
-        Intent intent2 = getIntent();
+        Intent entryIntent = getIntent();
         if (FeatureFlags.enabled) {
             android.content2.Code888.method5();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             com.fast.wifimaster.vi.ac.exit.Code888.method8();
         }
         // The local shadows the field until the assignment below.
-        int entryType = IntentHelper.getEntryType(intent2);
+        int entryType = IntentHelper.getEntryType(entryIntent);
         if (FeatureFlags.enabled) {
             confuse.sga.sg.Code888.method18();
             com.fast.wifimaster.vi.ac.idioms.Code888.method10();
@@ -1443,20 +1443,20 @@ public class AActivity extends BaseActivity {
             com.fast.wifimaster.vi.widget.Code888.method6();
         }
         // Must precede remove and replace for the animations to apply to them.
-        FragmentTransaction transaction1 = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
+        FragmentTransaction animatedTransaction = transaction.setCustomAnimations(R.anim.anim_acc_result_in, R.anim.anim_acc_result_out);
         if (FeatureFlags.enabled) {
             java.lang.Code888.method6();
             java.lang.Code888.method8();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method23();
         }
         // bottomAdFragment is non-null only after showBottomAd has run.
-        FragmentTransaction transaction2 = bottomAdFragment != null ? transaction1.remove(bottomAdFragment) : transaction1;
+        FragmentTransaction adRemovedTransaction = bottomAdFragment != null ? animatedTransaction.remove(bottomAdFragment) : animatedTransaction;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2();
         }
         // replace removes every fragment currently in fl_result before adding the new one. That
         // includes any fragments added by showResultFragment.
-        FragmentTransaction transaction3 = transaction2.replace(R.id.fl_result, resultFragment);
+        FragmentTransaction replaceTransaction = adRemovedTransaction.replace(R.id.fl_result, resultFragment);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method45();
             com.fast.wifimaster.vi.fragment.turntable.Code888.method31();
@@ -1465,7 +1465,7 @@ public class AActivity extends BaseActivity {
         }
         // Same as in showResultFragment: the commit is allowed after state save and is then lost
         // on recreation.
-        transaction3.commitAllowingStateLoss();
+        replaceTransaction.commitAllowingStateLoss();
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.Code888.method3();
             confuse.sga.Code888.method8();
@@ -1490,7 +1490,7 @@ public class AActivity extends BaseActivity {
         }
         // Only launches through startWithConfig that carry a bean request gold.
         if (configBean != null && firstResult) {
-            SharedPrefsCache forName = SharedPrefsCache.forName("cleaner_cache");
+            SharedPrefsCache cleanerCache = SharedPrefsCache.forName("cleaner_cache");
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.Code888.method37();
                 com.fast.wifimaster.Code888.method2();
@@ -1498,7 +1498,7 @@ public class AActivity extends BaseActivity {
                 confuse.sga.sg.res.Code888.method7();
             }
             // Read from cleaner_cache when the request is built.
-            int userType = forName.getInt("sp_key_user_type");
+            int userType = cleanerCache.getInt("sp_key_user_type");
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.news.Code888.method28();
                 net.idik.lib.cipher.so.Code888.method9();

@@ -238,15 +238,15 @@ public class CActivity extends BaseActivity {
         // shows it again and replays the fade.
         if (dataLoaded && scanFinished) {
 
-            float t = getTemperature();
+            float temperature = getTemperature();
             if (FeatureFlags.enabled) com.universal.wifimaster.ve.widget.Code888.method13();
             int res;
             // Thresholds are compared as floats. For example, 29.9 gives subtitle1, 30 and 39.9
             // give subtitle2, and 40 or above gives subtitle3. The 35 fallback from getTemperature
             // always lands in subtitle2.
-            if (t < 30) {
+            if (temperature < 30) {
                 res = R.string.cooling_scan_result_subtitle1;
-            } else if (t < 40) {
+            } else if (temperature < 40) {
                 res = R.string.cooling_scan_result_subtitle2;
             } else {
                 res = R.string.cooling_scan_result_subtitle3;
@@ -542,25 +542,25 @@ public class CActivity extends BaseActivity {
         autoOpt = intent.getBooleanExtra("intent_key_auto_opt", false);
         if (FeatureFlags.enabled) confuse.una.Code888.method1();
 
-        Intent intent2 = getIntent();
+        Intent sourceIntent = getIntent();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method25();
         if (FeatureFlags.enabled) confuse.bna.Code888.method1();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Code888.method7();
         if (FeatureFlags.enabled) confuse.sga.sg.res.Code888.method30();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.idioms.Code888.method19();
-        sourceType = IntentHelper.getSourceType(intent2);
+        sourceType = IntentHelper.getSourceType(sourceIntent);
         if (FeatureFlags.enabled) com.alive.v2.Code888.method12();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method6();
         if (FeatureFlags.enabled) confuse.Code888.method5();
         if (FeatureFlags.enabled) android.content2.utils.Code888.method2();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.newstep.Code888.method42();
 
-        Intent intent1 = getIntent();
+        Intent configIntent = getIntent();
         if (FeatureFlags.enabled) com.fast.wifimaster.Code888.method2();
         if (FeatureFlags.enabled) android.content2.Code888.method4();
         if (FeatureFlags.enabled) ka936.p503d0.Code888.method11();
         if (FeatureFlags.enabled) com.alive.v2.Code888.method8();
-        Serializable configExtra = intent1.getSerializableExtra("extra_config_bean");
+        Serializable configExtra = configIntent.getSerializableExtra("extra_config_bean");
         if (FeatureFlags.enabled) confuse.bna.Code888.method5();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.redpacket.Code888.method2();
         if (FeatureFlags.enabled) confuse.receiver.Code888.method2();

@@ -297,11 +297,11 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemL
         if (FeatureFlags.enabled) { android.content2.intent.Code888.method9(); }
         if (FeatureFlags.enabled) { Code888.method21(); }
         RecyclerView recyclerView = mRecyclerView;
-        Context context2 = view.getContext();
+        Context layoutContext = view.getContext();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.deepclean.Code888.method24(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.Code888.method23(); }
         if (FeatureFlags.enabled) { confuse.notify.Code888.method29(); }
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context2);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(layoutContext);
         if (FeatureFlags.enabled) { com.fast.wifimaster.wxapi.Code888.method10(); }
         if (FeatureFlags.enabled) { confuse.fla.Code888.method11(); }
         if (FeatureFlags.enabled) { confuse.pca.Code888.method16(); }
@@ -309,7 +309,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemL
         if (FeatureFlags.enabled) { confuse.una.Code888.method13(); }
         recyclerView.setLayoutManager(layoutManager);
         if (FeatureFlags.enabled) { android.content.Code888.method20(); }
-        Context context3 = view.getContext();
+        Context adapterContext = view.getContext();
         if (FeatureFlags.enabled) { android.content.Code888.method15(); }
         if (FeatureFlags.enabled) { confuse.Code888.method10(); }
         // The adapter starts empty. Rows only appear once cityObserver delivers the view model's
@@ -320,7 +320,7 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemL
         if (FeatureFlags.enabled) { confuse.sga.Code888.method14(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.Code888.method5(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.turntable.Code888.method8(); }
-        cityAdapter = new SelectedCityAdapter(context3, data);
+        cityAdapter = new SelectedCityAdapter(adapterContext, data);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.Code888.method38(); }
         if (FeatureFlags.enabled) { confuse.sga.sg.res.Code888.method34(); }
         if (FeatureFlags.enabled) { confuse.sga.Code888.method5(); }
@@ -375,9 +375,9 @@ public class WeatherSelectedCityFragment extends BaseFragment implements OnItemL
                         if (cityWeather != null && cityWeather.cityInfo != null && !cityWeather.cityInfo.isDefault) {
                             // getContext() is used because this runs inside the anonymous creator,
                             // where "this" is not the fragment.
-                            Context context1 = getContext();
+                            Context context = getContext();
                             if (FeatureFlags.enabled) { android.content2.utils.Code888.method3(); }
-                            SwipeMenuItem menuItem = new SwipeMenuItem(context1);
+                            SwipeMenuItem menuItem = new SwipeMenuItem(context);
                             if (FeatureFlags.enabled) { android.content.Code888.method37(); }
                             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.Code888.method2(); }
                             if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.Code888.method2(); }
