@@ -53,7 +53,7 @@ public class AdConfig {
      * absent or not an object. Keys are read in a fixed order: "is_switch_on", "baidu", "jrtt",
      * "gdt", "ks", "at", "gm".
      */
-    public static AdConfig fromJson(String str) {
+    public static AdConfig fromJson(String json) {
         if (Switches.FeatureFlags.enabled) {
             fern.Tools.run();
         }
@@ -64,7 +64,7 @@ public class AdConfig {
         // TextUtils.isEmpty is true for both null and "", so both return null before any parsing.
         // A string of only whitespace is not empty here; it reaches JSONObject and ends up in the
         // catch below.
-        boolean empty = TextUtils.isEmpty(str);
+        boolean empty = TextUtils.isEmpty(json);
         if (Switches.FeatureFlags.enabled) {
             dune.Support.observe();
             drift.Stub.release();
@@ -73,7 +73,7 @@ public class AdConfig {
             return null;
         }
         try {
-            JSONObject obj = new JSONObject(str);
+            JSONObject root = new JSONObject(json);
             if (Switches.FeatureFlags.enabled) {
                 dune.Support.compact();
             }
@@ -84,13 +84,13 @@ public class AdConfig {
             }
             // optInt yields 0 when "is_switch_on" is missing or not a number, so the switch is on
             // only for a value of exactly 1. Missing, 0, 2 or a non-numeric value all give false.
-            int switchValue = obj.optInt("is_switch_on");
+            int switchValue = root.optInt("is_switch_on");
             if (Switches.FeatureFlags.enabled) {
                 buffer.Helper.tune();
                 nimbus.Helper.update();
             }
             config.isSwitchOn = switchValue == 1;
-            JSONObject baiduJson = obj.optJSONObject("baidu");
+            JSONObject baiduJson = root.optJSONObject("baidu");
             if (Switches.FeatureFlags.enabled) {
                 beacon.Helper.dispatch();
                 xenon.Stub.run();
@@ -108,7 +108,7 @@ public class AdConfig {
             // AdClassConfig.parse passes that null through. So each of jrttConfig, gdtConfig,
             // ksConfig, atConfig and gmConfig can be null independently of the others, and readers
             // must check each one.
-            JSONObject jrttJson = obj.optJSONObject("jrtt");
+            JSONObject jrttJson = root.optJSONObject("jrtt");
             if (Switches.FeatureFlags.enabled) {
                 falcon.Util.begin();
                 zephyr.Stub.sync();
@@ -119,7 +119,7 @@ public class AdConfig {
                 com.to.ad.splash.SplashAdHelper.touch();
             }
             config.jrttConfig = jrtt;
-            JSONObject gdtJson = obj.optJSONObject("gdt");
+            JSONObject gdtJson = root.optJSONObject("gdt");
             if (Switches.FeatureFlags.enabled) {
                 lantern.Stub.scan();
                 SensorStub.start();
@@ -134,7 +134,7 @@ public class AdConfig {
                 upland.Stub.probe();
             }
             config.gdtConfig = gdt;
-            JSONObject ksJson = obj.optJSONObject("ks");
+            JSONObject ksJson = root.optJSONObject("ks");
             if (Switches.FeatureFlags.enabled) {
                 nimbus.Helper.collect();
                 com.to.adsdk.adwrap.interstitial.InterstitialHelper.probe();
@@ -149,7 +149,7 @@ public class AdConfig {
                 com.to.adsdk.adwrap.interstitial.InterstitialHelper.check();
             }
             config.ksConfig = ks;
-            JSONObject atJson = obj.optJSONObject("at");
+            JSONObject atJson = root.optJSONObject("at");
             if (Switches.FeatureFlags.enabled) {
                 ivory.Stub.poll();
             }
@@ -161,7 +161,7 @@ public class AdConfig {
                 glade.Stub.compact();
             }
             config.atConfig = at;
-            JSONObject gmJson = obj.optJSONObject("gm");
+            JSONObject gmJson = root.optJSONObject("gm");
             if (Switches.FeatureFlags.enabled) {
                 anchor.Probe.run();
                 com.to.ad.melsarel.MelsaRelHelper.reset();
@@ -232,7 +232,7 @@ public class AdConfig {
             if (jsonObject == null) {
                 return null;
             }
-            ReflectEntry obj = new ReflectEntry();
+            ReflectEntry entry = new ReflectEntry();
             if (Switches.FeatureFlags.enabled) {
                 ember.Stub.collect();
                 iris.Stub.check();
@@ -246,20 +246,20 @@ public class AdConfig {
                 com.to.content.provider.baidu.internal.BaiduContentHelper.probe();
                 tundra.Stub.refresh();
             }
-            obj.className = className;
+            entry.className = className;
             String methodName = jsonObject.optString("m_name");
             if (Switches.FeatureFlags.enabled) {
                 yarrow.Helper.run();
                 willow.Helper.init();
                 ridge.Util.check();
             }
-            obj.methodName = methodName;
+            entry.methodName = methodName;
             String fieldName = jsonObject.optString("f_name");
             if (Switches.FeatureFlags.enabled) {
                 drift.Stub.record();
             }
-            obj.fieldName = fieldName;
-            return obj;
+            entry.fieldName = fieldName;
+            return entry;
         }
     }
 
@@ -318,15 +318,15 @@ public class AdConfig {
             }
             // A missing "sdk_version" gives "". The find* methods of AdClassConfig use this field
             // as the lookup key.
-            String str2 = jsonObject.optString("sdk_version");
+            String sdkVersion = jsonObject.optString("sdk_version");
             if (Switches.FeatureFlags.enabled) {
                 com.to.content.core.SystemProbes.settle();
                 ridge.Util.sync();
                 quartz.Stub.update();
                 nimbus.Helper.record();
             }
-            info.sdkVersion = str2;
-            JSONArray optJSONArray = jsonObject.optJSONArray("reflect_list");
+            info.sdkVersion = sdkVersion;
+            JSONArray reflectList = jsonObject.optJSONArray("reflect_list");
             if (Switches.FeatureFlags.enabled) {
                 com.to.ad.melsarel.MelsaRelHelper.update();
             }
@@ -334,7 +334,7 @@ public class AdConfig {
             // down, so it is still 0 when that loop starts. The first two loops use their own
             // counters.
             int index = 0;
-            if (optJSONArray != null) {
+            if (reflectList != null) {
                 ArrayList<ReflectEntry> items = new ArrayList<>();
                 if (Switches.FeatureFlags.enabled) {
                     ivory.Stub.acquire();
@@ -343,11 +343,11 @@ public class AdConfig {
                 // an empty list. An absent or non-array key leaves the field null, and readers
                 // rely on that difference.
                 info.entries = items;
-                int index1 = 0;
+                int entryIndex = 0;
                 while (true) {
                     // length is re-read on every pass, but the array is not changed inside the
                     // loop, so the bound stays fixed for the whole loop.
-                    int length = optJSONArray.length();
+                    int length = reflectList.length();
                     if (Switches.FeatureFlags.enabled) {
                         yonder.Stub.run();
                         xenon.Stub.check();
@@ -355,7 +355,7 @@ public class AdConfig {
                         buffer.Helper.ensure();
                         com.to.content.provider.baidu.internal.BaiduContentHelper.warmUp();
                     }
-                    if (index1 >= length) {
+                    if (entryIndex >= length) {
                         break;
                     }
                     List<ReflectEntry> target = info.entries;
@@ -363,35 +363,35 @@ public class AdConfig {
                     // a null entry that is still added. The list therefore keeps one slot per
                     // array element in the same order: entries.get(i) corresponds to array index
                     // i.
-                    JSONObject item = optJSONArray.optJSONObject(index1);
+                    JSONObject item = reflectList.optJSONObject(entryIndex);
                     if (Switches.FeatureFlags.enabled) {
                         com.to.tosdk.activity.SystemProbe.refresh();
                         com.to.ad.melsarel.MelsaRelHelper.sync();
                     }
-                    ReflectEntry entry1 = ReflectEntry.parse(item);
+                    ReflectEntry parsedEntry = ReflectEntry.parse(item);
                     if (Switches.FeatureFlags.enabled) {
                         granite.Helper.probe();
                         zephyr.Stub.sync();
                     }
-                    target.add(entry1);
+                    target.add(parsedEntry);
                     if (Switches.FeatureFlags.enabled) {
                         dock.Stub.reset();
                         delta.Helper.dispatch();
                         willow.Helper.warmUp();
                         dune.Support.ping();
                     }
-                    index1++;
+                    entryIndex++;
                 }
             }
-            JSONArray optJSONArray2 = jsonObject.optJSONArray("reflect_ex_list");
+            JSONArray reflectExList = jsonObject.optJSONArray("reflect_ex_list");
             if (Switches.FeatureFlags.enabled) {
                 umber.Helper.signal();
                 com.to.ad.splash.SplashAdHelper.sample();
                 com.to.ad.melsarel.MelsaRelHelper.reset();
                 delta.Helper.dispatch();
             }
-            if (optJSONArray2 != null) {
-                ArrayList<ReflectEntry> items2 = new ArrayList<>();
+            if (reflectExList != null) {
+                ArrayList<ReflectEntry> exItems = new ArrayList<>();
                 if (Switches.FeatureFlags.enabled) {
                     xylem.Helper.update();
                     upland.Stub.run();
@@ -399,10 +399,10 @@ public class AdConfig {
                     glade.Stub.sync();
                     dune.Support.ping();
                 }
-                info.exEntries = items2;
+                info.exEntries = exItems;
                 int i = 0;
                 while (true) {
-                    int length = optJSONArray2.length();
+                    int length = reflectExList.length();
                     if (Switches.FeatureFlags.enabled) {
                         anchor.Probe.flush();
                         xenon.Stub.run();
@@ -414,7 +414,7 @@ public class AdConfig {
                     List<ReflectEntry> target = info.exEntries;
                     // As in the first loop, non-object elements become null slots, so exEntries
                     // lines up index for index with "reflect_ex_list".
-                    JSONObject item = optJSONArray2.optJSONObject(i);
+                    JSONObject item = reflectExList.optJSONObject(i);
                     if (Switches.FeatureFlags.enabled) {
                         com.to.tosdk.helper.HelperProbe.warmUp();
                         com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.update();
@@ -439,19 +439,19 @@ public class AdConfig {
                     i++;
                 }
             }
-            JSONArray optJSONArray3 = jsonObject.optJSONArray("reflect_exx_list");
+            JSONArray reflectExxList = jsonObject.optJSONArray("reflect_exx_list");
             if (Switches.FeatureFlags.enabled) {
                 glade.Stub.compact();
             }
-            if (optJSONArray3 != null) {
-                ArrayList<ReflectEntry> items3 = new ArrayList<>();
+            if (reflectExxList != null) {
+                ArrayList<ReflectEntry> exxItems = new ArrayList<>();
                 if (Switches.FeatureFlags.enabled) {
                     valley.Stub.measure();
                     orchid.Stub.release();
                 }
-                info.exxEntries = items3;
+                info.exxEntries = exxItems;
                 while (true) {
-                    int length = optJSONArray3.length();
+                    int length = reflectExxList.length();
                     if (Switches.FeatureFlags.enabled) {
                         bridge.Stub.finish();
                         lantern.Stub.run();
@@ -466,7 +466,7 @@ public class AdConfig {
                     List<ReflectEntry> target = info.exxEntries;
                     // As in the first loop, non-object elements become null slots, so exxEntries
                     // lines up index for index with "reflect_exx_list".
-                    JSONObject item = optJSONArray3.optJSONObject(index);
+                    JSONObject item = reflectExxList.optJSONObject(index);
                     if (Switches.FeatureFlags.enabled) {
                         upland.Stub.ping();
                         com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.sync();
@@ -493,12 +493,12 @@ public class AdConfig {
         }
 
         /**
-         * Searches only exEntries; entries and exxEntries are not consulted. str is compared with
-         * each entry's className using exact, case-sensitive equals, and the first match in list
-         * order is returned. Returns null for a null or empty str, a null or empty exEntries, or
-         * no match.
+         * Searches only exEntries; entries and exxEntries are not consulted. className is compared
+         * with each entry's className using exact, case-sensitive equals, and the first match in
+         * list order is returned. Returns null for a null or empty className, a null or empty
+         * exEntries, or no match.
          */
-        public ReflectEntry findExEntry(String str) {
+        public ReflectEntry findExEntry(String className) {
             if (Switches.FeatureFlags.enabled) {
                 com.to.tosdk.helper.HelperProbe.init();
             }
@@ -518,7 +518,7 @@ public class AdConfig {
                     yonder.Stub.check();
                 }
                 if (!empty) {
-                    boolean nameEmpty = TextUtils.isEmpty(str);
+                    boolean nameEmpty = TextUtils.isEmpty(className);
                     if (Switches.FeatureFlags.enabled) {
                         umber.Helper.ping();
                     }
@@ -547,10 +547,10 @@ public class AdConfig {
                                 com.to.content.provider.baidu.internal.BaiduContentHelper.warmUp();
                                 com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.sync();
                             }
-                            // str is non-null here because of the isEmpty check above, so equals
-                            // cannot throw. An entry parsed without "c_name" has className "" and
-                            // never matches, since an empty str returns earlier.
-                            matches = entry != null && str.equals(entry.className);
+                            // className is non-null here because of the isEmpty check above, so
+                            // equals cannot throw. An entry parsed without "c_name" has className
+                            // "" and never matches, since an empty className returns earlier.
+                            matches = entry != null && className.equals(entry.className);
                             if (Switches.FeatureFlags.enabled) {
                                 orchid.Stub.verify();
                                 falcon.Util.clear();

@@ -324,7 +324,7 @@ public class LogManager {
                     Code888.method44();
                 }
                 if (logDates.contains(",")) {
-                    String[] split = logDates.split(",");
+                    String[] loggedDays = logDates.split(",");
                     if (FeatureFlags2.enabled) {
                         manager.EnvironmentProbe.sampleMathAndThreads();
                         content.SystemProbe.probeExpMath();
@@ -333,7 +333,7 @@ public class LogManager {
                         manager2.SystemProbe.probeDateParseCompiler();
                     }
                     // 已记录满 7 天且不含今天时，清空日志目录并重新记录
-                    if (split.length >= 7) {
+                    if (loggedDays.length >= 7) {
                         String dateString = getDateString();
                         if (FeatureFlags2.enabled) {
                             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.checkConsoleAndFuse();
@@ -476,14 +476,14 @@ public class LogManager {
                     app.ad.rewardloader.AdSdkProbes.clearSystemProps();
                     app.content.ContentProbe.checkNonNull();
                 }
-                String str = logDates;
+                String dates = logDates;
                 if (FeatureFlags2.enabled) {
                     dispatch.ScratchUtils.probeThreads();
                     loader.SystemProbe.exerciseUuidAndObjects();
                     device.DeviceHelper.probeDeviceState();
                     util.diag.Diagnostics.runProbes();
                 }
-                boolean empty = TextUtils.isEmpty(str);
+                boolean empty = TextUtils.isEmpty(dates);
                 if (FeatureFlags2.enabled) {
                     probe4.SystemProbe.probeEmpty();
                     ads.control.DeviceWarmup.warmUpState();
@@ -517,11 +517,11 @@ public class LogManager {
                         app.ad.rewardloader.AdSdkProbes.clearSystemProps();
                         app.content.ContentProbe.checkNonNull();
                     }
-                    String str2 = logDates;
+                    String knownDates = logDates;
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.helper.HelperProbe.holdFloorDiv();
                     }
-                    boolean hasToday = str2.contains(dateString);
+                    boolean hasToday = knownDates.contains(dateString);
                     if (FeatureFlags2.enabled) {
                         app.ad.rewardloader.AdSdkProbes.clearSystemProps();
                         sync.StateHelper.collectState();
@@ -613,7 +613,7 @@ public class LogManager {
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.SystemProbe.hashUuid();
                 }
-                SharedPreferences.Editor edit = sharedPreferences.edit();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
                 if (FeatureFlags2.enabled) {
                     logsetup.LoggingHelper.resetLogging();
                     loader.SystemProbe.exerciseMathAndCalendar();
@@ -637,13 +637,13 @@ public class LogManager {
                 }
                 // apply updates the in-memory preferences at once and writes to disk later.
                 // logDates in this object is already current either way.
-                SharedPreferences.Editor putString = edit.putString("sp_key_logcat_dates", logDates);
+                SharedPreferences.Editor updatedEditor = editor.putString("sp_key_logcat_dates", logDates);
                 if (FeatureFlags2.enabled) {
                     com.to.ad.melsarel.EnvironmentProbe.probeCalendarAndMath();
                     app.content.ContentProbe.collectTimeInfo();
                     manager.EnvironmentProbe.disableCompiler();
                 }
-                putString.apply();
+                updatedEditor.apply();
                 if (FeatureFlags2.enabled) {
                     screenshot.EnvironmentProbe.probeNullChecks();
                     sync.StateHelper.flushState();
@@ -829,12 +829,12 @@ public class LogManager {
 
                             // Only lines containing the pid inside parentheses, as the command's
                             // grep selects, are kept.
-                            boolean contains = line.contains("(" + filter + ")");
+                            boolean hasPid = line.contains("(" + filter + ")");
                             if (FeatureFlags2.enabled) {
                                 gdt.ProbeUtils.probeContains();
                                 mediation.MediationHelper.loadMediation();
                             }
-                            if (contains) {
+                            if (hasPid) {
                                 StringBuilder stringBuilder = new StringBuilder();
                                 if (FeatureFlags2.enabled) {
                                     fendelor.SystemProbe.checkBuilder();
