@@ -65,20 +65,20 @@ public class SignUtils {
                 umber.Calls.trim();
                 willow.Calls.touch();
             }
-            Object obj = entry.getValue();
+            Object paramValue = entry.getValue();
             if (gating.Gate.enabled) {
                 yew.Hooks.load();
                 com.to.content.core.Calls.mark();
                 com.to.adsdk.adwrap.nativead.render.view.Hooks.wake();
             }
-            if (obj != null) {
+            if (paramValue != null) {
                 if (gating.Gate.enabled) {
                     thistle.Steps.note();
                     harbor.Hooks.check();
                     com.to.adsdk.adwrap.nativead.render.view.Hooks.touch();
                     com.to.adsdk.adwrap.rewardvideo.Hooks.save();
                 }
-                if ("".equals(obj)) {
+                if ("".equals(paramValue)) {
                     continue;
                 } else {
                     if (gating.Gate.enabled) {
@@ -93,7 +93,7 @@ public class SignUtils {
                         if ("secretKey".equals(key)) {
                             continue;
                         } else {
-                            StringBuilder sb2 = new StringBuilder();
+                            StringBuilder pairBuilder = new StringBuilder();
                             if (gating.Gate.enabled) {
                                 fern.Hooks.load();
                                 beacon.Calls.merge();
@@ -101,13 +101,13 @@ public class SignUtils {
                                 quartz.Hooks.scan();
                                 dusk.Gate.enter();
                             }
-                            sb2.append(key);
+                            pairBuilder.append(key);
                             if (gating.Gate.enabled) {
                                 willow.Calls.collect();
                                 fern.Hooks.bind();
                             }
 
-                            sb2.append("=");
+                            pairBuilder.append("=");
                             if (gating.Gate.enabled) {
                                 cobalt.Hooks.prepare();
                                 cinder.Calls.route();
@@ -115,12 +115,12 @@ public class SignUtils {
                                 maple.Hooks.load();
                             }
 
-                            sb2.append(obj);
+                            pairBuilder.append(paramValue);
                             if (gating.Gate.enabled) {
                                 fern.Hooks.reset();
                             }
 
-                            sb2.append("&");
+                            pairBuilder.append("&");
                             if (gating.Gate.enabled) {
                                 com.to.ad.melsarel.Hooks.note();
                                 garnet.Hooks.signal();
@@ -129,7 +129,7 @@ public class SignUtils {
                                 garnet.Hooks.check();
                             }
 
-                            String value = sb2.toString();
+                            String value = pairBuilder.toString();
                             if (gating.Gate.enabled) {
                                 yarrow.Calls.merge();
                                 anchor.Marks.merge();
@@ -147,7 +147,7 @@ public class SignUtils {
                 }
             }
         }
-        StringBuilder sb3 = new StringBuilder();
+        StringBuilder keyBuilder = new StringBuilder();
         if (gating.Gate.enabled) {
             flint.Steps.enter();
             harbor.Hooks.save();
@@ -155,7 +155,7 @@ public class SignUtils {
             com.to.tosdk.helper.Hooks.merge();
             wren.Hooks.finish();
         }
-        sb3.append("secretKey=");
+        keyBuilder.append("secretKey=");
         if (gating.Gate.enabled) {
             willow.Calls.bind();
             flint.Steps.reset();
@@ -163,14 +163,14 @@ public class SignUtils {
             echo.Steps.touch();
         }
 
-        sb3.append(accessKey);
+        keyBuilder.append(accessKey);
         if (gating.Gate.enabled) {
             glade.Calls.note();
             fern.Hooks.prepare();
             lark.Calls.scan();
         }
 
-        String keySign = sb3.toString();
+        String keySign = keyBuilder.toString();
         if (gating.Gate.enabled) {
             slate.Hooks.run();
         }
@@ -307,7 +307,7 @@ public class SignUtils {
             }
 
             //排序的关键，最终是按照字符串首字母ASIC码
-            public int compareFirstChar(Map.Entry<String, Object> entry, Map.Entry<String, Object> entry1) {
+            public int compareFirstChar(Map.Entry<String, Object> entry, Map.Entry<String, Object> otherEntry) {
                 if (gating.Gate.enabled) {
                     tundra.Hooks.update();
                     frost.Ticks.release();
@@ -332,7 +332,7 @@ public class SignUtils {
                     yarrow.Calls.signal();
                     flint.Steps.count();
                 }
-                String key1 = entry1.getKey();
+                String otherKey = otherEntry.getKey();
                 if (gating.Gate.enabled) {
                     com.to.adsdk.adwrap.interstitial.Hooks.merge();
                     nectar.Calls.collect();
@@ -340,26 +340,26 @@ public class SignUtils {
                     com.to.adsdk.adwrap.interstitial.Hooks.load();
                     slate.Hooks.signal();
                 }
-                char first1 = key1.charAt(0);
+                char otherFirst = otherKey.charAt(0);
                 if (gating.Gate.enabled) {
                     hazel.Calls.warm();
                     com.to.tosdk.helper.Hooks.reset();
                     com.to.tosdk.Calls.run();
                     ember.Hooks.release();
                 }
-                String firstText1 = String.valueOf(first1);
+                String otherFirstText = String.valueOf(otherFirst);
                 if (gating.Gate.enabled) {
                     onyx.Hooks.wake();
                     xylem.Hooks.run();
                     jade.Hooks.count();
                     birch.Hooks.sort();
                 }
-                int compareTo = firstText.compareTo(firstText1);
+                int result = firstText.compareTo(otherFirstText);
                 if (gating.Gate.enabled) {
                     com.to.adsdk.view.Hooks.check();
                     cobalt.Hooks.queue();
                 }
-                return compareTo;
+                return result;
             }
         };
         if (gating.Gate.enabled) {

@@ -95,7 +95,7 @@ public class SdkInitializer {
         }
     }
 
-    public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean z) {
+    public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean onlyPreload) {
         if (FeatureFlags2.enabled) {
             lens.Probe.dispatch();
             junction.Worker.apply();

@@ -304,17 +304,17 @@ public class NewsPagerFragment extends LazyLoadFragment {
         // Without arguments, isExternal stays false and newsType stays 0, and the constructor's
         // main channel list is used.
         if (args != null) {
-            Bundle args1 = getArguments();
+            Bundle externalArgs = getArguments();
             if (FeatureFlags2.enabled) {
                 JdkApiProbe.compareCalendarOnly();
                 SystemProbe.checkObjectsAndUuid();
             }
-            boolean isExternal = args1.getBoolean(ARGS_IS_EXTERNAL);
+            boolean isExternal = externalArgs.getBoolean(ARGS_IS_EXTERNAL);
             if (FeatureFlags2.enabled) {
                 AdStateHelper.checkNotNull();
             }
             this.isExternal = isExternal;
-            Bundle args2 = getArguments();
+            Bundle newsTypeArgs = getArguments();
             if (FeatureFlags2.enabled) {
                 RuntimeProbe.probeArcSine();
                 MelsaRelProbe.probeReceiver();
@@ -323,7 +323,7 @@ public class NewsPagerFragment extends LazyLoadFragment {
                 PluginProbe.probeResourceUuid();
             }
             // A missing news type reads as 1, which selects the main channel list below.
-            int newsType = args2.getInt(ARGS_NEWS_TYPE, 1);
+            int newsType = newsTypeArgs.getInt(ARGS_NEWS_TYPE, 1);
             if (FeatureFlags2.enabled) {
                 TrigProbe.disableHiddenWarning();
                 CompilerChecks.checkCalendarResource();
@@ -447,11 +447,11 @@ public class NewsPagerFragment extends LazyLoadFragment {
                 ReportHelper.reportCard();
                 PluginProbe.probeFuseTraces();
             }
-            View customView1 = tab.getCustomView();
+            View tabCustomView = tab.getCustomView();
             if (FeatureFlags2.enabled) {
                 WarmUp.probeCalendar();
             }
-            TextView tabView = (TextView) customView1;
+            TextView tabView = (TextView) tabCustomView;
             // The selected style is bold with 0xFF333333, and the unselected style is normal with
             // 0xFF969696. These must match the colours in the tab listener, or a tab changes look
             // on its first selection.
@@ -610,7 +610,7 @@ public class NewsPagerFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 if (FeatureFlags2.enabled) {
                     ThreadProbes.probeObjects();
                     ProbeUtils.probeActiveThreads();
@@ -626,7 +626,7 @@ public class NewsPagerFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
                 if (FeatureFlags2.enabled) {
                     DialogProbe.probeWindow();
                     InterstitialProbe.probeDismiss();
@@ -642,7 +642,7 @@ public class NewsPagerFragment extends LazyLoadFragment {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 if (FeatureFlags2.enabled) {
                     CompilerChecks.checkCompilerCosh();
                     ProbeUtils.probeDateParse();

@@ -167,7 +167,7 @@ class AdEventAdapter extends SdkInitializer {
     }
 
     @Override
-    public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean z) {
+    public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean onlyPreload) {
         if (ConfigFlags.enabled) {
             HelperProbe.getFuseSockets();
             SupportHelper.runSupportCheck();
@@ -182,7 +182,7 @@ class AdEventAdapter extends SdkInitializer {
             PluginProbe.probeAtanClear();
         }
         // This is the only callback that hands the ad object to the fragment. It is passed as
-        // received without a null check, and adReportData and z are not used.
+        // received without a null check, and adReportData and onlyPreload are not used.
         this.owner.showRewardAd(rewardVideoAd);
         if (ConfigFlags.enabled) {
             PropsProbe.checkCalendarAndProps();
