@@ -521,20 +521,20 @@ public final class ApiClient {
             if (!hasNext) {
                 break;
             }
-            Map.Entry<String, Object> next = iterator.next();
+            Map.Entry<String, Object> entry = iterator.next();
             if (Flags.enabled) {
                 com.to.ad.splash.Filler.skip();
                 thistle.Filler.query();
                 coral.Filler.idle();
             }
-            String key = next.getKey();
+            String key = entry.getKey();
             if (Flags.enabled) {
                 com.to.content.core.Filler.sample();
                 hazel.Filler.poll();
                 thistle.Filler.count();
                 com.to.adsdk.adwrap.rewardvideo.Filler.touch();
             }
-            Object val = next.getValue();
+            Object val = entry.getValue();
             if (Flags.enabled) {
                 umber.Filler.count();
                 dune.Filler.probe();
@@ -657,7 +657,7 @@ public final class ApiClient {
                     bramble.Filler.skip();
                     glacier.Filler.poll();
                 }
-                JSONObject param2 = new JSONObject();
+                JSONObject paramJson = new JSONObject();
                 if (Flags.enabled) {
                     heron.Filler.check();
                     com.to.adsdk.adwrap.splash.Filler.poll();
@@ -709,12 +709,12 @@ public final class ApiClient {
                     }
                     // The body's "param" object carries the same entries that were signed, as they
                     // stand after the null replacement and linkFlag.
-                    param2.put(paramKey, paramVal);
+                    paramJson.put(paramKey, paramVal);
                     if (Flags.enabled) {
                         linden.Filler.drift();
                     }
                 }
-                json.put("param", param2);
+                json.put("param", paramJson);
                 if (Flags.enabled) {
                     willow.Filler.skip();
                     com.to.tosdk.helper.Filler.check();
@@ -925,14 +925,14 @@ public final class ApiClient {
                     // "data" is decrypted only when the body status is 200; otherwise dec stays
                     // null.
                     if (subCode == 200) {
-                        String data2 = resultObj.optString("data");
+                        String encryptedData = resultObj.optString("data");
                         if (Flags.enabled) {
                             com.to.tosdk.activity.Filler.knit();
                             maple.Filler.check();
                         }
                         // Uses whatever names aesKeyName and aesIvName hold at this moment. An
                         // exception from decrypt lands in the catch below as code -1.
-                        dec = AesCipher.decrypt(data2, aesKeyName, aesIvName);
+                        dec = AesCipher.decrypt(encryptedData, aesKeyName, aesIvName);
                         if (Flags.enabled) {
                             com.to.adsdk.adwrap.interstitial.Filler.sample();
                             cobalt.Filler.stamp();

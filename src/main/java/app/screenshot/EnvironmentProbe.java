@@ -38,8 +38,7 @@ public class EnvironmentProbe {
     public static void probeThread() {
         Thread thread = Thread.currentThread();
 
-        Object obj = new Object();
-        Object hashCode = System.identityHashCode(obj);
+        Object hashCode = System.identityHashCode(new Object());
 
         Compiler.disable();
     }
@@ -79,7 +78,7 @@ public class EnvironmentProbe {
         // where plain / would give -4.
         Math.floorDiv(-17153, 3863);
         System.clearProperty("abc");
-        String str = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
+        String formatted = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
     }
 
     public static void checkMath() {}

@@ -101,12 +101,12 @@ public class FeedbackReplyAdapter extends BaseItemAdapter {
                 if (FeatureFlags2.enabled) vale.ValeProbe.sift();
                 FeedbackImageAdapter feedbackImageAdapter = new FeedbackImageAdapter(context, imgUrls);
                 if (FeatureFlags2.enabled) cedar.CedarProbe.gather();
-                Context context1 = recyclerView.getContext();
+                Context listContext = recyclerView.getContext();
                 if (FeatureFlags2.enabled) frost.FrostProbe.scan();
                 if (FeatureFlags2.enabled) dock.DockProbe.collect();
                 // Horizontal with reverseLayout false, so images run from the start edge in list
                 // order.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context1, LinearLayoutManager.HORIZONTAL, false);
+                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(listContext, LinearLayoutManager.HORIZONTAL, false);
                 if (FeatureFlags2.enabled) meadow.MeadowProbe.tick();
                 if (FeatureFlags2.enabled) forge.ForgeProbe.inspect();
                 if (FeatureFlags2.enabled) hill.HillProbe.sample();

@@ -124,21 +124,21 @@ public class UmengEvent {
         }
         // TextUtils.isEmpty is true for both null and "". A null or empty key or value therefore
         // drops the pair silently and still returns this, so chaining never breaks.
-        boolean tf1 = TextUtils.isEmpty(key);
+        boolean keyEmpty = TextUtils.isEmpty(key);
         if(FeatureFlags2.enabled){
             app.probe3.JdkApiProbe.cbrtCurrentThread();
             com.to.tosdk.activity.SystemProbe.listPackages();
             app.ads6.WarmUp.probeAbs();
             com.to.tosdk.TaskRunner.notifyCalendarAsin();
         }
-        if(tf1){
+        if(keyEmpty){
             return this;
         }
-        boolean tf2 = TextUtils.isEmpty(value);
+        boolean valueEmpty = TextUtils.isEmpty(value);
         if(FeatureFlags2.enabled){
             com.to.tosdk.activity.SystemProbe.computeAngles();
         }
-        if(tf2){
+        if(valueEmpty){
             return this;
         }
         params.put(key, value);

@@ -151,7 +151,7 @@ public class ToPLActivity extends AppCompatActivity {
             StateChecker.checkState();
         }
 
-        final long l3 = appStartDurationMills;
+        final long startDuration = appStartDurationMills;
         if (FeatureFlags.probesEnabled) {
             NativeViewMiscUtil.checkConsoleAndFuse();
             CalendarProbe.probeCalendarOrdering();
@@ -159,7 +159,7 @@ public class ToPLActivity extends AppCompatActivity {
         }
         final String from = fromPkgName;
         // Logged on every launch, whether or not the event below is tracked.
-        Logger.debug("ToPLive", "ToPLiveActivity", "onCreate", from, l3);
+        Logger.debug("ToPLive", "ToPLiveActivity", "onCreate", from, startDuration);
 
         if (FeatureFlags.probesEnabled) {
             MathProbe.exponentAndDivs();

@@ -293,12 +293,12 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 adcontent.AdContentProbe.probeContent28();
                 com.to.adsdk.adwrap.splash.SplashWrapProbe.checkNonNull();
             }
-            final boolean b = android.text.TextUtils.isEmpty(adChannelConfig.balanceNotEnoughTitle);
+            final boolean titleEmpty = android.text.TextUtils.isEmpty(adChannelConfig.balanceNotEnoughTitle);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 util.diag.Diagnostics.runDiagnostics7();
                 screenshot.ScreenshotProbe.probeCompiler();
             }
-            if (!b) {
+            if (!titleEmpty) {
                 WithdrawConfig enoughConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     envcheck.EnvironmentProbe.probeLocaleState();
@@ -318,12 +318,12 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 warmstart.StartupWarmer.warmUpMid();
             }
             // tipsTitle goes to the title view (tv_tips_title), not the tips list.
-            final boolean b2 = android.text.TextUtils.isEmpty(titleCheckConfig.balanceNotEnoughSubTitle);
+            final boolean subTitleEmpty = android.text.TextUtils.isEmpty(titleCheckConfig.balanceNotEnoughSubTitle);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 com.to.content.api.fragment.FragmentProbe.probeResume();
                 adloader.ProbeUtils.runDateAndPropertyProbe();
             }
-            if (!b2) {
+            if (!subTitleEmpty) {
                 WithdrawConfig titleConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     setup.SetupHelper.prepareEarly();
@@ -341,11 +341,11 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 loader.SystemProbe.probeLoader();
             }
             // tipsText goes to the tips list view (tv_tips).
-            final boolean b3 = android.text.TextUtils.isEmpty(tipsCheckConfig.balanceNotEnoughText);
+            final boolean textEmpty = android.text.TextUtils.isEmpty(tipsCheckConfig.balanceNotEnoughText);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 floorprobe.FloorProbe.floorMath();
             }
-            if (!b3) {
+            if (!textEmpty) {
                 WithdrawConfig tipsConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     app.permission.PermissionProbe.notifyCalendar();
@@ -363,13 +363,13 @@ public class WithdrawNotEnoughDialog2 extends BaseDialogFragment implements View
                 com.to.ad.splash.SplashProbe.probeSkip();
             }
             // earnMoreText becomes the label of the earn-more button.
-            final boolean b4 = android.text.TextUtils.isEmpty(nextCheckConfig.balanceNotEnoughBtn);
+            final boolean btnEmpty = android.text.TextUtils.isEmpty(nextCheckConfig.balanceNotEnoughBtn);
             if (FeatureFlags2.ConfigFlags.enabled) {
                 prepare.PrepareHelper.prepareSecond();
                 setup.SetupHelper.prepareExtra();
                 adscontent.ContentSystemProbe.probeAbsCosh();
             }
-            if (!b4) {
+            if (!btnEmpty) {
                 WithdrawConfig nextConfig = RemoteConfig.getWithdrawConfig();
                 if (FeatureFlags2.ConfigFlags.enabled) {
                     envprobe.EnvProbe.checkLocaleAndProps();

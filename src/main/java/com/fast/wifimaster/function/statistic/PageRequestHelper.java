@@ -120,10 +120,11 @@ public class PageRequestHelper {
     }
 
     /**
-     * Builds one event from the fixed event id below, with str as param1, and reports it through
-     * executeRequest. str is not checked, so null or empty values reach setParam1 as given.
+     * Builds one event from the fixed event id below, with eventParam as param1, and reports it
+     * through executeRequest. eventParam is not checked, so null or empty values reach setParam1
+     * as given.
      */
-    public static void queryAndExecute(String str) {
+    public static void queryAndExecute(String eventParam) {
         if (FeatureFlags2.enabled) {
             CoolingFragmentHelper.prepareCooling();
             FlowHelper.runFlow();
@@ -148,7 +149,7 @@ public class PageRequestHelper {
             ReceiverHelper.registerReceiver();
             ActivityHelper.finishActivity();
         }
-        EventParams.EventParamsBuilder paramBuilder = idBuilder.setParam1(str);
+        EventParams.EventParamsBuilder paramBuilder = idBuilder.setParam1(eventParam);
         if (FeatureFlags2.enabled) {
             CoolingFragmentHelper.coolDown();
             WithdrawActivityHelper.closeWithdraw();

@@ -86,9 +86,9 @@ public class MenuActivity extends TranslucentActivity {
                 if (FeatureFlags.enabled) { Code888.method36(); chip.cpu.sys.interfaces.activity.clean.Code888.method9(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method14(); }
                 // Uninstall is the only case that builds its own explicit intent instead of using
                 // a launcher helper; it opens AppsDeleteActivity directly.
-                Intent intent1 = new Intent(this, AppsDeleteActivity.class);
+                Intent uninstallIntent = new Intent(this, AppsDeleteActivity.class);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.Code888.method14(); chip.cpu.sys.interfaces.view.Code888.method6(); }
-                startActivity(intent1);
+                startActivity(uninstallIntent);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.Code888.method8(); chip.cpu.sys.interfaces.activity.exit.Code888.method2(); chip.cpu.sys.interfaces.fragment.deepclean.Code888.method7(); chip.cpu.sys.dao.test.Code888.method6(); chip.cpu.sys.Code888.method1(); }
                 entryName = "强力卸载";
                 break;
