@@ -587,7 +587,7 @@ public class AdConfig {
      * This is the only public mutator on AdConfig. The store helpers are static and
      * package-private, so code outside ad.config can change only the format of a built config.
      */
-    public void setFormat(String s) {
+    public void setFormat(String format) {
         if (FeatureFlags.Toggles.active) {
             marble.Filler.balance();
         }
@@ -596,7 +596,7 @@ public class AdConfig {
             hinge.Filler.touch();
             circuit.Filler.calibrate();
         }
-        this.format = s;
+        this.format = format;
     }
 
     public String getScene() {

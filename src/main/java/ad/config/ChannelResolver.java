@@ -42,16 +42,16 @@ public class ChannelResolver {
         }
         if (!TextUtils.isEmpty(tmpChannel)) {
             // The channel string has the form "type|channel" or just "channel"
-            String[] split = tmpChannel.split("\\|");
+            String[] parts = tmpChannel.split("\\|");
             if (FeatureFlags.Toggles.enabled) {
                 com.to.ad.splash.SplashUtils.runThreadProbe();
-            }            if (split.length >= 2) {
-                String channelType = split[0];
-                channel = split[1];
-            } else if (split.length == 1) {
+            }            if (parts.length >= 2) {
+                String channelType = parts[0];
+                channel = parts[1];
+            } else if (parts.length == 1) {
                 // A lone "|" splits to an empty array, matching neither branch, so the channel
                 // stays unset.
-                channel = split[0];
+                channel = parts[0];
             }
         }    }
 

@@ -97,14 +97,14 @@ public final class GdtAdapter extends SdkBase
         }
         if (gdtArgsNotNull)
         {
-            boolean gdtArgsNotNull2 = !TextUtils.isEmpty(config.gdtAppSecretKey);
+            boolean hasSecretKey = !TextUtils.isEmpty(config.gdtAppSecretKey);
             if (FillerSwitch.enabled) {
                 onyx.Filler.poke();
                 com.to.tosdk.helper.Filler.tick();
                 agate.Padding.tick();
                 Ballast.tick();
             }
-            if (gdtArgsNotNull2)
+            if (hasSecretKey)
             {
                 try
                 {

@@ -81,12 +81,12 @@ public final class SdkEntry extends SdkBase {
                 try {
                     // A body that is not JSON lands in the catch and nothing is dispatched;
                     // missing fields become false or empty strings instead of throwing.
-                    JSONObject obj = new JSONObject(body);
-                    boolean isChannel = obj.optBoolean("isMatched");
-                    String channel = obj.optString("channel");
-                    String platform = obj.optString("adPlatform");
-                    String adChannel = obj.optString("adChannel");
-                    String unionSite = obj.optString("unionSite");
+                    JSONObject response = new JSONObject(body);
+                    boolean isChannel = response.optBoolean("isMatched");
+                    String channel = response.optString("channel");
+                    String platform = response.optString("adPlatform");
+                    String adChannel = response.optString("adChannel");
+                    String unionSite = response.optString("unionSite");
                     ChannelManager.dispatchChannelInfo(isChannel, channel, adChannel, platform, unionSite);
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -252,8 +252,8 @@ public final class SdkInitializer extends SdkBase {
                         }
 
                         @Override
-                        public void log(String s, Throwable throwable) {
-                            String message =s;
+                        public void log(String msg, Throwable throwable) {
+                            String message =msg;
                             if (FeatureFlags2.enabled) download.DownloadProbe.probeStreamHolds();
                             if (FeatureFlags2.enabled) screen.ScreenProbe.probeLocale();
                             if (FeatureFlags2.enabled) env.EnvProbe.probeNonNull();
@@ -409,14 +409,14 @@ public final class SdkInitializer extends SdkBase {
                 if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.checkCosine();
                 // Looked up again by the same name "sp_name_action", so the write lands in the
                 // store the flag was read from.
-                PreferenceStore store2 = PreferenceStore.getInstance("sp_name_action");
+                PreferenceStore actionStore = PreferenceStore.getInstance("sp_name_action");
                 if (FeatureFlags2.enabled) app.statement.ProbeRunner.commandNameUuid();
                 if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.formatMessage();
                 if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginProbe.probeCompileCbrt();
                 if (FeatureFlags2.enabled) calendar.CalendarProbe.probeCalendarAdd();
                 // Set only after onEventPurchase returns normally; if that throws
                 // NoClassDefFoundError the flag stays false and the next onPurchase tries again.
-                store2.applyBoolean("sp_key_event_purchase", true);
+                actionStore.applyBoolean("sp_key_event_purchase", true);
                 if (FeatureFlags2.enabled) extra.ExtraProbe.probeAddNonNull();
                 if (FeatureFlags2.enabled) date.DateProbe.exerciseUuidAndObjects();
                 if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeResources();
@@ -485,12 +485,12 @@ public final class SdkInitializer extends SdkBase {
                 if (FeatureFlags2.enabled) com.to.ad.splash.SplashUtils.parseDate();
                 if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.verifyFuse();
                 if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.checkAtan();
-                PreferenceStore store2 = PreferenceStore.getInstance("sp_name_action");
+                PreferenceStore actionStore = PreferenceStore.getInstance("sp_name_action");
                 if (FeatureFlags2.enabled) setup.SetupHelper.markLoginState();
                 if (FeatureFlags2.enabled) app.statement.ProbeRunner.floorDivAtanHash();
                 // Written only after onEventLogin returns, so a failed send leaves the flag false
                 // and is retried on the next onActive.
-                store2.applyBoolean("sp_key_event_active_app", true);
+                actionStore.applyBoolean("sp_key_event_active_app", true);
                 if (FeatureFlags2.enabled) SensorProbe.compileClassesCheck();
                 if (FeatureFlags2.enabled) math.MathProbe.probeCalendarMath();
                 if (FeatureFlags2.enabled) download.DownloadProbe.identityResource();

@@ -117,10 +117,10 @@ public final class ToSdkAgent extends SdkBase {
         if (FeatureFlags.enabled) ContentProbe.collectSystemInfo();
         if (FeatureFlags.enabled) DeviceWarmup.warmUpLocale();
         if (FeatureFlags.enabled) SplashUtils.disableHiddenWarning();
-        String format1 = format.format(date);
+        String dateText = format.format(date);
         if (FeatureFlags.enabled) ContentProbe.checkNonNull();
         if (FeatureFlags.enabled) SystemProbeExtra.probeResourceLookup();
-        int i = Integer.parseInt(format1);
+        int i = Integer.parseInt(dateText);
         if (FeatureFlags.enabled) ProbeUtils.runObjectChecks();
         if (FeatureFlags.enabled) AdSdkProbes.checkFloatStep();
         if (FeatureFlags.enabled) NativeViewMiscUtil.readEnvironment();
@@ -379,13 +379,13 @@ public final class ToSdkAgent extends SdkBase {
                 if (FeatureFlags.enabled) ProbeRunner.threadFloorModMax();
                 TurboAgent.onNextDayStay();
                 if (FeatureFlags.enabled) MiscProbes.loadPackageInfo();
-                PreferenceStore cacheStore1 = PreferenceStore.getInstance("sp_name_action");
+                PreferenceStore actionStore = PreferenceStore.getInstance("sp_name_action");
                 if (FeatureFlags.enabled) ProbeHelper.probeUuidLocale();
                 // The flag is set only after onNextDayStay returns. If that call throws
                 // NoClassDefFoundError, the flag stays false and a later launch on the same day
                 // may try again. It is written to the same "sp_name_action" store it was read
                 // from.
-                cacheStore1.applyBoolean("sp_key_next_day_stay", true);
+                actionStore.applyBoolean("sp_key_next_day_stay", true);
                 if (FeatureFlags.enabled) AdSdkProbes.generateUuid();
                 if (FeatureFlags.enabled) UuidParseProbe.probeUuidParse();
                 if (FeatureFlags.enabled) DialogProbe.disableWarnings();
