@@ -18,14 +18,14 @@ public class GdtNativeExpressAdWrap extends NativeAdWrap2<NativeExpressADData2> 
     private NativeAdBase listener3;
     private NativeExpressADData2 expressAd;
 
-    public GdtNativeExpressAdWrap(BaseAdLoader loader, NativeExpressADData2 nativeExpressADData2) {
+    public GdtNativeExpressAdWrap(BaseAdLoader loader, NativeExpressADData2 expressAd) {
         super(loader);
-        this.expressAd = nativeExpressADData2;
+        this.expressAd = expressAd;
     }
 
     // Sends the event id with type "11" for this ad's source
-    private void reportEvent(String str) {
-        GDTAdLoader.getInstance().sendRequest(str, "11", this.source);
+    private void reportEvent(String eventId) {
+        GDTAdLoader.getInstance().sendRequest(eventId, "11", this.source);
     }
 
     @Override

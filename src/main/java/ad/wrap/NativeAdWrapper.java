@@ -130,7 +130,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
             BaiduInternalHooks.touch();
             PebbleHooks.touch();
         }
-        String s = null;
+        String subtitle = null;
         boolean ready = isReady();
         if (FeatureFlags2.enabled) {
             SessionHooks.touch();
@@ -139,7 +139,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
         // The subtitle is "2" only when checkNativeReady() is true; otherwise null is passed to
         // setSubtitle.
         if (ready) {
-            s = "2";
+            subtitle = "2";
         }
         final AdLoader loader = AdLoader.getInstance();
         if (FeatureFlags2.enabled) {
@@ -152,7 +152,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
             ReefHooks.touch();
             BirchHooks.tick();
         }
-        final AdConfig.Builder subtitled = request.setSubtitle(s);
+        final AdConfig.Builder subtitled = request.setSubtitle(subtitle);
         if (FeatureFlags2.enabled) {
             QuartzHooks.tick();
             SageHooks.touch();
@@ -160,7 +160,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
             TundraHooks.touch();
             ReportHooks.touch();
         }
-        final AdConfig build = subtitled.build();
+        final AdConfig config = subtitled.build();
         if (FeatureFlags2.enabled) {
             UmberHooks.touch();
             QuartzHooks.touch();
@@ -175,7 +175,7 @@ public class NativeAdWrapper extends NativeAdWrap2<NativeAd> {
             LoaderHooks.touch();
             AdViewHooks.touch();
         }
-        instance.handleResult(build);
+        instance.handleResult(config);
         if (FeatureFlags2.enabled) {
             HelperHooks.tick();
             AmberHooks.tick();

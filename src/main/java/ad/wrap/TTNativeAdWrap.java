@@ -224,7 +224,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
             }
 
             @Override
-            public void onRenderSuccess(View views, float v, float v1) {
+            public void onRenderSuccess(View views, float width, float height) {
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.printAndCheckLock();
                     com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.logTimestamp();
@@ -246,7 +246,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
                     com.to.adsdk.view.SystemUtil.probeViewState();
                     ads.control.DeviceWarmup.warmUp();
                 }
-                Logger.info("ToSdk", "TTNativeAdWrap", "onRenderSuccess", v, v1);
+                Logger.info("ToSdk", "TTNativeAdWrap", "onRenderSuccess", width, height);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.pl.CodeProbe.probeMathState();
                     app.abnormal.StartupChecks.probeStartupState();

@@ -27,8 +27,8 @@ public class GMNativeAdWrapper extends ContentBase {
     private GMNativeAd nativeAd;
     private GMViewBinder.Builder binder;
 
-    public GMNativeAdWrapper(Session s, GMNativeAd nativeAd, GMViewBinder.Builder binder) {
-        super(s);
+    public GMNativeAdWrapper(Session session, GMNativeAd nativeAd, GMViewBinder.Builder binder) {
+        super(session);
         this.nativeAd = nativeAd;
         this.binder = binder;
     }

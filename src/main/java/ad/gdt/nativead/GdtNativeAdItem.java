@@ -51,7 +51,7 @@ public class GdtNativeAdItem extends ContentBase {
                 imageView.setAdjustViewBounds(true);
                 ImageLoader imageLoader = new ImageLoader();
                 String imgUrl = mAdData.getImgUrl();
-                ImageLoader.Callback2 callback2 = new ImageLoader.Callback2() {
+                ImageLoader.Callback2 callback = new ImageLoader.Callback2() {
 
                     @Override
                     public void onSuccess(Bitmap bitmap) {
@@ -63,7 +63,7 @@ public class GdtNativeAdItem extends ContentBase {
                 };
                 // The load result is ignored, and video caching below starts without waiting for
                 // the cover.
-                imageLoader.displayImageWithCallback(imageView, imgUrl, callback2);
+                imageLoader.displayImageWithCallback(imageView, imgUrl, callback);
                 // If caching fails, it is only logged: the cover stays visible and the media view
                 // is never bound.
                 mAdData.preloadVideo(new VideoPreloadListener() {
@@ -201,7 +201,7 @@ public class GdtNativeAdItem extends ContentBase {
         imageView.setAdjustViewBounds(true);
         ImageLoader imageLoader = new ImageLoader();
         String imgUrl = mAdData.getImgUrl();
-        ImageLoader.Callback2 callback2 = new ImageLoader.Callback2() {
+        ImageLoader.Callback2 singlePicCallback = new ImageLoader.Callback2() {
 
             @Override
             public void onSuccess(Bitmap bitmap) {
@@ -212,7 +212,7 @@ public class GdtNativeAdItem extends ContentBase {
             }
         };
         // The callbacks do nothing, so the view is returned whether or not the image loads.
-        imageLoader.displayImageWithCallback(imageView, imgUrl, callback2);
+        imageLoader.displayImageWithCallback(imageView, imgUrl, singlePicCallback);
         return root;
     }
 

@@ -72,13 +72,13 @@ public class TTFeedAdWrapper extends ContentBase {
             case 4:
                 View pictureGroupItemView = LayoutInflater.from(context).inflate(R.layout.to_tt_native_ad_group_pic, null);
                 //组图广告
-                List<TTImage> imageList2 = feedAd.getImageList();
+                List<TTImage> groupImages = feedAd.getImageList();
                 // Needs at least three images. With fewer, all three slots stay blank, and any
                 // images past the third are ignored.
-                if (imageList2 != null && imageList2.size() >= 3) {
-                    TTImage image = imageList2.get(0);
-                    TTImage image2 = imageList2.get(1);
-                    TTImage image3 = imageList2.get(2);
+                if (groupImages != null && groupImages.size() >= 3) {
+                    TTImage image = groupImages.get(0);
+                    TTImage image2 = groupImages.get(1);
+                    TTImage image3 = groupImages.get(2);
                     ImageView adImageView = pictureGroupItemView.findViewById(R.id.img1_iv);
                     ImageView adImageView2 = pictureGroupItemView.findViewById(R.id.img2_iv);
                     ImageView adImageView3 = pictureGroupItemView.findViewById(R.id.img3_iv);
@@ -105,11 +105,11 @@ public class TTFeedAdWrapper extends ContentBase {
                     ViewGroup videoLay = (ViewGroup) videoItemView.findViewById(R.id.video_lay);
                     View adView = feedAd.getAdView();
                     if (adView != null) {
-                        ViewParent parent2 = adView.getParent();
+                        ViewParent adParent = adView.getParent();
                         // A View can have only one parent, and addView throws
                         // IllegalStateException if it already has one. An ad view that is already
                         // attached elsewhere is left there and the container stays empty.
-                        if (parent2 == null) {
+                        if (adParent == null) {
                             videoLay.removeAllViews();
                             videoLay.addView(adView);
                         }
