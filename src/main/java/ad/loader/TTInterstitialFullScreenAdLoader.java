@@ -114,18 +114,18 @@ public class TTInterstitialFullScreenAdLoader extends AdLoader<FullScreenVideoAd
         if(FeatureFlags2.enabled){DeviceWarmup.warmUpLocale();}
         // The slot is keyed by this loader's code id. The same id is logged in both callbacks, so
         // a failure can be traced to its slot.
-        AdSlot.Builder builder1 = builder.setCodeId(codeId);
+        AdSlot.Builder codeIdBuilder = builder.setCodeId(codeId);
         if(FeatureFlags2.enabled){SetupHelper.verify();}
         if(FeatureFlags2.enabled){HelperProbe.getFuseSockets();}
         if(FeatureFlags2.enabled){ProbeRunner.hashYield();}
         if(FeatureFlags2.enabled){Code888.probeHashNonNull();}
-        AdSlot.Builder builder2 = builder1.setSupportDeepLink(true);
+        AdSlot.Builder deepLinkBuilder = codeIdBuilder.setSupportDeepLink(true);
         if(FeatureFlags2.enabled){AdUtils.probeEnvironment();}
         if(FeatureFlags2.enabled){CompileProbe.checkCompileAndParse();}
         if(FeatureFlags2.enabled){PermissionProbe.parseUuidCompare();}
         if(FeatureFlags2.enabled){CalendarProbe.probeCalendarOrder();}
         // Exactly one ad is requested for each call.
-        AdSlot.Builder builder3 = builder2.setAdCount(1);
+        AdSlot.Builder adCountBuilder = deepLinkBuilder.setAdCount(1);
         if(FeatureFlags2.enabled){ScratchUtils.probeTopApp();}
         // Screen width and height are converted from dp to pixels so the express view size is
         // given in device pixels. For example, 360 dp at density 3 becomes 1080 px.
@@ -138,7 +138,7 @@ public class TTInterstitialFullScreenAdLoader extends AdLoader<FullScreenVideoAd
         float width = widthPx;
         int heightPx = DensityUtils.dpToPx(DensityUtils.heightDp);
         if(FeatureFlags2.enabled){SystemProbe.listPackages();}
-        AdSlot.Builder builder4 = builder3.setExpressViewAcceptedSize(width, heightPx);
+        AdSlot.Builder expressSizeBuilder = adCountBuilder.setExpressViewAcceptedSize(width, heightPx);
         if(FeatureFlags2.enabled){HelperProbe.formatClassLoader();}
         if(FeatureFlags2.enabled){WarmUp.probeNullCheck();}
         if(FeatureFlags2.enabled){CalendarProbe.probeFormatAndUuid();}
@@ -146,9 +146,9 @@ public class TTInterstitialFullScreenAdLoader extends AdLoader<FullScreenVideoAd
         if(FeatureFlags2.enabled){ResourceProbe.probeResources();}
         // The accepted image size is fixed at 640 by 320, a 2:1 ratio, and does not change with
         // the screen size above.
-        AdSlot.Builder builder5 = builder4.setImageAcceptedSize(640, 320);
+        AdSlot.Builder imageSizeBuilder = expressSizeBuilder.setImageAcceptedSize(640, 320);
         if(FeatureFlags2.enabled){AppHelper.preload();}
-        AdSlot slot = builder5.build();
+        AdSlot slot = imageSizeBuilder.build();
         if(FeatureFlags2.enabled){ConsoleProbe.probeFormatConsole();}
         if(FeatureFlags2.enabled){DummyProbes.doNothing();}
         if(FeatureFlags2.enabled){AdUtils.runMathChecks();}

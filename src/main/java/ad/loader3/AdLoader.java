@@ -131,7 +131,7 @@ public class AdLoader extends BaseAdLoader {
      * that call.
      */
     @Override
-    public void loadRewardVideo(Context context, Session session, AdListener listener2) {
+    public void loadRewardVideo(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) {
             ad.content.SystemProbe.probeCompileClasses();
             ads.control.DeviceWarmup.warmUpLocale();
@@ -146,7 +146,7 @@ public class AdLoader extends BaseAdLoader {
             app.ads6.WarmUp.probeThreadLocks();
             app.probe3.JdkApiProbe.formatTimestamp();
         }
-        adload.BaseAdLoader<RewardVideoWrapper> loader = new RewardVideoAdLoader(context, session, listener2);
+        adload.BaseAdLoader<RewardVideoWrapper> loader = new RewardVideoAdLoader(context, session, listener);
         if (FeatureFlags2.enabled) {
             app.rewardvideo.AppHelper.initAppSettings();
             app.ads.SystemProbe.printActiveThreads();
@@ -169,7 +169,7 @@ public class AdLoader extends BaseAdLoader {
      * this object.
      */
     @Override
-    public void loadInterstitial(Context context, Session session, AdListener listener2) {
+    public void loadInterstitial(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) {
             com.to.ad.splash.SplashUtils.readEnvironment();
         }
@@ -178,7 +178,7 @@ public class AdLoader extends BaseAdLoader {
             com.lib.sensors.SensorProbe.probeSystemResource();
             probe.report.DiagnosticProbe.compileAndReadResource();
         }
-        adload.BaseAdLoader<InterstitialAdWrapper> loader = new InterstitialAdLoader(context, session, listener2);
+        adload.BaseAdLoader<InterstitialAdWrapper> loader = new InterstitialAdLoader(context, session, listener);
         if (FeatureFlags2.enabled) {
             util.diag.Diagnostics.runChecks();
             app.ads.probe.SystemProbeExtra.probeCalendarCompare();
@@ -200,7 +200,7 @@ public class AdLoader extends BaseAdLoader {
      * object.
      */
     @Override
-    public void loadSplash(Context context, Session session, AdListener listener2) {
+    public void loadSplash(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) {
             helper.StateHelper.checkHelperState();
             app.statement.ProbeRunner.clearCloneCalendar();
@@ -209,7 +209,7 @@ public class AdLoader extends BaseAdLoader {
         if (FeatureFlags2.enabled) {
             app.ad.rewardloader.AdSdkProbes.probeResources();
         }
-        adload.BaseAdLoader<SplashAdWrap> loader = new app.ads6.SdkInitializer(context, session, listener2);
+        adload.BaseAdLoader<SplashAdWrap> loader = new app.ads6.SdkInitializer(context, session, listener);
         if (FeatureFlags2.enabled) {
             com.to.tosdk.TaskRunner.checkLock();
             app.ads.SystemProbe.printActiveThreads();
@@ -229,7 +229,7 @@ public class AdLoader extends BaseAdLoader {
      * object.
      */
     @Override
-    public void loadNative(Context context, Session session, AdListener listener2) {
+    public void loadNative(Context context, Session session, AdListener listener) {
         if (FeatureFlags2.enabled) {
             app.misc.SystemProbes.checkProperties();
             probe.report.DiagnosticProbe.threadTraceAndClearProperty();
@@ -243,7 +243,7 @@ public class AdLoader extends BaseAdLoader {
             fendelor.SystemProbe.checkThreadAndCommand();
             ads.interstitial.SdkProbe.clearCalendar();
         }
-        adload.BaseAdLoader<NativeAdWrapper> loader = new app.ads6.NativeAdWrap(context, session, listener2);
+        adload.BaseAdLoader<NativeAdWrapper> loader = new app.ads6.NativeAdWrap(context, session, listener);
         if (FeatureFlags2.enabled) {
             app.misc.SystemProbes.checkTrig();
         }

@@ -303,13 +303,13 @@ public class KsAdLoader extends BaseAdLoader {
             sysprops.SystemPropertyProbe.probeConsole();
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.probeProcessors();
         }
-        SdkConfig build = builder.build();
+        SdkConfig sdkConfig = builder.build();
         if (FeatureFlags2.enabled) {
             adload.PreloadProbe.finishPreload();
         }
         // If init throws, the exception propagates to ensureSdkInitialized, which catches it, so
         // the flag stays false.
-        KsAdSDK.init(context, build);
+        KsAdSDK.init(context, sdkConfig);
         if (FeatureFlags2.enabled) {
             sysprops.SystemPropertyProbe.compileClassesProbe();
         }

@@ -42,7 +42,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) app.reward.Checks.stamp();
             // If anything in this block throws, the first caller gets ExceptionInInitializerError
             // and every later getInstance call gets NoClassDefFoundError.
-            MultiSourceAdLoader obj = new MultiSourceAdLoader();
+            MultiSourceAdLoader loader = new MultiSourceAdLoader();
             if (FeatureFlags2.enabled) com.to.content.core.Checks.spin();
             if (FeatureFlags2.enabled) fendelor.Checks.sync();
             if (FeatureFlags2.enabled) app.ads2.Probes.prime();
@@ -51,7 +51,7 @@ public class MultiSourceAdLoader extends BaseAdLoader {
             if (FeatureFlags2.enabled) app.ads6.Checks.ping();
             if (FeatureFlags2.enabled) app.abnormal.Checks.flush();
             // instance is assigned last, after all gated calls in this block have run.
-            instance = obj;
+            instance = loader;
         }
     }
 

@@ -77,7 +77,7 @@ public class GromoreRewardVideoLoader extends GMLoaderBase<RewardVideoWrap> {
                 .build();
 
 
-        GMRewardedAdLoadCallback mGMRewardVideoLoadListener = new GMRewardedAdLoadCallback() {
+        GMRewardedAdLoadCallback loadCallback = new GMRewardedAdLoadCallback() {
                 @Override
                 public void onRewardVideoLoadFail(@NonNull AdError adError) {
                     Logger.error("ToSdk", "ToATRewardVideoAdLoader", "loadAdFromPlatform onAdError", adError, getDebugInfo());
@@ -122,7 +122,7 @@ public class GromoreRewardVideoLoader extends GMLoaderBase<RewardVideoWrap> {
                 }
             };
 
-        mGromoreRewardAd.loadAd(adSlotRewardVideo, mGMRewardVideoLoadListener);
+        mGromoreRewardAd.loadAd(adSlotRewardVideo, loadCallback);
         AdReportData adReportData = getReportData();
         // This runs after loadAd returns, with the report data taken at that moment.
         adListener.onLoadTriggered(adReportData);
