@@ -821,21 +821,21 @@ public class AdManagerImpl {
                     com.to.adsdk.adwrap.rewardvideo.Filler.stir();
                     com.to.adsdk.adwrap.nativead.render.view.Filler.churn();
                 }
-                final Session session2 = hookBuilder.build();
+                final Session rewardSession = hookBuilder.build();
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.view.Filler.flutter();
                     nativead.Filler.churn();
                 }
                 // This runs on the built session, after the builder took the hook scene as source,
                 // so the title is applied last.
-                session2.setSource(title);
+                rewardSession.setSource(title);
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.adwrap.rewardvideo.Filler.sway();
                     options.Padding.knead();
                     fern.Filler.drift();
                     cobalt.Padding.twirl();
                 }
-                loadRewardVideoWithCallback(activity, session2, rewardAdListener);
+                loadRewardVideoWithCallback(activity, rewardSession, rewardAdListener);
                 if (FeatureFlags2.enabled) {
                     ivory.Filler.stir();
                     com.to.content.core.Padding.stir();
@@ -1470,11 +1470,11 @@ public class AdManagerImpl {
                 if (nativeAdAdapter != null) {
                     // The wrapper pairs the loaded ad with the adapter. onlyPreload is passed
                     // through as AdManager reported it.
-                    NativeAdController nativeAdWrap2 = new NativeAdController(nativeAdWrap, nativeAdAdapter);
+                    NativeAdController controller = new NativeAdController(nativeAdWrap, nativeAdAdapter);
                     if (FeatureFlags2.enabled) {
                         nectar.Padding.jiggle();
                     }
-                    nativeAdAdapter.onAdLoaded(nativeAdWrap2, xAdTrackInfo, onlyPreload);
+                    nativeAdAdapter.onAdLoaded(controller, xAdTrackInfo, onlyPreload);
                     if (FeatureFlags2.enabled) {
                         com.to.tosdk.activity.Filler.quiver();
                         rewardvideo.Filler.stir();
@@ -1572,14 +1572,14 @@ public class AdManagerImpl {
     }
 
     /**
-     * Shared by splash loading and native preloading. adParam2 is null for preloads, and each
+     * Shared by splash loading and native preloading. splashListener is null for preloads, and each
      * forwarding callback checks it before use.
      */
     public void loadFullScreenAd(
             Context activity,
             final AdPopup adPopup,
             boolean preload,
-            final SplashListener adParam2) {
+            final SplashListener splashListener) {
         if (FeatureFlags2.enabled) {
             adload.Ballast.jostle();
             com.to.ad.melsarel.Filler.drift();
@@ -1724,8 +1724,8 @@ public class AdManagerImpl {
                     yarrow.Padding.sway();
                 }
                 // Unlike the other loaders, errors here reach the listener without a log line.
-                if (adParam2 != null) {
-                    adParam2.onAdError(adInfo, xAdTrackInfo);
+                if (splashListener != null) {
+                    splashListener.onAdError(adInfo, xAdTrackInfo);
                     if (FeatureFlags2.enabled) {
                         ivory.Filler.stir();
                         anvil.Ballast.jostle();
@@ -1766,15 +1766,15 @@ public class AdManagerImpl {
                 if (FeatureFlags2.enabled) {
                     com.to.adsdk.view.Filler.churn();
                 }
-                if (adParam2 != null) {
+                if (splashListener != null) {
                     // The listener gets the wrapper rather than the raw SplashAd. onlyPreload is
                     // not forwarded to onAdLoaded.
-                    SplashAd splashAdWrap = new SplashAd(splashAdLoad, adParam2);
+                    SplashAd splashAdWrap = new SplashAd(splashAdLoad, splashListener);
                     if (FeatureFlags2.enabled) {
                         bramble.Padding.rattle();
                         anvil.Ballast.jiggle();
                     }
-                    adParam2.onAdLoaded(splashAdWrap, xAdTrackInfo);
+                    splashListener.onAdLoaded(splashAdWrap, xAdTrackInfo);
                     if (FeatureFlags2.enabled) {
                         options.Padding.blend();
                         com.lib.sensors.Noise.buzz();

@@ -47,7 +47,7 @@ public class FullScreenVideoAdWrapper extends AdShower<TTFullScreenVideoAd> {
      * and this wrapper's adConfig. The listener calls this to request the next ad after show, bar
      * click and close.
      */
-    private void requestAd(String str) {
+    private void requestAd(String eventId) {
         if (FeatureFlags2.ENABLED) {
             checks.NullChecks.checkPackagesConsole();
             envcheck.EnvironmentProbe.readResourceStreamAndExp();
@@ -68,7 +68,7 @@ public class FullScreenVideoAdWrapper extends AdShower<TTFullScreenVideoAd> {
         }
         // The result is not kept. This wrapper's videoAd stays the same ad that was passed to the
         // constructor.
-        adLoader.requestAd(str, "13", source);
+        adLoader.requestAd(eventId, "13", source);
         if (FeatureFlags2.ENABLED) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.notifyCalendar();
             util.diag.Diagnostics.runProbes();

@@ -31,8 +31,8 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
     public boolean isFresh() {
         // Fresh only when an ad is held and the SDK reports it ready; a null ad counts as not
         // fresh rather than throwing.
-        boolean b = ad != null && ad.isReady();
-        return b;
+        boolean ready = ad != null && ad.isReady();
+        return ready;
     }
 
     // Reports an event code for the given ad.
@@ -70,8 +70,8 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                 public void onInterstitialFullShow() {
                     GMInterstitialFullAd fullAd = ad;
                     AdReportData result = buildResult(fullAd);
-                    AppLifecycleCallbacks callback1 = callback;
-                    if (callback1 != null) {
+                    AppLifecycleCallbacks currentCallback = callback;
+                    if (currentCallback != null) {
                         callback.onPause(result);
                     }
                     // The report runs whether or not a callback is set.
@@ -83,8 +83,8 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
 
                 @Override
                 public void onInterstitialFullShowFail(@NonNull AdError e) {
-                    AppLifecycleCallbacks callback1 = callback;
-                    if (callback1 != null) {
+                    AppLifecycleCallbacks currentCallback = callback;
+                    if (currentCallback != null) {
                         // Failure paths build report data with no ad.
                         AdReportData result = buildResult(null);
                         AdErrorInfo errorInfo = new AdErrorInfo(e);
@@ -104,18 +104,18 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
                             "9000000043",
                             fullAd
                     );
-                    AppLifecycleCallbacks callback1 = callback;
-                    if (callback1 != null) {
-                        GMInterstitialFullAd fullAd1 = ad;
-                        AdReportData result = buildResult(fullAd1);
+                    AppLifecycleCallbacks currentCallback = callback;
+                    if (currentCallback != null) {
+                        GMInterstitialFullAd resultAd = ad;
+                        AdReportData result = buildResult(resultAd);
                         callback.onInit(result);
                     }
                 }
 
                 @Override
                 public void onInterstitialFullClick() {
-                    AppLifecycleCallbacks callback1 = callback;
-                    if (callback1 != null) {
+                    AppLifecycleCallbacks currentCallback = callback;
+                    if (currentCallback != null) {
                         GMInterstitialFullAd fullAd = ad;
                         AdReportData result = buildResult(fullAd);
                         callback.onResume(result);
@@ -136,8 +136,8 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
 
                 @Override
                 public void onVideoComplete() {
-                    AppLifecycleCallbacks callback1 = callback;
-                    if (callback1 != null) {
+                    AppLifecycleCallbacks currentCallback = callback;
+                    if (currentCallback != null) {
                         GMInterstitialFullAd fullAd = ad;
                         AdReportData result = buildResult(fullAd);
                         callback.onStart(result);
@@ -146,8 +146,8 @@ public class InterstitialAdWrapper2 extends AdShower<GMInterstitialFullAd> {
 
                 @Override
                 public void onVideoError() {
-                    AppLifecycleCallbacks callback1 = callback;
-                    if (callback1 != null) {
+                    AppLifecycleCallbacks currentCallback = callback;
+                    if (currentCallback != null) {
                         AdReportData result = buildResult(null);
                         // Video errors carry no error info, so onAdError receivers must accept a
                         // null second argument.
