@@ -22,8 +22,8 @@ public class AdManager {
                 .build();
         fendelor.AdManager.getInstance().showInterstitial(context, popup, new SdkInitializer() {
             @Override
-            public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean z) {
-                super.initPush(rewardVideoAd, adReportData, z);
+            public void initPush(RewardVideoAd rewardVideoAd, AdReportData adReportData, boolean onlyPreload) {
+                super.initPush(rewardVideoAd, adReportData, onlyPreload);
                 listener.onAdLoaded(rewardVideoAd);
             }
 

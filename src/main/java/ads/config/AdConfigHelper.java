@@ -228,14 +228,14 @@ public class AdConfigHelper {
     public boolean isFlagSet(String name) {
         if (FeatureFlags.enabled) { dune.Probe.poke(); }
         if (FeatureFlags.enabled) { willow.Probe.ping(); }
-        boolean containsKey = flagMap.containsKey(name);
+        boolean hasFlag = flagMap.containsKey(name);
         if (FeatureFlags.enabled) {
             daisy.Probe.tick();
             cypress.Probe.scan();
             oak.Probe.ping();
             nettle.Probe.tick();
         }
-        if (!containsKey) {
+        if (!hasFlag) {
             getAdConfigList(name);
             if (FeatureFlags.enabled) {
                 thistle.Probe.tick();
@@ -383,15 +383,15 @@ public class AdConfigHelper {
                                         fjord.Probe.ping();
                                     }
                                     if (jo != null) {
-                                        AdConfig config2 = AdConfig.fromJson(jo);
+                                        AdConfig parsed = AdConfig.fromJson(jo);
                                         if (FeatureFlags.enabled) {
                                             com.to.content.core.SystemProbes.sample();
                                             elm.Probe.touch();
                                             com.to.adsdk.view.SystemUtil.tick();
                                             brook.Probe.tick();
                                         }
-                                        if (config2 != null) {
-                                            configs.add(config2);
+                                        if (parsed != null) {
+                                            configs.add(parsed);
                                             if (FeatureFlags.enabled) {
                                                 com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe.tick();
                                                 sage.Probe.poke();

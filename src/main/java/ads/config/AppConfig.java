@@ -86,7 +86,7 @@ public class AppConfig {
     public static app.ads7.AppConfig config;
 
     // Loads the cached config, then fetches a fresh one and stores it.
-    public static void loadConfig(final Context ctx, final ResultCallback<String> c) {
+    public static void loadConfig(final Context ctx, final ResultCallback<String> resultCallback) {
         if (FeatureFlags2.enabled) {
             GarnetCalls.stir();
             MeadowCalls.tick();
@@ -255,9 +255,10 @@ public class AppConfig {
                     IslandCalls.stir();
                 }
 
-                // c is optional, and a null c only skips the caller notification.
-                if (c != null) {
-                    c.onSuccess(code, resp);
+                // resultCallback is optional, and a null resultCallback only skips the caller
+                // notification.
+                if (resultCallback != null) {
+                    resultCallback.onSuccess(code, resp);
                     if (FeatureFlags2.enabled) {
                         WillowCalls.pulse();
                         TideCalls.poll();
@@ -290,8 +291,8 @@ public class AppConfig {
                     HelperCalls.nudge();
                     MelsaRelCalls.stir();
                 }
-                if (c != null) {
-                    c.onFailure(code, msg);
+                if (resultCallback != null) {
+                    resultCallback.onFailure(code, msg);
                     if (FeatureFlags2.enabled) {
                         GladeCalls.ping();
                         CinderCalls.stir();
@@ -370,12 +371,12 @@ public class AppConfig {
                 }
                 // A null profile leaves the user info manager untouched. Failures below do nothing
                 // apart from the guarded calls.
-                UserProfile p = UserProfile.fromJson(resp);
+                UserProfile profile = UserProfile.fromJson(resp);
                 if (FeatureFlags2.enabled) {
                     CanopyCalls.pulse();
                     FernCalls.churn();
                 }
-                if (p != null) {
+                if (profile != null) {
                     UserInfoManager manager = UserInfoManager.getInstance();
                     if (FeatureFlags2.enabled) {
                         BaiduInternalCalls.stir();
@@ -384,7 +385,7 @@ public class AppConfig {
                         BeaconCalls.nudge();
                         SensorsCalls.poll();
                     }
-                    manager.setUserInfo(p);
+                    manager.setUserInfo(profile);
                     if (FeatureFlags2.enabled) {
                         SdkCalls.poll();
                         LedgeCalls.nudge();

@@ -142,10 +142,10 @@ public class AppLifecycleHandler implements AppLifecycleCallbacks {
     }
 
     /**
-     * This method is also outside the interface. The presenter and the boolean z are never read
-     * here.
+     * This method is also outside the interface. The presenter and the boolean onlyPreload are
+     * never read here.
      */
-    public void onLoadEnd(InterstitialAdPresenter interstitialAdPresenter, AdReportData adReportData, boolean z) {
+    public void onLoadEnd(InterstitialAdPresenter interstitialAdPresenter, AdReportData adReportData, boolean onlyPreload) {
         if (FeatureFlags2.enabled) {
             threading.ThreadProbe.settle();
             com.to.tosdk.helper.HelperProbe.scan();
