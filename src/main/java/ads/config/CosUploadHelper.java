@@ -825,14 +825,14 @@ public class CosUploadHelper {
             walnut.Checks.probe();
             delta.Checks.scan();
         }
-        long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         if (FeatureFlags2.enabled) {
             flint.Signals.probe();
             heron.Probes.probe();
             latch.Checks.scan();
             beacon.Checks.scan();
         }
-        remoteName.append(currentTimeMillis);
+        remoteName.append(now);
         if (FeatureFlags2.enabled) {
             dune.Probes.probe();
             harbor.Probes.touch();
@@ -967,7 +967,7 @@ public class CosUploadHelper {
                             if (FeatureFlags2.enabled) {
                                 lotus.Probes.scan();
                             }
-                            SessionQCloudCredentials credential1 = new SessionQCloudCredentials(
+                            SessionQCloudCredentials credentials = new SessionQCloudCredentials(
                                     secretId,
                                     secretKey,
                                     sessionToken,
@@ -977,7 +977,7 @@ public class CosUploadHelper {
                             if (FeatureFlags2.enabled) {
                                 willow.Probes.sample();
                             }
-                            return credential1;
+                            return credentials;
                         }
                     }
                 }

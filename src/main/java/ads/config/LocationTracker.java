@@ -83,17 +83,17 @@ public class LocationTracker {
                 lastLocation = location;
                 if (FeatureFlags2.enabled) { reed.Noise.delta(); com.lib.sensors.Filler.rest(); basil.Decoy.quebec(); acorn.Dummy.delta(); slate.Chaff.iota(); }
                 LocationTracker tracker = LocationTracker.this;
-                Location location2;
+                Location lastFix;
                 if (FeatureFlags2.enabled) { dew.Shim.charlie(); grove.Decoy.papa(); }
                 if (FeatureFlags2.enabled) { com.to.tosdk.activity.Decoy.eta(); quartz.Decoy.theta(); com.to.tosdk.dialog.Decoy.alpha(); yew.Chaff.theta(); }
-                location2 = tracker.lastLocation;
+                lastFix = tracker.lastLocation;
                 if (FeatureFlags2.enabled) { laurel.Chaff.epsilon(); com.to.content.core.SystemProbes.nu(); wren.Decoy.india(); com.to.tosdk.TaskRunner.kappa(); }
                 if (FeatureFlags2.enabled) { anchor.Noise.lambda(); elm.Decoy.nu(); }
                 if (FeatureFlags2.enabled) { violet.Decoy.psi(); }
                 // Geocoding runs on the thread that delivers callbacks. A failed or empty lookup
                 // keeps the previous address, so city and coordinates can describe different
                 // fixes.
-                tracker.updateAddress(location2);
+                tracker.updateAddress(lastFix);
                 if (FeatureFlags2.enabled) { sage.Decoy.beta(); grove.Decoy.romeo(); violet.Decoy.bravo(); }
                 if (FeatureFlags2.enabled) { flint.Noise.quebec(); }
             }
@@ -142,18 +142,18 @@ public class LocationTracker {
         String provider = contains ? LocationManager.NETWORK_PROVIDER : LocationManager.GPS_PROVIDER;
         // Runtime permissions are only checked from API 23 on; both fine and coarse must be granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            Application application2 = appstate.AppContext.getApplication();
+            Application fineApplication = appstate.AppContext.getApplication();
             if (FeatureFlags2.enabled) { clover.Chaff.omicron(); com.to.tosdk.helper.Decoy.rho(); }
-            int checkSelfPermission = ContextCompat.checkSelfPermission(application2, Manifest.permission.ACCESS_FINE_LOCATION);
+            int finePermission = ContextCompat.checkSelfPermission(fineApplication, Manifest.permission.ACCESS_FINE_LOCATION);
             if (FeatureFlags2.enabled) { yarrow.Decoy.alpha(); elm.Decoy.lima(); com.to.ad.melsarel.Decoy.echo(); reed.Noise.gamma(); }
             // 0 is PackageManager.PERMISSION_GRANTED. If either permission is missing, the method
             // returns without registering anything and without telling the caller.
-            if (checkSelfPermission == 0) {
-                Application application3 = appstate.AppContext.getApplication();
+            if (finePermission == 0) {
+                Application coarseApplication = appstate.AppContext.getApplication();
                 if (FeatureFlags2.enabled) { com.to.adsdk.view.Decoy.theta(); hazel.Decoy.pi(); }
-                int checkSelfPermission2 = ContextCompat.checkSelfPermission(application3, Manifest.permission.ACCESS_COARSE_LOCATION);
+                int coarsePermission = ContextCompat.checkSelfPermission(coarseApplication, Manifest.permission.ACCESS_COARSE_LOCATION);
                 if (FeatureFlags2.enabled) { pebble.Decoy.beta(); heath.Chaff.beta(); harbor.Decoy.delta(); umber.Chaff.tau(); }
-                if (checkSelfPermission2 == 0) {
+                if (coarsePermission == 0) {
                     // At most one update every 3000 ms, and only after the device has moved at
                     // least 1 metre.
                     locationManager.requestLocationUpdates(provider, 3000L, 1.0f, locationListener);
@@ -172,10 +172,10 @@ public class LocationTracker {
             // happens here.
             locationManager.requestLocationUpdates(provider, 3000L, 1.0f, locationListener);
             if (FeatureFlags2.enabled) { zinnia.Decoy.beta(); com.to.adsdk.adwrap.splash.SplashHelper.rho(); yew.Chaff.kappa(); }
-            Location lastKnownLocation2 = locationManager.getLastKnownLocation(provider);
+            Location lastKnown = locationManager.getLastKnownLocation(provider);
             if (FeatureFlags2.enabled) { coral.Decoy.epsilon(); }
-            this.lastLocation = lastKnownLocation2;
-            updateAddress(lastKnownLocation2);
+            this.lastLocation = lastKnown;
+            updateAddress(lastKnown);
             if (FeatureFlags2.enabled) { basil.Decoy.delta(); zinnia.Decoy.alpha(); flint.Noise.sierra(); flint.Noise.sierra(); com.to.ad.melsarel.Decoy.india(); }
         }
     }
@@ -288,9 +288,9 @@ public class LocationTracker {
         } else {
             latitude = 0.0;
         }
-        Double d = latitude;
+        Double value = latitude;
         if (FeatureFlags2.enabled) { yarrow.Decoy.alpha(); com.to.content.core.SystemProbes.phi(); brook.Chaff.lima(); }
-        return d;
+        return value;
     }
     
     /**
@@ -307,8 +307,8 @@ public class LocationTracker {
         } else {
             longitude = 0.0;
         }
-        Double d = longitude;
+        Double value = longitude;
         if (FeatureFlags2.enabled) { wren.Decoy.mu(); tulip.Decoy.gamma(); zinnia.Decoy.gamma(); }
-        return d;
+        return value;
     }
 }

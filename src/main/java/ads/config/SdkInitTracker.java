@@ -17,29 +17,29 @@ public class SdkInitTracker {
      * The first-init time survives restarts, while initTime is overwritten on every call. Until
      * init runs, both getters return 0.
      */
-    public static void init(AdSlot2 adSlot2) {
+    public static void init(AdSlot2 slot) {
         if (FeatureFlags2.enabled) { com.to.ad.melsarel.Decoy.kilo(); birch.Chaff.xi(); com.to.tosdk.dialog.Decoy.delta(); com.to.content.core.SystemProbes.mu(); }
         if (FeatureFlags2.enabled) { cedar.Chaff.beta(); com.to.tosdk.dialog.Decoy.iota(); dale.Decoy.zeta(); }
-        String hint = adSlot2.hint;
+        String hint = slot.hint;
         app.util2.PreferenceStore sp = app.util2.PreferenceStore.getInstance("sp_name_sdk");
         if (FeatureFlags2.enabled) { wren.Decoy.november(); grove.Decoy.hotel(); com.to.tosdk.helper.Decoy.eta(); com.to.adsdk.adwrap.rewardvideo.Decoy.epsilon(); frost.Spacer.delta(); }
-        long j = sp.getLong("sp_key_first_init_time");
+        long storedFirstInit = sp.getLong("sp_key_first_init_time");
         if (FeatureFlags2.enabled) { coral.Decoy.juliet(); com.to.adsdk.adwrap.rewardvideo.Decoy.zeta(); fern.Decoy.kilo(); tulip.Decoy.eta(); iris.Decoy.theta(); }
-        firstInitTime = j;
+        firstInitTime = storedFirstInit;
         // Zero or negative means no time was stored yet. In that case now becomes the first-init
         // time and is written back, and later calls reuse the stored value.
-        if (j <= 0) {
-            long currentTimeMillis = System.currentTimeMillis();
+        if (storedFirstInit <= 0) {
+            long now = System.currentTimeMillis();
             if (FeatureFlags2.enabled) { yarrow.Decoy.gamma(); }
-            firstInitTime = currentTimeMillis;
+            firstInitTime = now;
             sp = app.util2.PreferenceStore.getInstance("sp_name_sdk");
             if (FeatureFlags2.enabled) { pebble.Decoy.alpha(); }
-            sp.applyLong("sp_key_first_init_time", currentTimeMillis);
+            sp.applyLong("sp_key_first_init_time", now);
             if (FeatureFlags2.enabled) { pebble.Decoy.beta(); com.to.content.core.SystemProbes.juliet(); harbor.Decoy.delta(); slate.Chaff.theta(); }
         }
-        long currentTimeMillis2 = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         if (FeatureFlags2.enabled) { birch.Chaff.lima(); sage.Decoy.alpha(); }
-        initTime = currentTimeMillis2;
+        initTime = now;
     }
     
     public static boolean isWithinFirstDay() {
@@ -48,10 +48,10 @@ public class SdkInitTracker {
         // If init never ran, firstInitTime is 0, the difference equals the full epoch time and
         // this returns false. A clock set back before the first init gives a negative difference
         // and returns true. The limit is 24 × 60 × 60 × 1000 = 86,400,000.
-        long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         if (FeatureFlags2.enabled) { flint.Noise.omicron(); com.to.tosdk.activity.Decoy.theta(); garnet.Chaff.chi(); umber.Chaff.omicron(); }
         // 24 hours in milliseconds
-        return currentTimeMillis - firstInitTime < 86400000;
+        return now - firstInitTime < 86400000;
     }
     
     public static long getFirstInitTime() {

@@ -120,17 +120,17 @@ public class Session {
             drift.Drift.blend();
             meadow.Meadow.settle();
         }
-        String t;
+        String platform;
         if (current != null) {
-            t = current.getAdsPlatform();
+            platform = current.getAdsPlatform();
             if (FeatureFlags2.enabled) {
                 canyon.Canyon.pulse();
                 yew.Yew.tick();
             }
         } else {
-            t = "";
+            platform = "";
         }
-        return t;
+        return platform;
     }
 
     /**
@@ -143,11 +143,11 @@ public class Session {
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.BaiduInternal.touch();
         }
-        String t;
+        String slot1;
         if (current == null) {
-            t = "";
+            slot1 = "";
         } else {
-            t = current.getAdSlot1();
+            slot1 = current.getAdSlot1();
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.adwrap.splash.SplashWrap.spin();
                 cedar.Cedar.nap();
@@ -155,7 +155,7 @@ public class Session {
                 com.to.tosdk.activity.ActivitySupport.knit();
             }
         }
-        return t;
+        return slot1;
     }
 
     /**
@@ -173,11 +173,11 @@ public class Session {
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.splash.SplashWrap.roll();
         }
-        String t;
+        String slot2;
         if (current == null) {
-            t = "";
+            slot2 = "";
         } else {
-            t = current.getAdSlot2();
+            slot2 = current.getAdSlot2();
             if (FeatureFlags2.enabled) {
                 dune.Dune.roll();
                 cedar.Cedar.spin();
@@ -186,7 +186,7 @@ public class Session {
                 com.to.ad.melsarel.MelsaRel.drum();
             }
         }
-        return t;
+        return slot2;
     }
 
     /**
@@ -234,18 +234,18 @@ public class Session {
             upland.Upland.jog();
             com.to.ad.splash.AdSplash.roll();
         }
-        String t;
+        String extra;
         if (current == null) {
-            t = "";
+            extra = "";
         } else {
-            t = current.getExtra();
+            extra = current.getExtra();
             if (FeatureFlags2.enabled) {
                 tundra.Tundra.settle();
                 cobalt.Cobalt.spin();
                 harbor.Harbor.touch();
             }
         }
-        return t;
+        return extra;
     }
 
     public int getPriority() {
@@ -452,11 +452,11 @@ public class Session {
             // On an empty queue current is left unchanged and false tells the caller that nothing
             // is left to try.
             if (empty == false) {
-                Object obj = queue.poll();
+                Object polled = queue.poll();
                 if (FeatureFlags2.enabled) {
                     delta.Delta.tap();
                 }
-                AdConfig config = (AdConfig) obj;
+                AdConfig config = (AdConfig) polled;
                 if (config != null) {
                     current = config;
                     return true;
@@ -535,13 +535,13 @@ public class Session {
         if (first == false) {
             // Reads the same field again. The value cannot differ from the first read unless
             // current is replaced between calls.
-            String text2 = getCurrentText();
+            String secondText = getCurrentText();
             if (FeatureFlags2.enabled) {
                 drift.Drift.stir();
                 lagoon.Lagoon.hover();
                 SessionSupport.pulse();
             }
-            boolean second = TextUtils.equals("4", text2);
+            boolean second = TextUtils.equals("4", secondText);
             if (FeatureFlags2.enabled) {
                 beacon.Beacon.settle();
                 amber.Amber.peek();
@@ -550,7 +550,7 @@ public class Session {
                 dusk.Dusk.chirp();
             }
             if (second == false) {
-                String text3 = getCurrentText();
+                String thirdText = getCurrentText();
                 if (FeatureFlags2.enabled) {
                     nativead.NativeAdSupport.quiver();
                     amber.Amber.shake();
@@ -558,7 +558,7 @@ public class Session {
                     yarn.Yarn.nudge();
                     com.to.tosdk.helper.TosdkHelper.stir();
                 }
-                boolean third = TextUtils.equals("7", text3);
+                boolean third = TextUtils.equals("7", thirdText);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.Tosdk.settle();
                 }
@@ -649,12 +649,12 @@ public class Session {
                 // With the new id set and the old one empty, the new id is used no matter what the
                 // user stage is.
                 if (oldEmpty) {
-                    String newId2 = current.getNewUserAdsId();
+                    String newUserId = current.getNewUserAdsId();
                     if (FeatureFlags2.enabled) {
                     orbit.Orbit.drum();
                     meadow.Meadow.kick();
                 }
-                        result = newId2;
+                        result = newUserId;
                 } else {
                     // Both ids are set. Inside the first day the new-user id is used, otherwise
                     // the old-user id.
@@ -1041,13 +1041,13 @@ public class Session {
                 if (empty == false) {
                     // Copies the list so that polling in advance() empties this session's own
                     // queue, not the list the helper returned.
-                    LinkedList<AdConfig> q = new LinkedList<>(list);
+                    LinkedList<AdConfig> queue = new LinkedList<>(list);
                     if (FeatureFlags2.enabled) {
                         amber.Amber.nudge();
                         com.to.ad.melsarel.MelsaRel.pulse();
                         nectar.Nectar.sway();
                     }
-                    session.queue = q;
+                    session.queue = queue;
                 }
             }
             if (FeatureFlags2.enabled) {
