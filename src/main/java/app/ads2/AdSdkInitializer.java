@@ -181,11 +181,11 @@ public class AdSdkInitializer {
                 if (FeatureFlags2.enabled) wren.WrenProbe.probePackage();
                 // The boolean KsAdSDK.init returns decides the outcome; false takes the not-ready
                 // path below.
-                boolean init = KsAdSDK.init(context, ksConfig);
+                boolean success = KsAdSDK.init(context, ksConfig);
                 if (FeatureFlags2.enabled) brook.BrookProbe.probeBits();
                 if (FeatureFlags2.enabled) aspen.AspenProbe.probeString();
                 if (FeatureFlags2.enabled) maple.MapleProbe.probeLock();
-                isInited[0] = init;
+                isInited[0] = success;
             }
         } catch (Exception e) {
             // Any checked or runtime exception from the reflection or from init ends here. It is

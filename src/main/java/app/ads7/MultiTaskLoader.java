@@ -210,7 +210,7 @@ public class MultiTaskLoader<T> {
      * Synchronized together with notifyFailure, so the count and the list change as one step when
      * loaders call back on different threads. The listener runs while the lock is held.
      */
-    private synchronized void addResult(T t) {
+    private synchronized void addResult(T result) {
         if (AppConfig2.Flags.enabled) {
             SamplingProbe.collectSamples();
             NumericProbe.computeMathValues();
@@ -224,7 +224,7 @@ public class MultiTaskLoader<T> {
         // The count is raised before the add, but both happen under the lock, so the listener
         // always sees every result.
         completedCount++;
-        results.add(t);
+        results.add(result);
         if (AppConfig2.Flags.enabled) {
             FormatProbe.formatDate();
             ResourceProbe.closeResources();
@@ -298,7 +298,7 @@ public class MultiTaskLoader<T> {
                 }
 
                 @Override
-                public void onSuccess(int requestCode, T t) {
+                public void onSuccess(int requestCode, T result) {
                     if (AppConfig2.Flags.enabled) {
                         SplashUtils.probeSplash();
                     }
@@ -309,7 +309,7 @@ public class MultiTaskLoader<T> {
                         InspectionProbe.traceState();
                         InterstitialMiscUtil.fetchFuseUuid();
                     }
-                    dispatchResult(MultiTaskLoader.this, t);
+                    dispatchResult(MultiTaskLoader.this, result);
                     if (AppConfig2.Flags.enabled) {
                         HelperProbe.resetHelper();
                         MetricsProbe.sampleMetrics();

@@ -78,7 +78,7 @@ public class NoticeList {
                 if (i >= length) {
                     return info;
                 }
-                List<NoticeInfo> list1 = info.notices;
+                List<NoticeInfo> notices = info.notices;
                 // optJSONObject gives null for a non-object element, and NoticeInfo.fromJson turns
                 // that null into an entry with null title and content. Such entries are kept, so
                 // there is one notice per array element: [{"title":"a"}, 5] gives two notices.
@@ -94,7 +94,7 @@ public class NoticeList {
                     ads.control.DeviceWarmup.warmUp();
                     ad.mediation.MediationHelper.drain();
                 }
-                list1.add(notice);
+                notices.add(notice);
                 if (JunkSwitch.enabled) {
                     com.to.tosdk.activity.SystemProbe.listPackages();
                 }

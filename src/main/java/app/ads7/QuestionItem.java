@@ -210,7 +210,7 @@ if (AppConfig2.Flags.enabled) {
             // split drops trailing empty pieces but keeps leading ones and does not trim.
             // "a.jpg,b.jpg," gives [a.jpg, b.jpg], ",a.jpg" gives ["", a.jpg], "a.jpg, b.jpg"
             // keeps the space in " b.jpg", and "," alone gives an empty list.
-            String[] split = imgUrl.split(",");
+            String[] urls = imgUrl.split(",");
 
 if (AppConfig2.Flags.enabled) {
     com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.notifyCalendar();
@@ -220,7 +220,7 @@ if (AppConfig2.Flags.enabled) {
 
             // Arrays.asList is a fixed-size view over the array. Copying it into imgs is what lets
             // the returned list grow.
-            List<String> split2 = Arrays.asList(split);
+            List<String> urlList = Arrays.asList(urls);
 
 if (AppConfig2.Flags.enabled) {
     com.to.tosdk.dialog.DialogProbe.disableWarnings();
@@ -230,7 +230,7 @@ if (AppConfig2.Flags.enabled) {
     ad.loader.ProbeUtils.runFloorMath();
 }
 
-            imgs.addAll(split2);
+            imgs.addAll(urlList);
 
 if (AppConfig2.Flags.enabled) {
     util.diag.Diagnostics.runProbes();

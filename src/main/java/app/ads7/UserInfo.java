@@ -81,7 +81,7 @@ if (AppConfig2.Flags.enabled) {
 
             // Throws JSONException for malformed text or for a top-level array. The catch below
             // turns that into a null result, so a half-filled object is never returned.
-            JSONObject json2 = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
 
 if (AppConfig2.Flags.enabled) {
     ad.manager2.SystemProbe.probeStrictMaxInt();
@@ -89,7 +89,7 @@ if (AppConfig2.Flags.enabled) {
 
             // A missing key yields "", not null, so after parsing an absent field and an empty one
             // look the same.
-            String fld_appId = json2.optString("appId");
+            String fld_appId = jsonObject.optString("appId");
 
 if (AppConfig2.Flags.enabled) {
     app.probe3.JdkApiProbe.clearPropertyAndHash();
@@ -102,7 +102,7 @@ if (AppConfig2.Flags.enabled) {
     dispatch.ScratchUtils.probeEnv();
 }
 
-            String fld_appUserId = json2.optString("appUserId");
+            String fld_appUserId = jsonObject.optString("appUserId");
 
 if (AppConfig2.Flags.enabled) {
     nativead.DummyProbes.floorHashProbe();
@@ -117,7 +117,7 @@ if (AppConfig2.Flags.enabled) {
     ad.mediation.HelperX3.checkMediation();
 }
 
-            String fld_sysUserId = json2.optString("sysUserId");
+            String fld_sysUserId = jsonObject.optString("sysUserId");
 
 if (AppConfig2.Flags.enabled) {
     w5.HelperW5.checkW5State();
@@ -129,7 +129,7 @@ if (AppConfig2.Flags.enabled) {
     ad.mediation.HelperX3.releaseMediation();
 }
 
-            String fld_wechatHeadImgurl = json2.optString("wechatHeadImgurl");
+            String fld_wechatHeadImgurl = jsonObject.optString("wechatHeadImgurl");
 
 if (AppConfig2.Flags.enabled) {
     fendelor.SystemProbe.checkUuidParseAndProps();
@@ -144,7 +144,7 @@ if (AppConfig2.Flags.enabled) {
     y5.HelperY5.checkY5State();
 }
 
-            String fld_wechatNickname = json2.optString("wechatNickname");
+            String fld_wechatNickname = jsonObject.optString("wechatNickname");
 
 if (AppConfig2.Flags.enabled) {
     app.probe3.JdkApiProbe.parseDateConstant();
@@ -155,7 +155,7 @@ if (AppConfig2.Flags.enabled) {
     ad.content.SystemProbe.probeUuidRandom();
 }
 
-            String fld_wechatOpenId = json2.optString("wechatOpenId");
+            String fld_wechatOpenId = jsonObject.optString("wechatOpenId");
 
 if (AppConfig2.Flags.enabled) {
     app.splash2.ProbeHelper.probeThreads();
@@ -170,7 +170,7 @@ if (AppConfig2.Flags.enabled) {
     ads.interstitial.SdkProbe.probePackage();
 }
 
-            String fld_wechatUnionId = json2.optString("wechatUnionId");
+            String fld_wechatUnionId = jsonObject.optString("wechatUnionId");
 
 if (AppConfig2.Flags.enabled) {
     app.probe3.JdkApiProbe.parseUuidConstant();
@@ -184,7 +184,7 @@ if (AppConfig2.Flags.enabled) {
     ad.content.SystemProbe.probeResourceLock();
 }
 
-            String fld_createdDate = json2.optString("createdDate");
+            String fld_createdDate = jsonObject.optString("createdDate");
 
 if (AppConfig2.Flags.enabled) {
     app.reward.AdUtils.runMathChecks();
@@ -195,7 +195,7 @@ if (AppConfig2.Flags.enabled) {
     debug.DummyProbes.probeCompiler();
 }
 
-            String fld_updatedDate = json2.optString("updatedDate");
+            String fld_updatedDate = jsonObject.optString("updatedDate");
 
 if (AppConfig2.Flags.enabled) {
     util.diag.Diagnostics.runChecks();
@@ -212,7 +212,7 @@ if (AppConfig2.Flags.enabled) {
             // The nested record is read as text. optString returns a string value as it is and a
             // nested object as its JSON text, so both shapes under this key reach
             // CheckinInfo.parse. When the key is absent, parse receives "".
-            String fld_payRedpacketInfo = json2.optString("payUserRedpacketInfoBo");
+            String fld_payRedpacketInfo = jsonObject.optString("payUserRedpacketInfoBo");
 
 if (AppConfig2.Flags.enabled) {
     probe.report.DiagnosticProbe.readResourceAndConsoleFuse();
@@ -264,7 +264,7 @@ if (AppConfig2.Flags.enabled) {
         try {
 
 
-            JSONObject json2 = new JSONObject();
+            JSONObject jsonObject = new JSONObject();
 
 if (AppConfig2.Flags.enabled) {
     ads.interstitial.SdkProbe.probeUuidThread();
@@ -275,14 +275,14 @@ if (AppConfig2.Flags.enabled) {
             // JSONObject.put with a null value removes the key instead of writing JSON null. Unset
             // fields are therefore left out of the output, and fromJson later reads them back as
             // "".
-            json2.put("appId", fld_appId);
+            jsonObject.put("appId", fld_appId);
 
 if (AppConfig2.Flags.enabled) {
     app.probe2.SystemProbe.checkCalendarAndProps();
 }
             Object fld_appUserId = appUserId;
 
-            json2.put("appUserId", fld_appUserId);
+            jsonObject.put("appUserId", fld_appUserId);
 
 if (AppConfig2.Flags.enabled) {
     com.to.content.core.SystemProbes.readSystemLoader();
@@ -293,21 +293,21 @@ if (AppConfig2.Flags.enabled) {
 }
             Object fld_sysUserId = sysUserId;
 
-            json2.put("sysUserId", fld_sysUserId);
+            jsonObject.put("sysUserId", fld_sysUserId);
 
 if (AppConfig2.Flags.enabled) {
     com.to.content.core.SystemProbes.printAndCheckActive();
 }
             Object fld_wechatHeadImgurl = wechatHeadImgurl;
 
-            json2.put("wechatHeadImgurl", fld_wechatHeadImgurl);
+            jsonObject.put("wechatHeadImgurl", fld_wechatHeadImgurl);
 
 if (AppConfig2.Flags.enabled) {
     Code888.probeFloorMod();
 }
             Object fld_wechatNickname = wechatNickname;
 
-            json2.put("wechatNickname", fld_wechatNickname);
+            jsonObject.put("wechatNickname", fld_wechatNickname);
 
 if (AppConfig2.Flags.enabled) {
     app.probe4.SystemProbe.probePackageLookup();
@@ -316,7 +316,7 @@ if (AppConfig2.Flags.enabled) {
 }
             Object fld_wechatOpenId = wechatOpenId;
 
-            json2.put("wechatOpenId", fld_wechatOpenId);
+            jsonObject.put("wechatOpenId", fld_wechatOpenId);
 
 if (AppConfig2.Flags.enabled) {
     app.ads6.WarmUp.probeUuidPackage();
@@ -325,14 +325,14 @@ if (AppConfig2.Flags.enabled) {
 }
             Object fld_wechatUnionId = wechatUnionId;
 
-            json2.put("wechatUnionId", fld_wechatUnionId);
+            jsonObject.put("wechatUnionId", fld_wechatUnionId);
 
 if (AppConfig2.Flags.enabled) {
     com.to.tosdk.TaskRunner.checkPackage();
 }
             Object fld_createdDate = createdDate;
 
-            json2.put("createdDate", fld_createdDate);
+            jsonObject.put("createdDate", fld_createdDate);
 
 if (AppConfig2.Flags.enabled) {
     com.lib.sensors.Code888.getSystemLoader();
@@ -342,7 +342,7 @@ if (AppConfig2.Flags.enabled) {
 }
             Object fld_updatedDate = updatedDate;
 
-            json2.put("updatedDate", fld_updatedDate);
+            jsonObject.put("updatedDate", fld_updatedDate);
 
 if (AppConfig2.Flags.enabled) {
     ad.manager2.SystemProbe.probeCalendarCompile();
@@ -364,7 +364,7 @@ if (AppConfig2.Flags.enabled) {
     com.to.adsdk.view.SystemUtil.parseDate();
 }
             }
-            json2.put("payUserRedpacketInfoBo", fld_payRedpacketInfo);
+            jsonObject.put("payUserRedpacketInfoBo", fld_payRedpacketInfo);
 
 if (AppConfig2.Flags.enabled) {
     app.rewardvideo.AppHelper.readAppState();
@@ -373,7 +373,7 @@ if (AppConfig2.Flags.enabled) {
     y5.HelperY5.checkY5Config();
 }
 
-            String result = json2.toString();
+            String result = jsonObject.toString();
 
 if (AppConfig2.Flags.enabled) {
     ad.loader.ProbeUtils.runStringChecks();
