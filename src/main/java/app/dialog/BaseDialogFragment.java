@@ -150,7 +150,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (FeatureFlags2.enabled) MediationHelper.prepareAds();
 
         Class<? extends BaseDialogFragment> aClass = getClass();
-        String tag1;
+        String simpleName;
         if (FeatureFlags2.enabled) {
             BaiduContentHelper.fetchConfig();
             SystemUtil.checkNotNull();
@@ -159,9 +159,9 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
         // The tag is the subclass's simple name, so two instances of one subclass share it.
         // showInternal relies on this to find one already added.
-        tag1 = aClass.getSimpleName();
+        simpleName = aClass.getSimpleName();
         if (FeatureFlags2.enabled) SplashUtils.generateRandomId();
-        tag = tag1;
+        tag = simpleName;
     }
 
     private void configureWindow() {
@@ -245,14 +245,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 // The default of 0 keeps the theme's animations. getWindowAnimations is called a
                 // second time below, so an override must return the same value on each call.
                 if (windowAnimations > 0) {
-                    int windowAnimations1 = getWindowAnimations();
+                    int animations = getWindowAnimations();
                     if (FeatureFlags2.enabled) {
                         ProbeHelper.probeCompiler();
                         ScratchUtils.probeCalendarBefore();
                         fendelor.SystemProbe.checkCompilerAndPackages();
                         SplashHelper.checkResourcesAndDate();
                     }
-                    window.setWindowAnimations(windowAnimations1);
+                    window.setWindowAnimations(animations);
                     if (FeatureFlags2.enabled) {
                         DialogProbe.loadSystemResource();
                         SystemInfoProbe.cloneCalendarAndReadEnv();
@@ -328,8 +328,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // For a context that is not an Activity, activity keeps its previous value, which is null
         // on first attach.
         if (context instanceof Activity) {
-            Activity context1 = (Activity) context;
-            activity = context1;
+            Activity hostActivity = (Activity) context;
+            activity = hostActivity;
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
         // attachToRoot is false because the returned view becomes the dialog's content; attaching
         // it here as well would add it twice.
-        View inflate = inflater.inflate(layoutId, container, false);
+        View root = inflater.inflate(layoutId, container, false);
         boolean flag;
         if (FeatureFlags2.enabled) {
             ProbeHelper.probeThreads();
@@ -378,7 +378,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         // Only subclasses returning true from interceptsBackKey get this listener. Otherwise back
         // cancels the dialog as usual.
         if (flag) {
-            Dialog dialog2 = getDialog();
+            Dialog keyDialog = getDialog();
             DialogInterface.OnKeyListener onKeyListener;
             if (FeatureFlags2.enabled) {
                 BaiduContentHelper.loadProvider();
@@ -399,7 +399,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 }
 
                 @Override
-                public boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
+                public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                     if (FeatureFlags2.enabled) {
                         TaskRunner.checkPackage();
                         download.SystemProbe.listPackages();
@@ -439,14 +439,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 nativead.DummyProbes.clearAbsProbe();
                 AttachHelper.attachListener();
             }
-            dialog2.setOnKeyListener(onKeyListener);
+            keyDialog.setOnKeyListener(onKeyListener);
             if (FeatureFlags2.enabled) {
                 diag.SystemProbe.probeDates();
                 loader.SystemProbe.checkCalendarBefore();
             }
         }
 
-        return inflate;
+        return root;
     }
 
     @Override
@@ -468,8 +468,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
         }
 
 
-        HashMap<Integer, BaseDialogFragment> activeDialogs1 = activeDialogs;
-        int managerHash1 = managerHash;
+        HashMap<Integer, BaseDialogFragment> dialogs = activeDialogs;
+        int hash = managerHash;
         if (FeatureFlags2.enabled) {
             AttachHelper.releaseAttach();
             JdkApiProbe.asinAndHashNull();
@@ -478,28 +478,28 @@ public abstract class BaseDialogFragment extends DialogFragment {
             misc.SystemProbes.checkUuid();
         }
         // The slot is cleared whether or not this dialog is the one recorded in it.
-        activeDialogs1.remove(managerHash1);
+        dialogs.remove(hash);
         if (FeatureFlags2.enabled) {
             WarmUp.probeCalendarBefore();
             PermissionProbe.checkNullity();
         }
-        HashMap<Integer, LinkedList<BaseDialogFragment>> pendingQueues1;
-        int managerHash2;
-        LinkedList<BaseDialogFragment> baseDialogFragmentLinkedList;
-        BaseDialogFragment poll;
-        pendingQueues1 = pendingQueues;
-        managerHash2 = managerHash;
+        HashMap<Integer, LinkedList<BaseDialogFragment>> queues;
+        int queueHash;
+        LinkedList<BaseDialogFragment> queue;
+        BaseDialogFragment next;
+        queues = pendingQueues;
+        queueHash = managerHash;
         if (FeatureFlags2.enabled) {
             Code888.probeLoaderCalendar();
             InterstitialMiscUtil.printEnvironment();
             PermissionProbe.loadCalendarInfo();
         }
-        baseDialogFragmentLinkedList = pendingQueues1.get(managerHash2);
+        queue = queues.get(queueHash);
         if (FeatureFlags2.enabled) AttachHelper.detachDialog();
         // Show the next queued dialog for the same FragmentManager
-        if (baseDialogFragmentLinkedList != null) {
+        if (queue != null) {
             boolean empty;
-            empty = baseDialogFragmentLinkedList.isEmpty();
+            empty = queue.isEmpty();
             if (FeatureFlags2.enabled) {
                 probe.SystemProbes.probeStackTraces();
                 ads.SystemProbe.resourceCalendarYield();
@@ -512,14 +512,14 @@ public abstract class BaseDialogFragment extends DialogFragment {
             Activity host = activity;
             if (!empty && !(host != null && (host.isFinishing() || host.isChangingConfigurations()))) {
 
-                poll = baseDialogFragmentLinkedList.poll();
+                next = queue.poll();
                 if (FeatureFlags2.enabled) {
                     adcontent.SystemProbe.probeUuidRandom();
                     SplashUtils.loadSystemClassLoader();
                     checks.SystemProbes.checkClockAndLocks();
                     nativead.DummyProbes.clearAbsProbe();
                 }
-                if (poll != null) {
+                if (next != null) {
                     FragmentManager fragmentManager = getFragmentManager();
                     if (FeatureFlags2.enabled) {
                         HelperProbe.trigEnvironment();
@@ -530,7 +530,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                     // canBeQueued is false, so the polled dialog is shown straight away and
                     // becomes the active one. It goes through this fragment's manager, whose hash
                     // keyed the queue it came from.
-                    poll.showInternal(fragmentManager, false);
+                    next.showInternal(fragmentManager, false);
                     if (FeatureFlags2.enabled) {
                         KeyHelper.finishKeys();
                         Diagnostics.runProbes();
@@ -591,12 +591,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
             ContentProbe.collectLocaleInfo();
             diag.SystemProbe.probeCompilerCommand();
         }
-        BaseDialogFragment showInternal = showInternal(manager, true);
+        BaseDialogFragment shown = showInternal(manager, true);
         if (FeatureFlags2.enabled) {
             ProbeUtils.probeSystemClassLoader();
             ContentProbe.checkNonNull();
         }
-        return showInternal;
+        return shown;
     }
 
     /**
@@ -645,48 +645,48 @@ public abstract class BaseDialogFragment extends DialogFragment {
             showNow = true;
             if (canBeQueued) {
                 BaseDialogFragment baseDialogFragment;
-                HashMap<Integer, BaseDialogFragment> activeDialogs1;
-                int managerHash1;
-                activeDialogs1 = activeDialogs;
-                managerHash1 = managerHash;
+                HashMap<Integer, BaseDialogFragment> dialogs;
+                int hash;
+                dialogs = activeDialogs;
+                hash = managerHash;
                 if (FeatureFlags2.enabled) {
                     adloader.SystemProbe.exerciseUuidAndObjects();
                     adcontent.SystemProbe.probeExactAdd();
                     ProbeUtils.probeUuidAndLocale();
                 }
 
-                baseDialogFragment = activeDialogs1.get(managerHash1);
+                baseDialogFragment = dialogs.get(hash);
                 if (FeatureFlags2.enabled) {
                     ContentProbe.collectLocaleInfo();
                 }
                 if (baseDialogFragment != null) {
-                    boolean b = baseDialogFragment.isAdded();
+                    boolean stillAdded = baseDialogFragment.isAdded();
                     if (FeatureFlags2.enabled) {
                         JdkApiProbe.socketOptions();
                     }
                     // Queue only while the recorded dialog is still added. A stale entry whose
                     // fragment went away without onDismiss is ignored, and this dialog is shown
                     // and takes the slot.
-                    if (b) {
+                    if (stillAdded) {
                         showNow = false;
-                        HashMap<Integer, LinkedList<BaseDialogFragment>> pendingQueues1 = pendingQueues;
-                        int managerHash2;
-                        LinkedList<BaseDialogFragment> baseDialogFragmentLinkedList;
-                        managerHash2 = managerHash;
+                        HashMap<Integer, LinkedList<BaseDialogFragment>> queues = pendingQueues;
+                        int queueHash;
+                        LinkedList<BaseDialogFragment> managerQueue;
+                        queueHash = managerHash;
 
                         if (FeatureFlags2.enabled) {
                             init.SystemProbes.probeThreadsAndFuse();
                             AttachHelper.releaseDialog();
                         }
-                        Object orDefault1 = pendingQueues1.get(managerHash2);
+                        Object queued = queues.get(queueHash);
                         if (FeatureFlags2.enabled) {
                             SplashHelper.parseDate();
                             AdSdkProbes.checkHashing();
                         }
-                        baseDialogFragmentLinkedList = (LinkedList<BaseDialogFragment>) orDefault1;
+                        managerQueue = (LinkedList<BaseDialogFragment>) queued;
                         // A manager's queue is created on first use and stays in pendingQueues
                         // even after it empties.
-                        if (baseDialogFragmentLinkedList == null) {
+                        if (managerQueue == null) {
                             LinkedList<BaseDialogFragment> queue = new LinkedList<>();
                             if (FeatureFlags2.enabled) {
                                 com.lib.sensors.Code888.probeCompileClasses();
@@ -694,24 +694,24 @@ public abstract class BaseDialogFragment extends DialogFragment {
                                 checks.SystemProbes.checkFormatMax();
                                 com.to.content.core.SystemProbes.probeUuidParse();
                             }
-                            HashMap<Integer, LinkedList<BaseDialogFragment>> pendingQueues2;
-                            int managerHash3;
-                            pendingQueues2 = pendingQueues;
-                            managerHash3 = managerHash;
+                            HashMap<Integer, LinkedList<BaseDialogFragment>> allQueues;
+                            int newQueueHash;
+                            allQueues = pendingQueues;
+                            newQueueHash = managerHash;
                             if (FeatureFlags2.enabled) {
                                 StateHelper.resetState();
                                 environment.EnvironmentProbe.createRandomUuidAndConsole();
                             }
 
-                            pendingQueues2.put(managerHash3, queue);
+                            allQueues.put(newQueueHash, queue);
                             if (FeatureFlags2.enabled) {
                                 nativead.DummyProbes.packageProbe();
                                 probe.SystemProbes.probeConsole();
                                 DiagnosticProbe.formatStringAndCheckSocket();
                             }
-                            baseDialogFragmentLinkedList = queue;
+                            managerQueue = queue;
                         }
-                        baseDialogFragmentLinkedList.add(this);
+                        managerQueue.add(this);
                         if (FeatureFlags2.enabled) {
                             NativeViewMiscUtil.clearSystemProperty();
                         }
@@ -719,18 +719,18 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 }
             }
             if (showNow) {
-                FragmentTransaction beginTransaction;
-                HashMap<Integer, BaseDialogFragment> activeDialogs1;
+                FragmentTransaction transaction;
+                HashMap<Integer, BaseDialogFragment> dialogs;
 
 
-                beginTransaction = manager.beginTransaction();
+                transaction = manager.beginTransaction();
                 if (FeatureFlags2.enabled) {
                     HelperProbe.checkFloatingMath();
                     screenshot.EnvironmentProbe.probeNullChecks();
                     AdUtils.lookupPackage();
                     BaiduContentHelper.releaseProvider();
                 }
-                beginTransaction.add(BaseDialogFragment.this, tag);
+                transaction.add(BaseDialogFragment.this, tag);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.SystemProbe.generateUuid();
                     HelperProbe.holdFloorDiv();
@@ -740,15 +740,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 // Committing with state loss allowed means showing after the host saved its state
                 // does not throw IllegalStateException. Such an add can be lost if the activity is
                 // recreated.
-                beginTransaction.commitAllowingStateLoss();
+                transaction.commitAllowingStateLoss();
                 if (FeatureFlags2.enabled) {
                     AdSdkProbes.checkHashing();
                     Code888.probePackagesOnly();
                     checks.SystemProbes.printMarker();
                     mathprobe.SystemProbe.computeMathValues();
                 }
-                activeDialogs1 = activeDialogs;
-                int managerHash1 = managerHash;
+                dialogs = activeDialogs;
+                int hash = managerHash;
                 if (FeatureFlags2.enabled) {
                     adloader.SystemProbe.exerciseSystemProperties();
                     mathprobe.SystemProbe.formatCurrentDate();
@@ -756,7 +756,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
                 }
                 // The slot always ends up holding the last dialog shown for this manager. This
                 // also holds when canBeQueued is false and another dialog is still showing.
-                activeDialogs1.put(managerHash1, this);
+                dialogs.put(hash, this);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.activity.SystemProbe.currentThreadInfo();
                 }
