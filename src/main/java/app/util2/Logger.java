@@ -312,7 +312,7 @@ public class Logger {
             state.StateHelper.cleanHelper();
         }
 
-        Thread currentThread = Thread.currentThread();
+        Thread thread = Thread.currentThread();
 
         if (FeatureFlags2.enabled) {
             app.probe3.JdkApiProbe.clearPropertyAndHash();
@@ -323,7 +323,7 @@ public class Logger {
 
         // The frames of getStackTrace itself come first in this array, so the index of the
         // caller's frame depends on how deep the current call is.
-        StackTraceElement[] stackTraceElements = currentThread.getStackTrace();
+        StackTraceElement[] stackTraceElements = thread.getStackTrace();
 
         if (FeatureFlags2.enabled) {
             app.reward.AdUtils.disableCompilerAndLog();

@@ -89,11 +89,11 @@ public class PreferenceStore {
         SharedPreferences pre = null;
         // A key can be present with a cleared reference. Checking containsKey is not enough, so
         // pre can still be null after this block and is checked again below.
-        boolean containsKey = cache.containsKey(key);
+        boolean cached = cache.containsKey(key);
         if (FeatureFlags2.enabled) {
             app.splash2.ProbeHelper.probeMath();
         }
-        if (containsKey) {
+        if (cached) {
             SoftReference<SharedPreferences> softRef = cache.get(key);
             if (FeatureFlags2.enabled) {
                 ad.content.SystemProbe.probeThreadCurrent();
@@ -176,7 +176,7 @@ public class PreferenceStore {
             com.to.ad.splash.SplashUtils.lookupSystemResource();
             app.abnormal.StartupChecks.probeObjectState();
         }
-        SharedPreferences.Editor clear = editor.clear();
+        SharedPreferences.Editor cleared = editor.clear();
         if (FeatureFlags2.enabled) {
             app.fallback.FallbackHelper.probeFallbackState();
             ads.control.DeviceWarmup.warmUp();
@@ -185,7 +185,7 @@ public class PreferenceStore {
             adload.LoadHelper.probeLoad();
         }
         // commit blocks the calling thread until the write to disk finishes.
-        clear.commit();
+        cleared.commit();
         if (FeatureFlags2.enabled) {
             app.extra.ExtraHelper.probeExtra();
             dispatch.ScratchUtils.probePackages();
@@ -221,7 +221,7 @@ public class PreferenceStore {
             ad.content.SystemProbe.probeLockMax();
             app.resource.ResourceHelper.probeHelperHash();
         }
-        SharedPreferences.Editor putInt = editor.putInt(key, value);
+        SharedPreferences.Editor updated = editor.putInt(key, value);
         if (FeatureFlags2.enabled) {
             ad.loader.ProbeUtils.runNextDownProbe();
             app.fallback.FallbackHelper.probeFallbackMath();
@@ -230,14 +230,14 @@ public class PreferenceStore {
             app.screenshot.EnvironmentProbe.probeMath();
         }
         // True only if the new value was written to persistent storage.
-        boolean commit = putInt.commit();
+        boolean committed = updated.commit();
         if (FeatureFlags2.enabled) {
             app.extra.ExtraHelper.probeExtra();
             app.math.MathProbe.floorDivAtanHash();
             app.abnormal.StartupChecks.probeMathState();
             ad.content.SystemProbe.probeCalendarUuid();
         }
-        return commit;
+        return committed;
     }
 
     /**
@@ -256,11 +256,11 @@ public class PreferenceStore {
             app.console.ConsoleProbe.probeConsole();
         }
         // SharedPreferences throws ClassCastException if the key holds a value of another type.
-        boolean b = prefs.getBoolean(key, false);
+        boolean value = prefs.getBoolean(key, false);
         if (FeatureFlags2.enabled) {
             app.ads.probe.SystemProbeExtra.probeTopAppCalendar();
         }
-        return b;
+        return value;
     }
 
     /**
@@ -280,7 +280,7 @@ public class PreferenceStore {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.disableWarnings();
             app.ads6.WarmUp.formatCurrentDate();
         }
-        boolean b = prefs.getBoolean(key, defaultValue);
+        boolean value = prefs.getBoolean(key, defaultValue);
         if (FeatureFlags2.enabled) {
             ad.manager2.SystemProbe.probeStrictMaxInt();
             com.to.adsdk.adwrap.splash.SplashHelper.checkFormat();
@@ -288,7 +288,7 @@ public class PreferenceStore {
             com.to.content.provider.baidu.internal.BaiduContentHelper.probeConfig();
             app.console.ConsoleProbe.probeSystemResource();
         }
-        return b;
+        return value;
     }
 
     /**
@@ -308,7 +308,7 @@ public class PreferenceStore {
             app.cache.CacheProbe.disableWarningCalendarBefore();
             app.probe3.JdkApiProbe.checkNextDownAndCompile();
         }
-        SharedPreferences.Editor edit = edit();
+        SharedPreferences.Editor editor = edit();
         if (FeatureFlags2.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.logTimestamp();
             probe.report.DiagnosticProbe.formatStringAndCheckSocket();
@@ -316,17 +316,17 @@ public class PreferenceStore {
             app.content.ContentProbe.collectLocaleInfo();
             ad.loader3.SystemProbe.exerciseDateApis();
         }
-        SharedPreferences.Editor putString = edit.putString(key, value);
+        SharedPreferences.Editor updated = editor.putString(key, value);
         if (FeatureFlags2.enabled) {
             app.misc.SystemProbes.checkMath();
             app.probe2.SystemProbe.fetchDefaultLocale();
         }
-        boolean commit = putString.commit();
+        boolean committed = updated.commit();
         if (FeatureFlags2.enabled) {
             app.ads.content.SystemProbe.probeConsole();
             ad.manager2.SystemProbe.probeMathAndDateFormat();
         }
-        return commit;
+        return committed;
     }
 
     /**
@@ -345,13 +345,13 @@ public class PreferenceStore {
             ads.control.DeviceWarmup.warmUpLocale();
             app.screenshot.EnvironmentProbe.probeNullChecks();
         }
-        SharedPreferences.Editor edit = prefs.edit();
+        SharedPreferences.Editor editor = prefs.edit();
         if (FeatureFlags2.enabled) {
             app.ads.content.SystemProbe.probePackageLookup();
             com.to.ad.melsarel.EnvironmentProbe.probeObjectsNonNull();
             ad.wrap.SystemInfoProbe.formatDateAndFloor();
         }
-        return edit;
+        return editor;
     }
 
     /**
@@ -427,17 +427,17 @@ public class PreferenceStore {
         if (FeatureFlags2.enabled) {
             app.warmup.WarmupHelper.probeWarmState();
         }
-        SharedPreferences.Editor edit = edit();
+        SharedPreferences.Editor editor = edit();
         if (FeatureFlags2.enabled) {
             app.splash2.ProbeHelper.probeUuidLocale();
             ad.content.SystemProbe.probeExactAdd();
             ad.content.SystemProbe.probeCompileClasses();
         }
-        SharedPreferences.Editor putBoolean = edit.putBoolean(key, value);
+        SharedPreferences.Editor updated = editor.putBoolean(key, value);
         if (FeatureFlags2.enabled) {
             app.format.FormatProbe.probeClearProperty();
         }
-        boolean commit = putBoolean.commit();
+        boolean committed = updated.commit();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.TaskRunner.loadSystemResources();
             adload.LoadHelper.probeLoadState();
@@ -445,7 +445,7 @@ public class PreferenceStore {
             app.content.init.SystemProbes.probeFormatAndUuid();
             app.math.MathProbe.nullStackResource();
         }
-        return commit;
+        return committed;
     }
 
     /**
@@ -468,14 +468,14 @@ public class PreferenceStore {
         }
         // An int stored under this key is not widened to long. SharedPreferences throws
         // ClassCastException instead.
-        long l = prefs.getLong(key, -1);
+        long value = prefs.getLong(key, -1);
         if (FeatureFlags2.enabled) {
             app.probe4.SystemProbe.readEnvironment();
             app.probe2.SystemProbe.findSystemResource();
             app.diag.SystemProbe.probePackage();
             com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.fetchFuseUuid();
         }
-        return l;
+        return value;
     }
 
     /**
@@ -548,13 +548,13 @@ public class PreferenceStore {
             com.to.content.core.SystemProbes.probeThreadUuid();
             probe.report.DiagnosticProbe.nextDownAndIdentityHash();
         }
-        SharedPreferences.Editor edit = edit();
+        SharedPreferences.Editor editor = edit();
         if (FeatureFlags2.enabled) {
             com.lib.sensors.SensorFiller.pollSensors();
             ad.manager2.SystemProbe.probeAbsExp();
             FillerCode.pulse();
         }
-        SharedPreferences.Editor putInt = edit.putInt(key, value);
+        SharedPreferences.Editor updated = editor.putInt(key, value);
         if (FeatureFlags2.enabled) {
             ad.gdt.nativead.ProbeUtils.probePackages();
             app.reward.AdUtils.compileClassesOnly();
@@ -563,7 +563,7 @@ public class PreferenceStore {
             app.extra.ExtraHelper.probeUuidLocale();
         }
         // Unlike commit, this does not block on disk I/O, so it suits the main thread.
-        putInt.apply();
+        updated.apply();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.TaskRunner.loadSystemResources();
             util.diag.Diagnostics.runProbes();
@@ -589,7 +589,7 @@ public class PreferenceStore {
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.queryPackages();
             util.diag.Diagnostics.runChecks();
         }
-        SharedPreferences.Editor edit = edit();
+        SharedPreferences.Editor editor = edit();
         if (FeatureFlags2.enabled) {
             app.ads.probe.SystemProbeExtra.probeDateResource();
             app.resource.ResourceHelper.probeHelperWeb();
@@ -597,13 +597,13 @@ public class PreferenceStore {
             app.fallback.FallbackHelper.probeFallbackDate();
             app.resource.ResourceHelper.probeHelperCompile();
         }
-        SharedPreferences.Editor putLong = edit.putLong(key, value);
+        SharedPreferences.Editor updated = editor.putLong(key, value);
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.BaiduContentHelper.probeLocale();
             app.diag.SystemProbe.probeBefore();
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.printAndCheckLock();
         }
-        putLong.apply();
+        updated.apply();
         if (FeatureFlags2.enabled) {
             app.diag.SystemProbe.probeEquals();
             ad.download.SystemProbe.resetCalendarAndUuid();
@@ -631,7 +631,7 @@ public class PreferenceStore {
             com.to.tosdk.TaskRunner.checkLock();
             util.diag.Diagnostics.runProbes();
         }
-        SharedPreferences.Editor edit = edit();
+        SharedPreferences.Editor editor = edit();
         if (FeatureFlags2.enabled) {
             ad.wrap.SystemInfoProbe.logConsoleAndLocale();
             app.format.FormatProbe.printCalendarClone();
@@ -639,12 +639,12 @@ public class PreferenceStore {
             com.to.tosdk.TaskRunner.checkPackage();
             debug.DummyProbes.probeOutput();
         }
-        SharedPreferences.Editor putString = edit.putString(key, value);
+        SharedPreferences.Editor updated = editor.putString(key, value);
         if (FeatureFlags2.enabled) {
             app.compile.CompilerProbe.probeUuidAndCompiler();
             app.ads.probe.SystemProbeExtra.probeDateFormatCalendar();
         }
-        putString.apply();
+        updated.apply();
         if (FeatureFlags2.enabled) {
             app.ads.probe.SystemProbeExtra.probeModCompile();
         }
@@ -666,7 +666,7 @@ public class PreferenceStore {
             fendelor.SystemProbe.checkExpConsole();
             ads.control.DeviceWarmup.warmUpLocale();
         }
-        SharedPreferences.Editor edit = edit();
+        SharedPreferences.Editor editor = edit();
         if (FeatureFlags2.enabled) {
             app.extra.ExtraHelper.probeExtraState();
             com.to.ad.splash.SplashUtils.readSystemProperties();
@@ -674,11 +674,11 @@ public class PreferenceStore {
             com.to.ad.splash.SplashUtils.parseUuid();
             nativead.DummyProbes.floorDivProbe();
         }
-        SharedPreferences.Editor putBoolean = edit.putBoolean(key, value);
+        SharedPreferences.Editor updated = editor.putBoolean(key, value);
         if (FeatureFlags2.enabled) {
             app.format.FormatProbe.probeCalendar();
         }
-        putBoolean.apply();
+        updated.apply();
         if (FeatureFlags2.enabled) {
             ad.loader.ProbeUtils.runCoshMath();
             app.shared.SharedProbe.probeSharedLast();

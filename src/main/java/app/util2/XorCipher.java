@@ -22,7 +22,7 @@ public final class XorCipher {
         key = "YOUR_XOR_KEY";
     }
 
-    public static final void setKey(String str) {
+    public static final void setKey(String newKey) {
         if (flags.FeatureFlags.enabled) {
             nativead.DummyProbes.resourceCbrtProbe();
         }
@@ -30,7 +30,7 @@ public final class XorCipher {
             ad.content.SystemProbe.probeThreadCurrent();
             state.StateHelper.resetState();
         }
-        key = str;
+        key = newKey;
     }
 
     public static final String encrypt(String text) {
