@@ -404,7 +404,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter<TTRewardVideoAd> {
             app.misc.SystemProbes.checkHash();
         }
         // 下载监听
-        TTRewardVideoAd ttRewardVideoAd1 = rewardVideoAd;
+        TTRewardVideoAd rewardAd = rewardVideoAd;
         // The download listener is built from the same adConfig as the reports, so download events
         // and ad events describe the same configuration.
         AdDownloadListener2 adDownloadListener = new AdDownloadListener2(source);
@@ -413,7 +413,7 @@ public class RewardVideoAdWrapper extends BaseAdAdapter<TTRewardVideoAd> {
             debug.DummyProbes.doNothing();
             com.to.adsdk.view.SystemUtil.collectPackageInfo();
         }
-        ttRewardVideoAd1.setDownloadListener(adDownloadListener);
+        rewardAd.setDownloadListener(adDownloadListener);
         if (FeatureFlags2.enabled) {
             app.probe.SystemProbes.probeUuidAndCompiler();
         }

@@ -381,14 +381,14 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
             prairie.Probe.query();
             lantern.Probe.poke();
           }
-          GMRewardAd rewardAd1 = RewardVideoWrap.this.rewardAd;
+          GMRewardAd adForEcpms = RewardVideoWrap.this.rewardAd;
           if (FeatureFlags2.enabled) {
             com.to.ad.melsarel.EnvironmentProbe.spin();
             lagoon.Probe.seal();
           }
           // Logs one line per multi-bidding entry. A null list is skipped and an empty list logs
           // nothing.
-          List<GMAdEcpmInfo> ecpmInfos = rewardAd1.getMultiBiddingEcpm();//获取全部广告的ecpm信息
+          List<GMAdEcpmInfo> ecpmInfos = adForEcpms.getMultiBiddingEcpm();//获取全部广告的ecpm信息
           if (FeatureFlags2.enabled) {
             meter.Sampler.spin();
           }
@@ -513,13 +513,13 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               }
             }
           }
-          GMRewardAd rewardAd2 = RewardVideoWrap.this.rewardAd;
+          GMRewardAd adForBestEcpm = RewardVideoWrap.this.rewardAd;
           if (FeatureFlags2.enabled) {
             delta.Tracer.tally();
             signal.Tracer.scan();
           }
           // Logged only when getBestEcpm returns an entry; a null result writes nothing.
-          GMAdEcpmInfo showEcpm = rewardAd2.getBestEcpm();//获取价格最优的代码位ecpm信息
+          GMAdEcpmInfo showEcpm = adForBestEcpm.getBestEcpm();//获取价格最优的代码位ecpm信息
           if (FeatureFlags2.enabled) {
             anchor.Tracer.note();
           }
@@ -631,7 +631,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               walnut.Probe.clear();
             }
           }
-          GMRewardAd rewardAd3 = RewardVideoWrap.this.rewardAd;
+          GMRewardAd adForCacheList = RewardVideoWrap.this.rewardAd;
           if (FeatureFlags2.enabled) {
             nectar.Tracer.flush();
             island.Probe.pulse();
@@ -640,7 +640,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
           }
           // Logs one line per cache pool entry. A null list is skipped and an empty list logs
           // nothing.
-          List<GMAdEcpmInfo> cacheList = rewardAd3.getCacheList();//获取缓存池中的广告信息
+          List<GMAdEcpmInfo> cacheList = adForCacheList.getCacheList();//获取缓存池中的广告信息
           if (FeatureFlags2.enabled) {
             garnet.Probe.sweep();
             quarry.Probe.drain();

@@ -40,15 +40,15 @@ public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
         // it.
         this.listener5 = InitStepListener;
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
-            ATRewardVideoAd aTRewardVideoAd = rewardVideoAd;
+            ATRewardVideoAd ad = rewardVideoAd;
             Session session = this.session;
             AdDownloadListener adDownloadListener = new AdDownloadListener(session);
-            aTRewardVideoAd.setAdDownloadListener(adDownloadListener);
+            ad.setAdDownloadListener(adDownloadListener);
             rewardVideoAd.show(activity);
         } else if (InitStepListener != null) {
             AdReportData result = createResult(null);
-            String valueOf = String.valueOf(-9992);
-            InitStepListener.onPushReady(result, new AdErrorInfo(1, valueOf, "ad not ready"));
+            String code = String.valueOf(-9992);
+            InitStepListener.onPushReady(result, new AdErrorInfo(1, code, "ad not ready"));
         }
     }
 
@@ -61,9 +61,9 @@ public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
         return false;
     }
 
-    public void requestAd(String s, ATAdInfo atAdInfo) {
+    public void requestAd(String eventId, ATAdInfo atAdInfo) {
         AdLoader adLoader = AdLoader.getInstance();
-        adLoader.fillAdResult(s, "14", session, atAdInfo);
+        adLoader.fillAdResult(eventId, "14", session, atAdInfo);
     }
 
     public ATRewardVideoAd getRewardVideoAd() {

@@ -65,12 +65,12 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
         if (FeatureFlags2.enabled) streams.StreamProbes.probeStreamFlush();
         if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.probeResourceStream();
         if (listener != null) {
-            AdCallback listener1 = outer.listener;
+            AdCallback cb = outer.listener;
             if (FeatureFlags2.enabled) console.ConsoleProbe.probeFormatConsole();
             if (FeatureFlags2.enabled) app.permission.PermissionProbe.probeCalendarAndNull();
             if (FeatureFlags2.enabled) app.permission.PermissionProbe.probeIdentityState();
             if (FeatureFlags2.enabled) app.abnormal.StartupChecks.probeSystemState();
-            listener1.onAdClosed(trc);
+            cb.onAdClosed(trc);
             if (FeatureFlags2.enabled) timers.TimerHelper.probeClock();
             if (FeatureFlags2.enabled) steps.StepHelper.probeCloseState();
             if (FeatureFlags2.enabled) com.to.ad.splash.SplashUtils.probeDateFormatCheck();
@@ -104,11 +104,11 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
         AdCallback listener = outer.listener;
         if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeClassLoader();
         if (listener != null) {
-            AdCallback listener1 = outer.listener;
+            AdCallback cb = outer.listener;
             if (FeatureFlags2.enabled) sockets.SocketProbes.probeDate();
             if (FeatureFlags2.enabled) math.MathProbe.probeExpMath();
             if (FeatureFlags2.enabled) dummy.DummyProbes.floorModAndSocket();
-            listener1.onAdClosed(trc);
+            cb.onAdClosed(trc);
             if (FeatureFlags2.enabled) notify.NotifyProbe.probeCalendarResource();
             if (FeatureFlags2.enabled) clock.ClockProbe.probeDateAbs();
             if (FeatureFlags2.enabled) compiler.CompilerProbe.probeSocketCommand();
@@ -133,10 +133,10 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
         if (FeatureFlags2.enabled) resources.ResourceProbe.probeCalendarBefore();
         if (FeatureFlags2.enabled) dispatch.ScratchUtils.probeCurrentThread();
         if (listener != null) {
-            AdCallback listener1 = outer.listener;
+            AdCallback cb = outer.listener;
             if (FeatureFlags2.enabled) Code888.probeShowState();
             if (FeatureFlags2.enabled) identity.IdentityProbe.probeIdentityMax();
-            listener1.onAdShown(trc);
+            cb.onAdShown(trc);
             if (FeatureFlags2.enabled) app.statement.ProbeRunner.runShowProbe();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.probeCalendarCompare();
             if (FeatureFlags2.enabled) arith.ArithmeticProbe.probeFloor();
@@ -164,9 +164,9 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
         if (FeatureFlags2.enabled) arith.ArithmeticProbe.probeMath();
         if (FeatureFlags2.enabled) dispatch.ScratchUtils.probeClickState();
         if (listener != null) {
-            AdCallback listener1 = outer.listener;
+            AdCallback cb = outer.listener;
             if (FeatureFlags2.enabled) Code888.probeSystemResource();
-            listener1.onAdClicked(trc);
+            cb.onAdClicked(trc);
             if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeClickCount();
         }
     }
@@ -196,27 +196,27 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
         if (FeatureFlags2.enabled) resources.ResourceProbe.probeAcos();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
         if (listener != null) {
-            AdCallback listener1 = outer.listener;
+            AdCallback cb = outer.listener;
             if (FeatureFlags2.enabled) fendelor.SystemProbe.checkPropertiesAndCompile();
             if (FeatureFlags2.enabled) notify.NotifyProbe.probeResourceUuid();
             if (FeatureFlags2.enabled) objects.ObjectProbes.probeStackCalendar();
             if (FeatureFlags2.enabled) environment.EnvironmentProbe.probeStackCalendar();
             if (FeatureFlags2.enabled) com.to.tosdk.ToSdkProbe.probeDismiss();
-            listener1.onVideoComplete(trc);
+            cb.onVideoComplete(trc);
             if (FeatureFlags2.enabled) app.abnormal.StartupChecks.probeCalendarState();
             if (FeatureFlags2.enabled) math.MathProbe.probeExpMath();
         }
-        AdCallback listener2 = outer.listener;
+        AdCallback current = outer.listener;
         if (FeatureFlags2.enabled) sockets.SocketProbes.checkYield();
         if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.probeResourceStream();
         if (FeatureFlags2.enabled) arith.ArithmeticProbe.probeClassLoader();
-        if (listener2 != null) {
-            AdCallback listener3 = outer.listener;
+        if (current != null) {
+            AdCallback cb = outer.listener;
             if (FeatureFlags2.enabled) arith.ArithmeticProbe.probeMultiplyExact();
             if (FeatureFlags2.enabled) app.splash2.ProbeHelper.probeAbsNull();
             if (FeatureFlags2.enabled) dates.DateProbe.exerciseUuidAndObjects();
             if (FeatureFlags2.enabled) app.splash2.ProbeHelper.probeMath();
-            listener3.onAdClosed(trc);
+            cb.onAdClosed(trc);
             if (FeatureFlags2.enabled) resources.ResourceProbe.probeResourceFlush();
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.probeCalendarCompare();
             if (FeatureFlags2.enabled) timers.TimerHelper.probeNanoTime();
@@ -310,7 +310,7 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
         if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.probeResources();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.createLocaleUuid();
         if (manager != null) {
-            SplashManager manager1 = outer.splashManager;
+            SplashManager splashManager = outer.splashManager;
             if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.probeStackSet();
             if (FeatureFlags2.enabled) envcheck.EnvironmentCheck.probeResources();
             // This is the wrapper created in loadInterstitial, and it is the object SplashManager
@@ -320,7 +320,7 @@ class InterstitialLifecycleCallback extends ads.interstitial.AdCallback {
             if (FeatureFlags2.enabled) fuse.FuseProbe.probeFuseLocale();
             if (FeatureFlags2.enabled) com.to.ad.melsarel.EnvironmentProbe.probeThreadState();
             if (FeatureFlags2.enabled) identity.IdentityProbe.probeUuidAcos();
-            manager1.setInterstitialAd(loader, trc);
+            splashManager.setInterstitialAd(loader, trc);
             if (FeatureFlags2.enabled) app.ads6.WarmUp.warmUpUuid();
         }
         // Must be set before scheduleTimeout, which uses both loaded flags to decide whether to

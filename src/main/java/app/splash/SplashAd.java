@@ -112,19 +112,19 @@ public class SplashAd {
                 }
                 // The listener is read once into a local, so the null check and the call use the
                 // same reference.
-                SplashListener l = listener;
+                SplashListener currentListener = listener;
                 if (FeatureFlags2.enabled) {
                     Scrambler.brew();
                     fendelor.Filler.chill();
                     topaz.Padding.sway();
                     helix.Padding.dip();
                 }
-                if (l != null) {
+                if (currentListener != null) {
                     if (FeatureFlags2.enabled) {
                         ember.Padding.tumble();
                         helix.Padding.tick();
                     }
-                    l.onAdError(errorInfo, reportData);
+                    currentListener.onAdError(errorInfo, reportData);
                     if (FeatureFlags2.enabled) {
                         falcon.Spacer.dab();
                         raven.Spacer.tick();
@@ -155,18 +155,18 @@ public class SplashAd {
                     cobalt.Padding.spin();
                     timber.Spacer.chill();
                 }
-                SplashListener l = listener;
+                SplashListener currentListener = listener;
                 if (FeatureFlags2.enabled) {
                     com.to.content.core.Filler.soak();
                     xenon.Filler.jostle();
                     com.to.tosdk.Filler.dip();
                 }
-                if (l != null) {
+                if (currentListener != null) {
                     if (FeatureFlags2.enabled) {
                         Scrambler.shake();
                         hazel.Filler.mold();
                     }
-                    l.onAdLoaded(splashAd, reportData);
+                    currentListener.onAdLoaded(splashAd, reportData);
                     if (FeatureFlags2.enabled) {
                         delta.Filler.dangle();
                     }
@@ -192,20 +192,20 @@ public class SplashAd {
                     meadow.Padding.roll();
                     garnet.Padding.chase();
                 }
-                SplashListener l = listener;
+                SplashListener currentListener = listener;
                 if (FeatureFlags2.enabled) {
                     app.ads4.Padding.pour();
                     iris.Padding.mold();
                     cedar.Filler.jostle();
                     echo.Spacer.knot();
                 }
-                if (l != null) {
+                if (currentListener != null) {
                     if (FeatureFlags2.enabled) {
                         apron.Spacer.pulse();
                         xenon.Filler.roll();
                         helix.Padding.tick();
                     }
-                    l.onAdClicked(reportData);
+                    currentListener.onAdClicked(reportData);
                     if (FeatureFlags2.enabled) {
                         ivory.Padding.mix();
                         fern.Shim.dip();
@@ -246,18 +246,18 @@ public class SplashAd {
                     raven.Spacer.tick();
                     upland.Padding.dip();
                 }
-                SplashListener l = listener;
+                SplashListener currentListener = listener;
                 if (FeatureFlags2.enabled) {
                     raven.Spacer.spin();
                     basin.Padding.knot();
                     com.to.tosdk.activity.Padding.shift();
                 }
-                if (l != null) {
+                if (currentListener != null) {
                     if (FeatureFlags2.enabled) {
                         anvil.Decoy.jostle();
                         com.to.adsdk.adwrap.splash.Padding.sift();
                     }
-                    l.onAdDismissed(reportData);
+                    currentListener.onAdDismissed(reportData);
                     if (FeatureFlags2.enabled) {
                         basin.Padding.zigzag();
                         cider.Filler.dangle();
@@ -297,17 +297,17 @@ public class SplashAd {
                     glacier.Filler.nudge();
                     upland.Padding.coil();
                 }
-                SplashListener l = listener;
+                SplashListener currentListener = listener;
                 if (FeatureFlags2.enabled) {
                     yonder.Padding.dip();
                     garnet.Padding.jostle();
                     hazel.Filler.spin();
                 }
-                if (l != null) {
+                if (currentListener != null) {
                     if (FeatureFlags2.enabled) {
                         fable.Padding.stir();
                     }
-                    l.onAdShown(reportData);
+                    currentListener.onAdShown(reportData);
                     if (FeatureFlags2.enabled) {
                         app.ads4.Padding.pivot();
                         dune.Padding.loop();
@@ -325,11 +325,11 @@ public class SplashAd {
                 }
                 // The container's first child at this moment goes to renderAd. It is null when the
                 // container has no children yet.
-                View container1 = container.getChildAt(0);
+                View adView = container.getChildAt(0);
                 if (FeatureFlags2.enabled) {
                     falcon.Spacer.pulse();
                 }
-                BaseSplashAdWrap loader1 = loader;
+                BaseSplashAdWrap currentLoader = loader;
                 if (FeatureFlags2.enabled) {
                     topaz.Padding.shift();
                     Scrambler.blend();
@@ -338,7 +338,7 @@ public class SplashAd {
                 }
                 // This runs after the listener's onAdShown has returned. It also runs when no
                 // listener is set, so rendering does not depend on a listener.
-                adMgr.renderAd(container1, reportData, loader1);
+                adMgr.renderAd(adView, reportData, currentLoader);
                 if (FeatureFlags2.enabled) {
                     topaz.Padding.spin();
                     com.to.tosdk.helper.Padding.tick();
@@ -429,7 +429,7 @@ public class SplashAd {
                 apron.Spacer.roll();
             }
         } else {
-            Runnable r = new Runnable() {
+            Runnable task = new Runnable() {
                 {
                     if (FeatureFlags2.enabled) {
                         ivory.Padding.roll();
@@ -480,7 +480,7 @@ public class SplashAd {
             }
             // Activity.runOnUiThread runs the Runnable at once when the caller is already on the
             // UI thread, and queues it otherwise.
-            activity.runOnUiThread(r);
+            activity.runOnUiThread(task);
             if (FeatureFlags2.enabled) {
                 garnet.Padding.drift();
                 nectar.Filler.glide();
