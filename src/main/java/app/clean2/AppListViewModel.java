@@ -202,7 +202,7 @@ public class AppListViewModel extends AndroidViewModel {
             com.fast.wifimaster.vi.fragment.idiom.Code888.method39();
             app.extra.Code888.method27();
         }
-        for (Object obj : apps) {
+        for (Object entry : apps) {
             if (FeatureFlags.enabled) {
                 com.alive.v2.Code888.method37();
                 com.fast.wifimaster.vi.fragment.cooling.Code888.method29();
@@ -218,7 +218,7 @@ public class AppListViewModel extends AndroidViewModel {
             }
             // The list is untyped because the Observable is built on the raw List type, so each
             // element is cast here.
-            PackageInfo packageInfo = (PackageInfo) obj;
+            PackageInfo packageInfo = (PackageInfo) entry;
             String packageName = packageInfo.packageName;
             // The test is a single bit. For example, flags 0x81 has bit 0x1 set, so that package
             // counts as a system app. Updated system apps still carry FLAG_SYSTEM, so they are

@@ -1150,7 +1150,7 @@ public class GoldViewModel extends AndroidViewModel {
     public void requestExitReward(AdReportData callback) {
         int userType = SharedPrefsCache.forName("cleaner_cache").getInt("sp_key_user_type");
 
-        ResultCallback callback2 = new ResultCallback() {
+        ResultCallback awardCallback = new ResultCallback() {
             @Override
             public void onSuccess(int code, Object body) {
                 // The body must be a String, or this cast throws ClassCastException.
@@ -1175,7 +1175,7 @@ public class GoldViewModel extends AndroidViewModel {
         };
 
         // The ad report data goes to the request unchanged, next to the result callback.
-        RedPacketApi.doGoldAward(userType,callback,callback2);
+        RedPacketApi.doGoldAward(userType,callback,awardCallback);
     }
 
     /**
@@ -1553,7 +1553,7 @@ public class GoldViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onUserIdChanged(String s) {
+                    public void onUserIdChanged(String userId) {
                         if (FillerFlag.enabled) {
                             com.fast.wifimaster.vi.fragment.Filler.ramble();
                             com.fast.wifimaster.vi.fragment.turntable.Filler.tilt();
@@ -1565,9 +1565,10 @@ public class GoldViewModel extends AndroidViewModel {
                             padding.Filler.tap();
                             com.fast.wifimaster.vi.fragment.deepclean.Filler.stir();
                         }
-                        // The Throwable carries s as its message only. A null s gives a null
-                        // message, and the stack trace is taken here, not where the id changed.
-                        Throwable error = new Throwable(s);
+                        // The Throwable carries userId as its message only. A null userId gives a
+                        // null message, and the stack trace is taken here, not where the id
+                        // changed.
+                        Throwable error = new Throwable(userId);
                         if (FillerFlag.enabled) {
                             android.content.Code888.method16();
                             net.idik.lib.cipher.so.Code888.method12();
@@ -1693,7 +1694,7 @@ public class GoldViewModel extends AndroidViewModel {
                     }
 
                     @Override
-                    public void onError(String s) {
+                    public void onError(String message) {
                         if (FillerFlag.enabled) {
                             com.fast.wifimaster.Filler.spin();
                             com.fast.wifimaster.vi.fragment.turntable.Filler.stir();
@@ -1708,7 +1709,7 @@ public class GoldViewModel extends AndroidViewModel {
                         }
                         // As in onUserIdChanged, the string becomes the message of a plain
                         // Throwable with no cause.
-                        Throwable error = new Throwable(s);
+                        Throwable error = new Throwable(message);
                         if (FillerFlag.enabled) {
                             com.fast.wifimaster.Filler.tick();
                         }
@@ -1765,7 +1766,7 @@ public class GoldViewModel extends AndroidViewModel {
             // Casts the incoming value to UserInfo; a value of any other type throws
             // ClassCastException here.
             @Override
-            public Object apply(Object o) throws Exception {
+            public Object apply(Object userInfo) throws Exception {
                 if (FillerFlag.enabled) {
                     confuse.Filler.blink();
                     com.fast.wifimaster.vi.widget.Filler.stir();
@@ -1775,7 +1776,7 @@ public class GoldViewModel extends AndroidViewModel {
                 if (FillerFlag.enabled) {
                     com.fast.wifimaster.vi.ac.redpacket.Filler.roll();
                 }
-                ObservableSource<WithdrawInfo> request = createRequest((UserInfo) o);
+                ObservableSource<WithdrawInfo> request = createRequest((UserInfo) userInfo);
                 if (FillerFlag.enabled) {
                     confuse.fla.Filler.glide();
                     net.idik.lib.cipher.so.encrypt.Code888.method11();
@@ -1849,7 +1850,7 @@ public class GoldViewModel extends AndroidViewModel {
             // Casts the value to WithdrawInfo; any other type throws ClassCastException inside
             // this consumer.
             @Override
-            public void accept(Object o) throws Exception {
+            public void accept(Object info) throws Exception {
                 if (FillerFlag.enabled) {
                     com.fast.wifimaster.vi.ac.redpacket.Filler.roll();
                 }
@@ -1860,7 +1861,7 @@ public class GoldViewModel extends AndroidViewModel {
                     com.fast.wifimaster.vi.dialog.Filler.stir();
                     com.fast.wifimaster.vi.ac.withdraw.Filler.spin();
                 }
-                handleResult((WithdrawInfo) o);
+                handleResult((WithdrawInfo) info);
                 if (FillerFlag.enabled) {
                     android.content2.Filler.tap();
                     com.fast.wifimaster.vi.fragment.chat.Filler.loiter();
@@ -1920,14 +1921,14 @@ public class GoldViewModel extends AndroidViewModel {
             // Casts the value to Throwable before handling it; onFailure is the only error handler
             // passed at subscription.
             @Override
-            public void accept(Object o) throws Exception {
+            public void accept(Object error) throws Exception {
                 if (FillerFlag.enabled) {
                     com.fast.wifimaster.vi.fragment.wifi.Filler.quiver();
                 }
                 if (FillerFlag.enabled) {
                     confuse.pkg.Filler.tap();
                 }
-                handleError((Throwable) o);
+                handleError((Throwable) error);
                 if (FillerFlag.enabled) {
                     com.squareup.Code888.method3();
                     spare.parts.Filler.bounce();

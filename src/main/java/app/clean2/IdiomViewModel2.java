@@ -165,8 +165,7 @@ public class IdiomViewModel2 extends AndroidViewModel {
                 long serverTime = 0L;
                 try {
                     JSONObject json = new JSONObject(response);
-                    int optInt = json.optInt("serverTime");
-                    serverTime = optInt;
+                    serverTime = json.optInt("serverTime");
                 } catch (JSONException e) {
                     e.printStackTrace();
                     return;

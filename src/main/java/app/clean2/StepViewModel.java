@@ -73,8 +73,8 @@ public class StepViewModel extends AndroidViewModel {
     private void startTimer() {
         // Keeps a single timer running.
         if (disposable != null) return;
-        Observable<Long> interval = Observable.interval(0L, 4, TimeUnit.SECONDS);
-        disposable = interval
+        Observable<Long> ticks = Observable.interval(0L, 4, TimeUnit.SECONDS);
+        disposable = ticks
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .subscribe(new Consumer<Long>() {

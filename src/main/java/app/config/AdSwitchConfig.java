@@ -20,10 +20,10 @@ public class AdSwitchConfig {
             return null;
         }
         try {
-            JSONObject obj = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             AdSwitchConfig config = new AdSwitchConfig();
-            config.enabled = obj.optInt("sw") == 1;
-            config.percent = obj.optInt("percent");
+            config.enabled = jsonObject.optInt("sw") == 1;
+            config.percent = jsonObject.optInt("percent");
             return config;
         } catch (JSONException e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ public class LockConfigParser {
         return lockSetting;
     }
 
-    private static LockSetting parseSetting(String str) {
+    private static LockSetting parseSetting(String json) {
         if (FeatureFlags2.Flags.enabled) {
             dispatch.ScratchUtils.probeCurrentThread();
             dispatch.ScratchUtils.probeTopApp();
@@ -39,7 +39,7 @@ public class LockConfigParser {
             lifecycle.LifecycleHelper.initHelper();
         }
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(json);
             if (FeatureFlags2.Flags.enabled) {
                 app.ads.probe.SystemProbeExtra.probeNotifyClone();
                 probe.SystemProbes.yieldThread();

@@ -20,10 +20,10 @@ public class ModeConfig {
             return null;
         }
         try {
-            JSONObject obj = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             ModeConfig config = new ModeConfig();
-            config.enabled = obj.optInt("sw") == 1;
-            config.mode = obj.optInt("mode", 1);
+            config.enabled = jsonObject.optInt("sw") == 1;
+            config.mode = jsonObject.optInt("mode", 1);
             return config;
         } catch (JSONException e) {
             e.printStackTrace();

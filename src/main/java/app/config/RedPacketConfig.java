@@ -17,8 +17,8 @@ public class RedPacketConfig {
             return;
         }
         try {
-            JSONObject obj = new JSONObject(json);
-            redPacketUserWithdraw = obj.optInt("redPacketUserWithdraw");
+            JSONObject jsonObject = new JSONObject(json);
+            redPacketUserWithdraw = jsonObject.optInt("redPacketUserWithdraw");
         } catch (JSONException e) {
             e.printStackTrace();
         }

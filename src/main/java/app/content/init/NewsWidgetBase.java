@@ -31,8 +31,7 @@ public abstract class NewsWidgetBase extends app.ads.content.NativeAdBase {
     abstract protected IDPWidget createWidget(@NonNull DPWidgetNewsParams params);
 
     protected void initContentSdk(Context context, ContentLifecycle listener) {
-        ContentSdkInitializer instance1 = ContentSdkInitializer.getInstance();
-        instance1.init(context, listener);
+        ContentSdkInitializer.getInstance().init(context, listener);
     }
 
     @Override
@@ -40,7 +39,7 @@ public abstract class NewsWidgetBase extends app.ads.content.NativeAdBase {
         // Kept in a field so the lifecycle callbacks and requestWidget report to the listener from
         // the latest loadContent call.
         contentCallback = listener;
-        ContentLifecycle o = new ContentLifecycle() {
+        ContentLifecycle lifecycle = new ContentLifecycle() {
             @Override
             public void onCreate() {
                 // Read into a local so the null check and the call see the same reference.
@@ -57,7 +56,7 @@ public abstract class NewsWidgetBase extends app.ads.content.NativeAdBase {
                 requestWidget(param);
             }
         };
-        initContentSdk(context, o);
+        initContentSdk(context, lifecycle);
     }
 
     @Override
@@ -86,8 +85,7 @@ public abstract class NewsWidgetBase extends app.ads.content.NativeAdBase {
         }
 
         // Stored before onReady so the listener can call createFragment at once.
-        IDPWidget widget1 = createWidget(dpWidgetNewsParams);
-        widget = widget1;
+        widget = createWidget(dpWidgetNewsParams);
         AdapterListener<NewsWidgetBase> cb;
         if ((cb = contentCallback) != null) {
             cb.onReady(this);
