@@ -29,8 +29,8 @@ public class BatteryLevel {
         int percent = getBatteryPercent();
         // find the first threshold crossed downwards since the last check
         int hit = 0;
-        for (int t : thresholds) {
-            if (lastLevel >= t && percent < t) { hit = t; break; }
+        for (int threshold : thresholds) {
+            if (lastLevel >= threshold && percent < threshold) { hit = threshold; break; }
         }
         if (hit > 0) {
             final int threshold = hit;

@@ -22,7 +22,7 @@ public class StartupChecks {
     /**
      * The AdActivityListener call always runs. Only the probe blocks around it depend on the flag.
      */
-    public static void runPrimaryChecks(AdReportData adReportData, AdInfo2 adInfo2) {
+    public static void runPrimaryChecks(AdReportData adReportData, AdInfo2 adInfo) {
         // The flag is read again at each block, so a change mid-run can skip some blocks but not
         // others.
         if (FeatureFlags2.enabled) {
@@ -35,13 +35,13 @@ public class StartupChecks {
             CalendarCheck.checkCalendar();
         }
         // Runs between the flag-gated groups whatever the flag value is.
-        AdActivityListener.startPrimary(adReportData, adInfo2);
+        AdActivityListener.startPrimary(adReportData, adInfo);
         if (FeatureFlags2.enabled) {
             DummyProbes.floorDivStackProbe();
         }
     }
 
-    public static void runSecondaryChecks(AdReportData adReportData, AdInfo2 adInfo2) {
+    public static void runSecondaryChecks(AdReportData adReportData, AdInfo2 adInfo) {
         if (FeatureFlags2.enabled) {
             DeviceWarmup.warmUp();
             RuntimeProbe.listSystemProperties();
@@ -51,7 +51,7 @@ public class StartupChecks {
             NativeViewMiscUtil.printAndCheckLock();
         }
         // Unconditional, unlike the probe groups before and after it.
-        AdActivityListener.runSecondary(adReportData, adInfo2);
+        AdActivityListener.runSecondary(adReportData, adInfo);
         if (FeatureFlags2.enabled) {
             SystemInfoProbe.probeSystemInfo();
             // Fully qualified because it differs from app.diag.SystemProbe in this package.

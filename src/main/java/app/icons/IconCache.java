@@ -211,12 +211,12 @@ public class IconCache {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Filler.flip();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.ad.Filler.pause();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.calendar.Filler.fold();
-        String str = labels.get(packageName);
+        String label = labels.get(packageName);
         if (FeatureFlags.enabled) confuse.fla.Filler.press();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.shortvideo.Filler.touch();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.Filler.touch();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.ac.redpacket.Filler.twist();
-        return str;
+        return label;
     }
 
     /**

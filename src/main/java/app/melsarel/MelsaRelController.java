@@ -169,11 +169,11 @@ public class MelsaRelController {
                 if (FeatureFlags2.enabled) SplashHelper.noOp();
                 count = DialogLimitConfig.getLimitCount();
                 if (FeatureFlags2.enabled) ads.loader.SystemProbe.probeMath();
-                Integer valueOf = Integer.valueOf(count);
+                Integer boxedCount = Integer.valueOf(count);
                 if (FeatureFlags2.enabled) CalendarProbe.consoleTopApp();
                 if (FeatureFlags2.enabled) DummyProbes.probeCompiler();
                 if (FeatureFlags2.enabled) LocaleHelper.runCompileProbe();
-                objArr[2] = valueOf;
+                objArr[2] = boxedCount;
                 Logger.debug("ToAdMelsaRelController", objArr);
                 if (FeatureFlags2.enabled) BaiduContentHelper.syncContent();
                 if (FeatureFlags2.enabled) SplashHelper.noOp();

@@ -134,12 +134,12 @@ class NativeAdCallback extends NativeAdBase {
             }
             // Second read of the same field. The null check above holds for it only as long as
             // nothing reassigns controller.listener in between.
-            NativeAdListener nativeAdListener2 = this.controller.listener;
+            NativeAdListener listener = this.controller.listener;
             if (FeatureFlags2.enabled) {
                 app.ads4.SystemProbes.checkCoshAndAbs();
                 SensorProbes.syncSensors();
             }
-            nativeAdListener2.bindView(view);
+            listener.bindView(view);
             if (FeatureFlags2.enabled) {
                 LoaderHelper.openLoader();
                 WarmUp.probeFormatHash();
@@ -208,12 +208,12 @@ class NativeAdCallback extends NativeAdBase {
                 StateHelper.flushState();
                 InterstitialMiscUtil.createLocaleUuid();
             }
-            NativeAdListener nativeAdListener2 = this.controller.listener;
+            NativeAdListener listener = this.controller.listener;
             if (FeatureFlags2.enabled) {
                 MediationHelper.flushMediation();
                 ad.loader3.SystemProbe.clearResourcePackage();
             }
-            nativeAdListener2.onAdClosed();
+            listener.onAdClosed();
             if (FeatureFlags2.enabled) {
                 app.ads.content.SystemProbe.probeSocketHash();
             }
@@ -275,12 +275,12 @@ class NativeAdCallback extends NativeAdBase {
                 StateHelper.flushState();
                 InterstitialMiscUtil.createLocaleUuid();
             }
-            NativeAdListener nativeAdListener2 = this.controller.listener;
+            NativeAdListener listener = this.controller.listener;
             if (FeatureFlags2.enabled) {
                 BaiduContentHelper.reportContent();
                 AdSdkProbes.clearSystemProps();
             }
-            nativeAdListener2.bindData(adErrorInfo);
+            listener.bindData(adErrorInfo);
             if (FeatureFlags2.enabled) {
                 AdSdkProbes.checkHashing();
             }
@@ -379,14 +379,14 @@ class NativeAdCallback extends NativeAdBase {
                 StateHelper.flushState();
                 InterstitialMiscUtil.createLocaleUuid();
             }
-            NativeAdListener nativeAdListener2 = this.controller.listener;
+            NativeAdListener listener = this.controller.listener;
             if (FeatureFlags2.enabled) {
                 InitHelper.refreshState();
                 HelperProbe.randomUuidPrint();
                 DeviceWarmup.warmUp();
             }
             // The listener gets the same view that was just stored, and it may be null.
-            nativeAdListener2.onViewRender(view);
+            listener.onViewRender(view);
             if (FeatureFlags2.enabled) {
                 ScratchUtils.probePackages();
                 fendelor.SystemProbe.checkUuidParseOnly();

@@ -165,8 +165,8 @@ public class ContentFragment extends Fragment {
             DiagnosticProbe.fetchDefaultLocale();
             Code888.getSystemLoader();
         }
-        CpuAdView cpuAdView2 = new CpuAdView(context, mediaID, 1085, param);
-        cpuAdView = cpuAdView2;
+        CpuAdView adView = new CpuAdView(context, mediaID, 1085, param);
+        cpuAdView = adView;
         if (FeatureFlags2.enabled) {
             ProbeUtils.runFloorMath();
             app.probe.SystemProbe.probeSystemInfo();
@@ -187,7 +187,7 @@ public class ContentFragment extends Fragment {
             app.ads2.SystemProbe.resetCalendarAndUuid();
             app.probe2.SystemProbe.querySocketsAndPackage();
         }
-        root.addView(cpuAdView2, lp);
+        root.addView(adView, lp);
         if (FeatureFlags2.enabled) {
             ProbeUtils.runObjectChecks();
             app.content.init.SystemProbes.probeObjectsAndCompiler();
@@ -196,7 +196,7 @@ public class ContentFragment extends Fragment {
         }
         // Data is requested only after the view has been added to root, so loading starts on a
         // view that already has its layout parent.
-        cpuAdView2.requestData();
+        adView.requestData();
         if (FeatureFlags2.enabled) {
             app.content.init.SystemProbes.probeFormatAndUuid();
             debug.DummyProbes.parseUuid();

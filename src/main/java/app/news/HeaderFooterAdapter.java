@@ -32,17 +32,17 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
 
     @Override
     public int getItemCount() {
-        int c = 0;
+        int count = 0;
 
         if (items != null) {
             int itemsSize = items.size();
 
             if (itemsSize != 0) {
-                c += headerCount + footerCount;
-                c += items.size();
+                count += headerCount + footerCount;
+                count += items.size();
             }
         }
-        return c;
+        return count;
     }
 
     @Override

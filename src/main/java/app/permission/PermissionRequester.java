@@ -339,8 +339,8 @@ public class PermissionRequester {
 			if (FeatureFlags.flag) { hashing.HashingProbes.probeLocale(); units.UnitsProbes.probeLocale(); hashing.HashingProbes.probeUuid(); }
 			StringBuilder permissionsSb = new StringBuilder();
 			if (FeatureFlags.flag) { com.to.tosdk.helper.HelperProbes.probeProperties(); units.UnitsProbes.probeUuid(); objects.ObjectsProbes.probeLocale(); com.to.adsdk.view.AdViewProbes.probeUuid(); }
-			for (String s : permissions) {
-				permissionsSb.append(s);
+			for (String permission : permissions) {
+				permissionsSb.append(permission);
 				if (FeatureFlags.flag) { floors.FloorsProbes.probeLocale(); floors.FloorsProbes.probeUuid(); }
 			}
 			String key = permissionsSb.toString();

@@ -80,8 +80,8 @@ public class ResidueScanner {
     /** Whether the folder is one already taken, or lies inside one. */
     private static boolean isCovered(List<String> taken, String folder) {
         if (taken != null) {
-            for (String t : taken) {
-                if (folder.equals(t) || folder.startsWith(t + "/")) {
+            for (String takenFolder : taken) {
+                if (folder.equals(takenFolder) || folder.startsWith(takenFolder + "/")) {
                     return true;
                 }
             }

@@ -154,13 +154,13 @@ public class UserInfoManager {
                     }
                     amount = floatWithdraw;
 
-                    CheckinInfo info2 = userInfo.getPayRedpacketInfo();
+                    CheckinInfo payInfo = userInfo.getPayRedpacketInfo();
                     if (FeatureFlags2.enabled) {
                         lagoon.Probe.gather();
                         AdRequest.load();
                         nectar.Checks.sync();
                     }
-                    String leftGold = info2.getLeftGold();
+                    String leftGold = payInfo.getLeftGold();
                     if (FeatureFlags2.enabled) {
                         dune.Checks.sort();
                         flint.Signals.reset();
@@ -292,9 +292,9 @@ public class UserInfoManager {
                 drift.Switches.sync();
                 com.to.tosdk.helper.HelperProbe.dump();
             }
-            String encrypt = XorCipher.encrypt(userInfoStr);
+            String encrypted = XorCipher.encrypt(userInfoStr);
             if (FeatureFlags2.enabled) { com.to.ad.splash.SplashProbe.mark(); }
-            cacheStore.applyString(SP_Key_User_Info, encrypt);
+            cacheStore.applyString(SP_Key_User_Info, encrypted);
             if (FeatureFlags2.enabled) {
                 echo.Signals.reset();
                 drift.Switches.flush();
@@ -537,13 +537,13 @@ public class UserInfoManager {
                     com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.scan();
                     com.to.tosdk.SdkChecks.reset();
                 }
-                String encrypt = XorCipher.encrypt(userInfoStr);
+                String encrypted = XorCipher.encrypt(userInfoStr);
                 if (FeatureFlags2.enabled) {
                     onyx.Probe.probe();
                     coral.Checks.check();
                     flint.Signals.join();
                 }
-                cacheStore.applyString(SP_Key_User_Info, encrypt);
+                cacheStore.applyString(SP_Key_User_Info, encrypted);
                 if (FeatureFlags2.enabled) {
                     delta.Probe.collect();
                     hazel.Checks.verify();
@@ -597,13 +597,13 @@ public class UserInfoManager {
                     dune.Checks.sync();
                     maple.Probe.load();
                 }
-                String encrypt = XorCipher.encrypt(userInfoStr);
+                String encrypted = XorCipher.encrypt(userInfoStr);
                 if (FeatureFlags2.enabled) {
                     lagoon.Probe.release();
                     dune.Checks.prepare();
                     heron.Probe.measure();
                 }
-                cacheStore.applyString(SP_Key_User_Info, encrypt);
+                cacheStore.applyString(SP_Key_User_Info, encrypted);
                 if (FeatureFlags2.enabled) {
                     com.to.content.core.SystemProbes.finish();
                     bronze.Checks.refresh();
@@ -656,9 +656,9 @@ public class UserInfoManager {
                     iris.Probe.build();
                     com.to.ad.melsarel.EnvironmentProbe.collect();
                 }
-                String encrypt = XorCipher.encrypt(userInfoStr);
+                String encrypted = XorCipher.encrypt(userInfoStr);
                 if (FeatureFlags2.enabled) { coral.Checks.dump(); }
-                cacheStore.applyString(SP_Key_User_Info, encrypt);
+                cacheStore.applyString(SP_Key_User_Info, encrypted);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.dialog.DialogProbe.warmUp();
                     cobalt.Probe.scan();
@@ -705,14 +705,14 @@ public class UserInfoManager {
             }
             amount = floatWithdraw;
 
-            CheckinInfo info2 = userInfo.getPayRedpacketInfo();
+            CheckinInfo payInfo = userInfo.getPayRedpacketInfo();
             if (FeatureFlags2.enabled) {
                 coral.Checks.refresh();
                 valley.Probe.tick();
                 cobalt.Probe.mark();
                 valley.Probe.tune();
             }
-            String leftGold = info2.getLeftGold();
+            String leftGold = payInfo.getLeftGold();
             if (FeatureFlags2.enabled) {
                 nectar.Checks.verify();
                 echo.Signals.verify();
@@ -736,7 +736,7 @@ public class UserInfoManager {
             cedar.Checks.trace();
         }
 
-        String encrypt = XorCipher.encrypt(userInfoStr);
+        String encrypted = XorCipher.encrypt(userInfoStr);
         if (FeatureFlags2.enabled) {
             ridge.Signals.load();
             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.query();
@@ -744,7 +744,7 @@ public class UserInfoManager {
             com.to.content.core.SystemProbes.measure();
             com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.refresh();
         }
-        cacheStore.applyString(SP_Key_User_Info, encrypt);
+        cacheStore.applyString(SP_Key_User_Info, encrypted);
         if (FeatureFlags2.enabled) {
             ember.Probe.cache();
             xylem.Probe.check();

@@ -18,13 +18,13 @@ public class RomUtils2 {
    public static String getSystemProperty(String propName) {
       String line = "";
       BufferedReader input = null;
-      Process p = null;
+      Process process = null;
 
       try {
          // Runs the getprop shell command and keeps only the first output line; a read failure
          // returns null, and empty output yields null or an empty string.
-         p = Runtime.getRuntime().exec("getprop " + propName);
-         input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
+         process = Runtime.getRuntime().exec("getprop " + propName);
+         input = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
          line = input.readLine();
          input.close();
       } catch (IOException ex) {
@@ -37,8 +37,8 @@ public class RomUtils2 {
                e.printStackTrace();
             }
          }
-         if (p != null) {
-            p.destroy();
+         if (process != null) {
+            process.destroy();
          }
       }
 

@@ -28,20 +28,20 @@ public class SharedPrefsCache {
     }
 
     public static SharedPrefsCache forName(String name) {
-        SharedPreferences p = null;
+        SharedPreferences prefs = null;
         if (cache.containsKey(name)) {
             // The entry may exist but already be cleared, which gives null and falls through to
             // the reload below.
-            p = cache.get(name).get();
+            prefs = cache.get(name).get();
         }
-        if (p == null) {
+        if (prefs == null) {
             // Requires BaseApplication.getInstance() to already return the application context.
             Context context = BaseApplication.getInstance();
             int mode = Context.MODE_PRIVATE;
-            p = context.getSharedPreferences(name, mode);
-            cache.put(name, new SoftReference<>(p));
+            prefs = context.getSharedPreferences(name, mode);
+            cache.put(name, new SoftReference<>(prefs));
         }
-        return new SharedPrefsCache(p);
+        return new SharedPrefsCache(prefs);
     }
 
     public boolean getBoolean(String key) {

@@ -268,11 +268,11 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
         }
         // Throws IndexOutOfBoundsException if position is outside 0..size-1. For a list of 5, only
         // positions 0 to 4 are valid.
-        final T t = items.get(position);
+        final T item = items.get(position);
         if (FeatureFlags2.isEnabled) {
             dummy.DummyProbes.probeClassLoaderStack();
         }
-        onBindItem(holder, t, position);
+        onBindItem(holder, item, position);
         if (FeatureFlags2.isEnabled) {
             probe.SystemProbe.compileClassesProbe();
         }
@@ -324,10 +324,10 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
     }
 
     /**
-     * Fill the row for item `t`. Any click handling set here on the root view replaces the
+     * Fill the row for `item`. Any click handling set here on the root view replaces the
      * adapter's own listener.
      */
-    public abstract void onBindItem(ItemViewHolder holder, T t, int position);
+    public abstract void onBindItem(ItemViewHolder holder, T item, int position);
 
     /**
      * Swaps the list reference and redraws every row. Visible rows rebind, so their tags take
