@@ -58,28 +58,28 @@ public class NativeEntry {
     public NativeEntry() {
     }
 
-    public static void initialize(String str) {
-        initialize1(str);
+    public static void initialize(String path) {
+        initialize1(path);
     }
 
-    public static void initialize1(String str) {
+    public static void initialize1(String path) {
         if (!initialized) {
             try {
                 StringBuilder sb = new StringBuilder();
                 sb.append("NativeEntryinitialize1() called with: str = [");
-                sb.append(str);
+                sb.append(path);
                 sb.append("]");
                 Logger.log(sb.toString());
                 // The existence check only logs. The load below still receives the same string
                 // either way.
-                if (str.startsWith("/")) {
-                    File file = new File(str);
+                if (path.startsWith("/")) {
+                    File file = new File(path);
                     StringBuilder existsLog = new StringBuilder();
                     existsLog.append("NativeEntryinitialize1() exists:");
                     existsLog.append(file.exists());
                     Logger.log(existsLog.toString());
                 }
-                System.loadLibrary(str);
+                System.loadLibrary(path);
             } catch (Throwable th) {
                 th.printStackTrace();
             }

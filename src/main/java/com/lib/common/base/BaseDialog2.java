@@ -77,7 +77,7 @@ public abstract class BaseDialog2 extends DialogFragment {
         if (outside && !back) {
             dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
-                public boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {
+                public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                     return keyCode == KeyEvent.KEYCODE_BACK;
                 }
             });

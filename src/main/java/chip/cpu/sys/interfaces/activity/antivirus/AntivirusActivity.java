@@ -543,7 +543,7 @@ public class AntivirusActivity extends BaseActivity {
             }
 
             @Override
-            public void onChanged(String s) {
+            public void onChanged(String appName) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.video.Code888.method3();
                     chip.cpu.sys.interfaces.activity.exit.Code888.method15();
@@ -553,7 +553,7 @@ public class AntivirusActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method2();
                     chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method1();
                 }
-                showAppName(s);
+                showAppName(appName);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method6();
                     chip.cpu.sys.interfaces.fragment.video.Code888.method3();
@@ -729,7 +729,7 @@ public class AntivirusActivity extends BaseActivity {
             }
 
             @Override
-            public void onChanged(Float f) {
+            public void onChanged(Float progress) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.wifi.Code888.method9();
                 }
@@ -737,14 +737,14 @@ public class AntivirusActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.view.Code888.method12();
                     chip.cpu.sys.interfaces.fragment.calendar.Code888.method4();
                 }
-                showProgress(f);
+                showProgress(progress);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.redpacket.Code888.method7();
                     chip.cpu.sys.interfaces.fragment.main.Code888.method5();
                 }
             }
 
-            public void showProgress(Float f) {
+            public void showProgress(Float progressValue) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.calendar.Code888.method14();
                     chip.cpu.sys.dao.test.Code888.method1();
@@ -756,7 +756,7 @@ public class AntivirusActivity extends BaseActivity {
                     net.idik.lib.cipher.so.Code888.method3();
                 }
                 // Unboxing: a null Float would throw here before updateProgress is reached.
-                float progress = f;
+                float progress = progressValue;
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.weather.Code888.method18();
                     androidx.databinding.Code888.method12();

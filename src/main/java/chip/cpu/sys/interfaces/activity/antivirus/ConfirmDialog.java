@@ -38,12 +38,12 @@ public class ConfirmDialog extends BaseDialog {
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.Code888.method3(); }
                 }
 
-    public static void show(AppCompatActivity activity, ConfirmListener l) {
+    public static void show(AppCompatActivity activity, ConfirmListener confirmListener) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.Code888.method11(); chip.cpu.sys.interfaces.fragment.cctv.Code888.method18(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.Code888.method3(); chip.cpu.sys.interfaces.activity.Code888.method7(); }
         // Assigned before the dialog is created so its button handlers see this listener. Passing
         // null makes both buttons only dismiss the dialog.
-        listener = l;
+        listener = confirmListener;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
         if (FeatureFlags.enabled) { chip.cpu.sys.model.Code888.method27(); chip.cpu.sys.interfaces.fragment.weather.adapter.Code888.method6(); }
         FragmentTransaction transaction = fragmentManager.beginTransaction();

@@ -92,7 +92,7 @@ public class NotificationPreClearFragment extends BaseFragment {
         }
 
         @Override
-        public void onAnimationCancel(Animator p0) {
+        public void onAnimationCancel(Animator animation) {
           if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method9();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method8();
@@ -106,7 +106,7 @@ public class NotificationPreClearFragment extends BaseFragment {
         }
 
         @Override
-        public void onAnimationEnd(Animator p0) {
+        public void onAnimationEnd(Animator animation) {
           if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.redpacket.Code888.method6();
             chip.cpu.sys.interfaces.activity.similar_pic.Code888.method24();
@@ -116,12 +116,12 @@ public class NotificationPreClearFragment extends BaseFragment {
           }
           // requireActivity throws IllegalStateException if the fragment is no longer attached,
           // for example when the animation ends after the fragment has been removed.
-          final FragmentActivity requireActivity = requireActivity();
+          final FragmentActivity activity = requireActivity();
           if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method10();
             chip.cpu.sys.interfaces.fragment.common.Code888.method8();
           }
-          ((NotificationClearActivity) requireActivity).showCleanFragment();
+          ((NotificationClearActivity) activity).showCleanFragment();
           if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.Code888.method1();
             chip.cpu.sys.interfaces.fragment.video.Code888.method4();
@@ -130,7 +130,7 @@ public class NotificationPreClearFragment extends BaseFragment {
         }
 
         @Override
-        public void onAnimationRepeat(Animator p0) {
+        public void onAnimationRepeat(Animator animation) {
           if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.lock_screen.Code888.method2();
           }
@@ -140,7 +140,7 @@ public class NotificationPreClearFragment extends BaseFragment {
         }
 
         @Override
-        public void onAnimationStart(Animator p0) {
+        public void onAnimationStart(Animator animation) {
           if (FeatureFlags.enabled) {
             chip.cpu.sys.utils.Code888.method2();
           }

@@ -87,8 +87,7 @@ public class TimeInfo {
      */
     static int getDate(final String pattern, final Date date) {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
-        final String format = simpleDateFormat.format(date);
-        return Integer.parseInt(format);
+        return Integer.parseInt(simpleDateFormat.format(date));
     }
 
 }

@@ -155,7 +155,7 @@ public class City {
             chip.cpu.sys.constant.Code888.method1();
             chip.cpu.sys.interfaces.activity.settings.Code888.method11();
         }
-        boolean b = matcher.matches();
+        boolean matches = matcher.matches();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.screenshot.adapter.Code888.method2();
             androidx.databinding.Code888.method28();
@@ -164,7 +164,7 @@ public class City {
         }
         // Example: pinyin "shanghai" gives head "s", which matches and is returned as "S". An
         // upper-case head such as "S" matches too and stays "S".
-        if (b) {
+        if (matches) {
             String upperCase = head.toUpperCase();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.redpacket.Code888.method2();
