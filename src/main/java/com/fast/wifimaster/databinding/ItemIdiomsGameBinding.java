@@ -156,24 +156,24 @@ public final class ItemIdiomsGameBinding implements ViewBinding {
         // that view. With both views missing, it reports animate_view because that one is checked
         // first.
         int i = R.id.animate_view;
-        View viewFindChildViewById = ViewBindings.findChildViewById(rootView, R.id.animate_view);
+        View foundAnimateView = ViewBindings.findChildViewById(rootView, R.id.animate_view);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method4();
             com.vi.daemon.Code888.method13();
         }
         // A null result means no view has that ID. A view with the ID but of another type fails
         // here with a ClassCastException instead of the message below.
-        LottieAnimationView lottieAnimationView = (LottieAnimationView) viewFindChildViewById;
-        if (lottieAnimationView != null) {
+        LottieAnimationView animateView = (LottieAnimationView) foundAnimateView;
+        if (animateView != null) {
             i = R.id.tv_word;
-            View viewFindChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.tv_word);
+            View tvWordView = ViewBindings.findChildViewById(rootView, R.id.tv_word);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.dialog.Code888.method2();
             }
-            TextView textView = (TextView) viewFindChildViewById2;
-            if (textView != null) {
+            TextView tvWord = (TextView) tvWordView;
+            if (tvWord != null) {
                 // The constructor order is root, animation view, then text view.
-                ItemIdiomsGameBinding itemIdiomsGameBinding = new ItemIdiomsGameBinding((FrameLayout) rootView, lottieAnimationView, textView);
+                ItemIdiomsGameBinding itemIdiomsGameBinding = new ItemIdiomsGameBinding((FrameLayout) rootView, animateView, tvWord);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.wifi.Code888.method22();
                 }

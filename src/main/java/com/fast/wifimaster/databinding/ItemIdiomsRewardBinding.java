@@ -187,7 +187,7 @@ public final class ItemIdiomsRewardBinding implements ViewBinding {
         // checks run in the order tv_pass, tv_pass_value, tv_time, tv_title. If both tv_time and
         // tv_title are absent, only tv_time is reported.
         int i = R.id.tv_pass;
-        View viewFindChildViewById = ViewBindings.findChildViewById(rootView, R.id.tv_pass);
+        View tvPassView = ViewBindings.findChildViewById(rootView, R.id.tv_pass);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method24();
             com.fast.wifimaster.vi.widget.permission.Code888.method21();
@@ -197,36 +197,36 @@ public final class ItemIdiomsRewardBinding implements ViewBinding {
         }
         // A null result means no view with that ID was found. A view with the ID but of another
         // type throws a ClassCastException here instead.
-        TextView textView = (TextView) viewFindChildViewById;
-        if (textView != null) {
+        TextView tvPass = (TextView) tvPassView;
+        if (tvPass != null) {
             i = R.id.tv_pass_value;
-            View viewFindChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.tv_pass_value);
+            View tvPassValueView = ViewBindings.findChildViewById(rootView, R.id.tv_pass_value);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.chat.Code888.method13();
                 com.fast.wifimaster.vi.fragment.lottery.Code888.method1();
                 com.fast.wifimaster.vi.fragment.chat.Code888.method13();
             }
-            TextView textView2 = (TextView) viewFindChildViewById2;
-            if (textView2 != null) {
+            TextView tvPassValue = (TextView) tvPassValueView;
+            if (tvPassValue != null) {
                 i = R.id.tv_time;
-                View viewFindChildViewById3 = ViewBindings.findChildViewById(rootView, R.id.tv_time);
+                View tvTimeView = ViewBindings.findChildViewById(rootView, R.id.tv_time);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.deepclean.Code888.method6();
                     confuse.sga.sg.res.Code888.method20();
                 }
-                TextView textView3 = (TextView) viewFindChildViewById3;
-                if (textView3 != null) {
+                TextView tvTime = (TextView) tvTimeView;
+                if (tvTime != null) {
                     i = R.id.tv_title;
-                    View viewFindChildViewById4 = ViewBindings.findChildViewById(rootView, R.id.tv_title);
+                    View tvTitleView = ViewBindings.findChildViewById(rootView, R.id.tv_title);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.Code888.method8();
                         confuse.una.Code888.method21();
                     }
-                    TextView textView4 = (TextView) viewFindChildViewById4;
-                    if (textView4 != null) {
+                    TextView tvTitle = (TextView) tvTitleView;
+                    if (tvTitle != null) {
                         // Argument order must follow the constructor's parameters: pass, pass
                         // value, time, title.
-                        ItemIdiomsRewardBinding itemIdiomsRewardBinding = new ItemIdiomsRewardBinding((ConstraintLayout) rootView, textView, textView2, textView3, textView4);
+                        ItemIdiomsRewardBinding itemIdiomsRewardBinding = new ItemIdiomsRewardBinding((ConstraintLayout) rootView, tvPass, tvPassValue, tvTime, tvTitle);
                         if (FeatureFlags.enabled) {
                             confuse.sga.Code888.method13();
                         }

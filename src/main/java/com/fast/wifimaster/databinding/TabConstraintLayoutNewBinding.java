@@ -190,7 +190,7 @@ public final class TabConstraintLayoutNewBinding implements ViewBinding {
         }
         // id of the view being looked up; reported if that view is missing
         int id = R.id.iv_step;
-        View viewFindChildViewById = ViewBindings.findChildViewById(rootView, R.id.iv_step);
+        View ivStepView = ViewBindings.findChildViewById(rootView, R.id.iv_step);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method22();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method8();
@@ -200,10 +200,10 @@ public final class TabConstraintLayoutNewBinding implements ViewBinding {
         // A view that carries this id but has another type throws ClassCastException here. A null
         // result passes the cast and is caught by the check below; the same holds for each later
         // cast.
-        ImageView imageView1 = (ImageView) viewFindChildViewById;
-        if (imageView1 != null) {
+        ImageView ivStep = (ImageView) ivStepView;
+        if (ivStep != null) {
             id = R.id.ll_tab_1;
-            View viewFindChildViewById2 = ViewBindings.findChildViewById(rootView, R.id.ll_tab_1);
+            View llTab1View = ViewBindings.findChildViewById(rootView, R.id.ll_tab_1);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.officialstep.Code888.method4();
                 com.fast.wifimaster.vi.fragment.deepclean.Code888.method7();
@@ -211,51 +211,51 @@ public final class TabConstraintLayoutNewBinding implements ViewBinding {
                 com.fast.wifimaster.wxapi.Code888.method7();
                 com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();
             }
-            LinearLayout linearLayout1 = (LinearLayout) viewFindChildViewById2;
-            if (linearLayout1 != null) {
+            LinearLayout llTab1 = (LinearLayout) llTab1View;
+            if (llTab1 != null) {
                 id = R.id.ll_tab_2;
-                View viewFindChildViewById3 = ViewBindings.findChildViewById(rootView, R.id.ll_tab_2);
+                View llTab2View = ViewBindings.findChildViewById(rootView, R.id.ll_tab_2);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.adapter.Code888.method2();
                 }
-                LinearLayout linearLayout2 = (LinearLayout) viewFindChildViewById3;
-                if (linearLayout2 != null) {
+                LinearLayout llTab2 = (LinearLayout) llTab2View;
+                if (llTab2 != null) {
                     id = R.id.ll_tab_3;
-                    View viewFindChildViewById4 = ViewBindings.findChildViewById(rootView, R.id.ll_tab_3);
+                    View llTab3View = ViewBindings.findChildViewById(rootView, R.id.ll_tab_3);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.dialog.Code888.method1();
                     }
-                    LinearLayout linearLayout3 = (LinearLayout) viewFindChildViewById4;
-                    if (linearLayout3 != null) {
+                    LinearLayout llTab3 = (LinearLayout) llTab3View;
+                    if (llTab3 != null) {
                         id = R.id.tv_my;
-                        View viewFindChildViewById5 = ViewBindings.findChildViewById(rootView, R.id.tv_my);
+                        View tvMyView = ViewBindings.findChildViewById(rootView, R.id.tv_my);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.idiom.Code888.method24();
                             confuse.fla.Code888.method9();
                         }
-                        TextView textView5 = (TextView) viewFindChildViewById5;
-                        if (textView5 != null) {
+                        TextView tvMy = (TextView) tvMyView;
+                        if (tvMy != null) {
                             id = R.id.tv_red_packet_group;
-                            View viewFindChildViewById6 = ViewBindings.findChildViewById(rootView, R.id.tv_red_packet_group);
+                            View tvRedPacketGroupView = ViewBindings.findChildViewById(rootView, R.id.tv_red_packet_group);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.chat.Code888.method1();
                                 confuse.sga.sg.res.Code888.method10();
                                 confuse.ina.Code888.method18();
                             }
-                            TextView textView6 = (TextView) viewFindChildViewById6;
-                            if (textView6 != null) {
+                            TextView tvRedPacketGroup = (TextView) tvRedPacketGroupView;
+                            if (tvRedPacketGroup != null) {
                                 id = R.id.tv_step;
-                                View viewFindChildViewById7 = ViewBindings.findChildViewById(rootView, R.id.tv_step);
+                                View tvStepView = ViewBindings.findChildViewById(rootView, R.id.tv_step);
                                 if (FeatureFlags.enabled) {
                                     confuse.ina.Code888.method8();
                                     com.fast.wifimaster.vi.fragment.main.Code888.method21();
                                 }
-                                TextView textView7 = (TextView) viewFindChildViewById7;
-                                if (textView7 != null) {
+                                TextView tvStep = (TextView) tvStepView;
+                                if (tvStep != null) {
                                     // Reached only when all seven lookups succeeded. A root that
                                     // is not a ConstraintLayout throws ClassCastException here,
                                     // even though every child was found.
-                                    TabConstraintLayoutNewBinding tabConstraintLayoutNewBinding = new TabConstraintLayoutNewBinding((ConstraintLayout) rootView, imageView1, linearLayout1, linearLayout2, linearLayout3, textView5, textView6, textView7);
+                                    TabConstraintLayoutNewBinding tabConstraintLayoutNewBinding = new TabConstraintLayoutNewBinding((ConstraintLayout) rootView, ivStep, llTab1, llTab2, llTab3, tvMy, tvRedPacketGroup, tvStep);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.fragment.news.Code888.method20();
                                     }

@@ -109,7 +109,7 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
         }
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.iv_step;
-        View viewFindChildViewById = ViewBindings.findChildViewById(view, R.id.iv_step);
+        View ivStepView = ViewBindings.findChildViewById(view, R.id.iv_step);
         if (FeatureFlags.enabled) {
             android.content2.screenmonitor.Code888.method37();
             com.fast.wifimaster.vi.widget.Code888.method5();
@@ -118,75 +118,75 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
         // Each lookup runs only after the previous one succeeded, so i always names the first
         // missing id. For example, if iv_step and ll_tab_1 are found but ll_tab_2 is not, i is
         // R.id.ll_tab_2 and the message names ll_tab_2.
-        if (viewFindChildViewById != null) {
+        if (ivStepView != null) {
             // The cast throws ClassCastException if a view with this id exists but is of another
             // type. Layout and field types must stay in step.
-            ImageView imageView = (ImageView) viewFindChildViewById;
+            ImageView ivStep = (ImageView) ivStepView;
             i = R.id.ll_tab_1;
-            View viewFindChildViewById2 = ViewBindings.findChildViewById(view, R.id.ll_tab_1);
+            View llTab1View = ViewBindings.findChildViewById(view, R.id.ll_tab_1);
             if (FeatureFlags.enabled) {
                 confuse.sga.sg.res.Code888.method9();
                 com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method32();
                 com.fast.wifimaster.vi.fragment.idiom.Code888.method44();
             }
-            if (viewFindChildViewById2 != null) {
-                LinearLayout linearLayout = (LinearLayout) viewFindChildViewById2;
+            if (llTab1View != null) {
+                LinearLayout llTab1 = (LinearLayout) llTab1View;
                 i = R.id.ll_tab_2;
-                View viewFindChildViewById3 = ViewBindings.findChildViewById(view, R.id.ll_tab_2);
+                View llTab2View = ViewBindings.findChildViewById(view, R.id.ll_tab_2);
                 if (FeatureFlags.enabled) {
                     com.universal.wifimaster.ve.widget.Code888.method7();
                     confuse.sga.sg.res.Code888.method6();
                     com.fast.wifimaster.vi.fragment.news.Code888.method23();
                     android.content2.utils.Code888.method4();
                 }
-                if (viewFindChildViewById3 != null) {
-                    LinearLayout linearLayout2 = (LinearLayout) viewFindChildViewById3;
+                if (llTab2View != null) {
+                    LinearLayout llTab2 = (LinearLayout) llTab2View;
                     i = R.id.ll_tab_3;
-                    View viewFindChildViewById4 = ViewBindings.findChildViewById(view, R.id.ll_tab_3);
+                    View llTab3View = ViewBindings.findChildViewById(view, R.id.ll_tab_3);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method18();
                         com.fast.wifimaster.vi.ac.redpacket.Code888.method6();
                     }
-                    if (viewFindChildViewById4 != null) {
-                        LinearLayout linearLayout3 = (LinearLayout) viewFindChildViewById4;
+                    if (llTab3View != null) {
+                        LinearLayout llTab3 = (LinearLayout) llTab3View;
                         i = R.id.ll_tab_4;
-                        View viewFindChildViewById5 = ViewBindings.findChildViewById(view, R.id.ll_tab_4);
+                        View llTab4View = ViewBindings.findChildViewById(view, R.id.ll_tab_4);
                         if (FeatureFlags.enabled) {
                             confuse.bna.Code888.method11();
                         }
-                        if (viewFindChildViewById5 != null) {
-                            LinearLayout linearLayout4 = (LinearLayout) viewFindChildViewById5;
+                        if (llTab4View != null) {
+                            LinearLayout llTab4 = (LinearLayout) llTab4View;
                             i = R.id.tv_my;
-                            View viewFindChildViewById6 = ViewBindings.findChildViewById(view, R.id.tv_my);
+                            View tvMyView = ViewBindings.findChildViewById(view, R.id.tv_my);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.fragment.lottery.Code888.method28();
                                 confuse.notify.Code888.method9();
                             }
-                            if (viewFindChildViewById6 != null) {
-                                TextView textView = (TextView) viewFindChildViewById6;
+                            if (tvMyView != null) {
+                                TextView tvMy = (TextView) tvMyView;
                                 i = R.id.tv_red_packet_group;
-                                View viewFindChildViewById7 = ViewBindings.findChildViewById(view, R.id.tv_red_packet_group);
+                                View tvRedPacketGroupView = ViewBindings.findChildViewById(view, R.id.tv_red_packet_group);
                                 if (FeatureFlags.enabled) {
                                     com.fast.wifimaster.vi.fragment.Code888.method8();
                                     com.fast.wifimaster.vi.fragment.news.Code888.method26();
                                 }
-                                if (viewFindChildViewById7 != null) {
-                                    TextView textView2 = (TextView) viewFindChildViewById7;
+                                if (tvRedPacketGroupView != null) {
+                                    TextView tvRedPacketGroup = (TextView) tvRedPacketGroupView;
                                     i = R.id.tv_step;
-                                    View viewFindChildViewById8 = ViewBindings.findChildViewById(view, R.id.tv_step);
+                                    View tvStepView = ViewBindings.findChildViewById(view, R.id.tv_step);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.fragment.wifi.Code888.method23();
                                         android.content2.utils.Code888.method5();
                                         android.content2.screenmonitor.Code888.method20();
                                         com.fast.wifimaster.vi.fragment.idiom.Code888.method12();
                                     }
-                                    if (viewFindChildViewById8 != null) {
+                                    if (tvStepView != null) {
                                         // The root is cast only here, after all eight children are
                                         // found. A wrong root type surfaces as ClassCastException,
                                         // not as a missing-view message.
-                                        TabConstraintLayoutOfficialBinding tabConstraintLayoutOfficialBinding = new TabConstraintLayoutOfficialBinding((ConstraintLayout) view, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, textView, textView2, (TextView) viewFindChildViewById8);
+                                        TabConstraintLayoutOfficialBinding tabConstraintLayoutOfficialBinding = new TabConstraintLayoutOfficialBinding((ConstraintLayout) view, ivStep, llTab1, llTab2, llTab3, llTab4, tvMy, tvRedPacketGroup, (TextView) tvStepView);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.vi.fragment.newstep.Code888.method1();
                                             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
@@ -277,12 +277,12 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
     }
 
     /**
-     * The parent is passed to LayoutInflater.inflate with attachToParent always false, so the
+     * The parent is passed to LayoutInflater.inflate with attachToRoot always false, so the
      * root's layout params come from viewGroup when it is non-null. Attaching, if requested, is
      * done separately below.
      */
     @NonNull
-    public static TabConstraintLayoutOfficialBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static TabConstraintLayoutOfficialBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method14();
         }
@@ -293,9 +293,10 @@ public final class TabConstraintLayoutOfficialBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method28();
         }
-        // When z is true, viewGroup must be non-null, or addView throws NullPointerException. The
-        // view is added before bind runs, so if bind then throws, the view stays attached.
-        if (z) {
+        // When attachToParent is true, viewGroup must be non-null, or addView throws
+        // NullPointerException. The view is added before bind runs, so if bind then throws, the
+        // view stays attached.
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
             if (FeatureFlags.enabled) {
                 confuse.sga.sg.res.Code888.method33();

@@ -97,7 +97,7 @@ public final class ToLayoutNativeAd100Binding implements ViewBinding {
         }
         // i holds the id of the view being looked up, reported if it is missing
         int i = R.id.btn_dislike;
-        View viewFindChildViewById = ViewBindings.findChildViewById(view, R.id.btn_dislike);
+        View btnDislikeView = ViewBindings.findChildViewById(view, R.id.btn_dislike);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2();
             com.squareup.Code888.method6();
@@ -108,21 +108,21 @@ public final class ToLayoutNativeAd100Binding implements ViewBinding {
         // The nesting means a later id is looked up only if every earlier one was found. If
         // native_ad_desc is missing, i is R.id.native_ad_desc and native_ad_logo and
         // native_ad_title are never searched.
-        if (viewFindChildViewById != null) {
-            ImageView imageView = (ImageView) viewFindChildViewById;
+        if (btnDislikeView != null) {
+            ImageView btnDislike = (ImageView) btnDislikeView;
             i = R.id.native_ad_content_image_area;
-            View viewFindChildViewById2 = ViewBindings.findChildViewById(view, R.id.native_ad_content_image_area);
+            View nativeAdContentImageAreaView = ViewBindings.findChildViewById(view, R.id.native_ad_content_image_area);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.wxapi.Code888.method10();
                 com.fast.wifimaster.vi.dialog.Code888.method2();
                 com.fast.wifimaster.vi.fragment.wifi.Code888.method17();
             }
-            if (viewFindChildViewById2 != null) {
+            if (nativeAdContentImageAreaView != null) {
                 // A view found under this id but of another class throws ClassCastException here
                 // instead of producing the missing-view message.
-                FrameLayout frameLayout = (FrameLayout) viewFindChildViewById2;
+                FrameLayout nativeAdContentImageArea = (FrameLayout) nativeAdContentImageAreaView;
                 i = R.id.native_ad_desc;
-                View viewFindChildViewById3 = ViewBindings.findChildViewById(view, R.id.native_ad_desc);
+                View nativeAdDescView = ViewBindings.findChildViewById(view, R.id.native_ad_desc);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.turntable.Code888.method10();
                     net.idik.lib.cipher.so.Code888.method17();
@@ -130,26 +130,26 @@ public final class ToLayoutNativeAd100Binding implements ViewBinding {
                     com.fast.wifimaster.vi.fragment.newstep.Code888.method2();
                     com.fast.wifimaster.vi.fragment.news.Code888.method21();
                 }
-                if (viewFindChildViewById3 != null) {
-                    TextView textView = (TextView) viewFindChildViewById3;
+                if (nativeAdDescView != null) {
+                    TextView nativeAdDesc = (TextView) nativeAdDescView;
                     i = R.id.native_ad_logo;
-                    View viewFindChildViewById4 = ViewBindings.findChildViewById(view, R.id.native_ad_logo);
+                    View nativeAdLogoView = ViewBindings.findChildViewById(view, R.id.native_ad_logo);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.wxapi.Code888.method9();
                         com.fast.wifimaster.vi.fragment.lottery.Code888.method21();
                         com.fast.wifimaster.vi.fragment.main.Code888.method11();
                     }
-                    if (viewFindChildViewById4 != null) {
-                        ImageView imageView2 = (ImageView) viewFindChildViewById4;
+                    if (nativeAdLogoView != null) {
+                        ImageView nativeAdLogo = (ImageView) nativeAdLogoView;
                         i = R.id.native_ad_title;
-                        View viewFindChildViewById5 = ViewBindings.findChildViewById(view, R.id.native_ad_title);
+                        View nativeAdTitleView = ViewBindings.findChildViewById(view, R.id.native_ad_title);
                         if (FeatureFlags.enabled) {
                             android.content2.screenmonitor.Code888.method29();
                             confuse.Code888.method12();
                         }
-                        if (viewFindChildViewById5 != null) {
+                        if (nativeAdTitleView != null) {
                             // The root cast happens last, after every child lookup has succeeded.
-                            ToLayoutNativeAd100Binding toLayoutNativeAd100Binding = new ToLayoutNativeAd100Binding((ConstraintLayout) view, imageView, frameLayout, textView, imageView2, (TextView) viewFindChildViewById5);
+                            ToLayoutNativeAd100Binding toLayoutNativeAd100Binding = new ToLayoutNativeAd100Binding((ConstraintLayout) view, btnDislike, nativeAdContentImageArea, nativeAdDesc, nativeAdLogo, (TextView) nativeAdTitleView);
                             if (FeatureFlags.enabled) {
                                 android.content2.Code888.method5();
                                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method4();
@@ -243,11 +243,12 @@ public final class ToLayoutNativeAd100Binding implements ViewBinding {
     }
 
     /**
-     * Inflates with attachToParent always false. A non-null viewGroup is used only to build the
-     * root's layout params. Attaching happens below through addView, only when z is true.
+     * Inflates with attachToRoot always false. A non-null viewGroup is used only to build the
+     * root's layout params. Attaching happens below through addView, only when attachToParent is
+     * true.
      */
     @NonNull
-    public static ToLayoutNativeAd100Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ToLayoutNativeAd100Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method16();
             com.fast.wifimaster.vi.fragment.idiom.Code888.method31();
@@ -265,9 +266,10 @@ public final class ToLayoutNativeAd100Binding implements ViewBinding {
             com.fast.wifimaster.vi.ac.exit.Code888.method7();
             com.fast.wifimaster.vi.ac.ad.Code888.method40();
         }
-        // With z true and viewGroup null, addView throws NullPointerException. Attaching happens
-        // before bind, so a bind failure leaves the inflated view inside viewGroup.
-        if (z) {
+        // With attachToParent true and viewGroup null, addView throws NullPointerException.
+        // Attaching happens before bind, so a bind failure leaves the inflated view inside
+        // viewGroup.
+        if (attachToParent) {
             viewGroup.addView(viewInflate);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
