@@ -49,7 +49,7 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
      * Private so that only bind can construct it. The views arrive already looked up and
      * null-checked, so no check is repeated here.
      */
-    private ItemRedPacketGroupRightBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3, @NonNull LinearLayout linearLayout, @NonNull TextView textView, @NonNull TextView textView2) {
+    private ItemRedPacketGroupRightBinding(@NonNull RelativeLayout rootView, @NonNull ImageView redPacketGroupRightAvatar, @NonNull ImageView redPacketGroupRightEmoji, @NonNull ImageView redPacketGroupRightImg, @NonNull LinearLayout redPacketGroupRightLayout, @NonNull TextView redPacketGroupRightText, @NonNull TextView redPacketGroupRightUserName) {
         if (FeatureFlags.enabled) {
             DecoyCode.decoy5();
             com.fast.wifimaster.vi.fragment.officialstep.DecoyCode.decoy6();
@@ -70,13 +70,13 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.wifi.DecoyCode.decoy1();
             com.fast.wifimaster.vi.ac.redpacket.DecoyCode.decoy33();
         }
-        this.rootView = relativeLayout;
-        this.redPacketGroupRightAvatar = imageView;
-        this.redPacketGroupRightEmoji = imageView2;
-        this.redPacketGroupRightImg = imageView3;
-        this.redPacketGroupRightLayout = linearLayout;
-        this.redPacketGroupRightText = textView;
-        this.redPacketGroupRightUserName = textView2;
+        this.rootView = rootView;
+        this.redPacketGroupRightAvatar = redPacketGroupRightAvatar;
+        this.redPacketGroupRightEmoji = redPacketGroupRightEmoji;
+        this.redPacketGroupRightImg = redPacketGroupRightImg;
+        this.redPacketGroupRightLayout = redPacketGroupRightLayout;
+        this.redPacketGroupRightText = redPacketGroupRightText;
+        this.redPacketGroupRightUserName = redPacketGroupRightUserName;
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
         }
         // Id of the view being looked up, reported when it is missing
         int id2 = R.id.red_packet_group_right_avatar;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_avatar);
+        ImageView redPacketGroupRightAvatar = (ImageView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_avatar);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DecoyCode.decoy2();
             confuse.sga.sg.DecoyCode.decoy6();
@@ -99,16 +99,16 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
         // Each level sets id2 before its lookup, so id2 always holds the id of the last view
         // tried. For example, if avatar and emoji are found but img is not, the message names
         // red_packet_group_right_img.
-        if (imageView != null) {
+        if (redPacketGroupRightAvatar != null) {
             id2 = R.id.red_packet_group_right_emoji;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_emoji);
+            ImageView redPacketGroupRightEmoji = (ImageView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_emoji);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.weather.DecoyCode.decoy3();
                 com.fast.wifimaster.vi.fragment.redpacket.DecoyCode.decoy2();
             }
-            if (imageView2 != null) {
+            if (redPacketGroupRightEmoji != null) {
                 id2 = R.id.red_packet_group_right_img;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_img);
+                ImageView redPacketGroupRightImg = (ImageView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_img);
                 if (FeatureFlags.enabled) {
                     DecoyCode.decoy8();
                     com.fast.wifimaster.vi.fragment.news.DecoyCode.decoy5();
@@ -116,31 +116,31 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
                     confuse.una.DecoyCode.decoy5();
                     android.content.Code888.method40();
                 }
-                if (imageView3 != null) {
+                if (redPacketGroupRightImg != null) {
                     id2 = R.id.red_packet_group_right_layout;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_layout);
+                    LinearLayout redPacketGroupRightLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_layout);
                     if (FeatureFlags.enabled) {
                         confuse.DecoyCode.decoy2();
                     }
-                    if (linearLayout != null) {
+                    if (redPacketGroupRightLayout != null) {
                         id2 = R.id.red_packet_group_right_text;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_text);
+                        TextView redPacketGroupRightText = (TextView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_text);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.fragment.deepclean.DecoyCode.decoy19();
                         }
-                        if (textView != null) {
+                        if (redPacketGroupRightText != null) {
                             id2 = R.id.red_packet_group_right_user_name;
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_user_name);
+                            TextView redPacketGroupRightUserName = (TextView) ViewBindings.findChildViewById(view, R.id.red_packet_group_right_user_name);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.widget.permission.DecoyCode.decoy23();
                                 com.fast.wifimaster.vi.fragment.wifi.DecoyCode.decoy43();
                                 confuse.notify.DecoyCode.decoy24();
                             }
-                            if (textView2 != null) {
+                            if (redPacketGroupRightUserName != null) {
                                 // The passed view itself is cast to RelativeLayout. Any other root
                                 // type throws ClassCastException, even when all six children were
                                 // found.
-                                ItemRedPacketGroupRightBinding itemRedPacketGroupRightBinding = new ItemRedPacketGroupRightBinding((RelativeLayout) view, imageView, imageView2, imageView3, linearLayout, textView, textView2);
+                                ItemRedPacketGroupRightBinding itemRedPacketGroupRightBinding = new ItemRedPacketGroupRightBinding((RelativeLayout) view, redPacketGroupRightAvatar, redPacketGroupRightEmoji, redPacketGroupRightImg, redPacketGroupRightLayout, redPacketGroupRightText, redPacketGroupRightUserName);
                                 if (FeatureFlags.enabled) {
                                     net.idik.lib.cipher.so.Code888.method16();
                                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.DecoyCode.decoy37();
@@ -197,12 +197,12 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
             net.idik.lib.cipher.so.Code888.method17();
             com.fast.wifimaster.vi.ac.DecoyCode.decoy5();
         }
-        ItemRedPacketGroupRightBinding inflate = inflate(layoutInflater, null, false);
+        ItemRedPacketGroupRightBinding binding = inflate(layoutInflater, null, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.DecoyCode.decoy14();
             com.fast.wifimaster.vi.fragment.redpacket.DecoyCode.decoy5();
         }
-        return inflate;
+        return binding;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -242,7 +242,7 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemRedPacketGroupRightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemRedPacketGroupRightBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.DecoyCode.decoy1();
         }
@@ -254,7 +254,7 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
         }
         // attachToRoot is always false here, so the returned View is the inflated root and not the
         // parent, which is what bind expects.
-        View inflate = layoutInflater.inflate(R.layout.item_red_packet_group_right, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_red_packet_group_right, viewGroup, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.DecoyCode.decoy43();
             com.fast.wifimaster.vi.fragment.shortvideo.DecoyCode.decoy1();
@@ -263,8 +263,8 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
         }
         // The view is added before bind runs. If a child is missing, the exception is thrown after
         // the view is already in the parent.
-        if (z) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            viewGroup.addView(root);
             if (FeatureFlags.enabled) {
                 confuse.sga.DecoyCode.decoy17();
                 confuse.pkg.DecoyCode.decoy7();
@@ -273,10 +273,10 @@ public final class ItemRedPacketGroupRightBinding implements ViewBinding {
                 com.fast.wifimaster.vi.fragment.officialstep.DecoyCode.decoy4();
             }
         }
-        ItemRedPacketGroupRightBinding bind = bind(inflate);
+        ItemRedPacketGroupRightBinding binding = bind(root);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.DecoyCode.decoy13();
         }
-        return bind;
+        return binding;
     }
 }

@@ -40,7 +40,7 @@ public final class ItemScreenshotBinding implements ViewBinding {
      * Private. It receives views that bind has already found and checked, and stores them without
      * further checks.
      */
-    private ItemScreenshotBinding(@NonNull FrameLayout frameLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull ImageView imageView3) {
+    private ItemScreenshotBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivAdd, @NonNull ImageView ivDelete, @NonNull ImageView ivScreenshot) {
         if (FeatureFlags.enabled) {
             DecoyCode.decoy12();
             com.fast.wifimaster.vi.fragment.idiom.DecoyCode.decoy10();
@@ -54,10 +54,10 @@ public final class ItemScreenshotBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.DecoyCode.decoy11();
         }
-        this.rootView = frameLayout;
-        this.ivAdd = imageView;
-        this.ivDelete = imageView2;
-        this.ivScreenshot = imageView3;
+        this.rootView = rootView;
+        this.ivAdd = ivAdd;
+        this.ivDelete = ivDelete;
+        this.ivScreenshot = ivScreenshot;
     }
 
     @NonNull
@@ -75,15 +75,15 @@ public final class ItemScreenshotBinding implements ViewBinding {
         }
         // Id of the view being looked up, reported when it is missing
         int id2 = R.id.iv_add;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_add);
+        ImageView ivAdd = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_add);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.DecoyCode.decoy3();
         }
         // id2 is updated before each lookup, so it names the view that failed. With iv_add present
         // and iv_delete absent, the message ends in "id/iv_delete".
-        if (imageView != null) {
+        if (ivAdd != null) {
             id2 = R.id.iv_delete;
-            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_delete);
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_delete);
             if (FeatureFlags.enabled) {
                 confuse.receiver.DecoyCode.decoy2();
                 com.fast.wifimaster.vi.fragment.cooling.DecoyCode.decoy24();
@@ -91,17 +91,17 @@ public final class ItemScreenshotBinding implements ViewBinding {
                 com.fast.wifimaster.vi.fragment.deepclean.DecoyCode.decoy23();
                 com.fast.wifimaster.wxapi.DecoyCode.decoy11();
             }
-            if (imageView2 != null) {
+            if (ivDelete != null) {
                 id2 = R.id.iv_screenshot;
-                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_screenshot);
+                ImageView ivScreenshot = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_screenshot);
                 if (FeatureFlags.enabled) {
                     confuse.sga.sg.res.DecoyCode.decoy10();
                     confuse.fla.DecoyCode.decoy8();
                 }
-                if (imageView3 != null) {
+                if (ivScreenshot != null) {
                     // The bound view must itself be a FrameLayout, or this cast throws
                     // ClassCastException.
-                    ItemScreenshotBinding itemScreenshotBinding = new ItemScreenshotBinding((FrameLayout) view, imageView, imageView2, imageView3);
+                    ItemScreenshotBinding itemScreenshotBinding = new ItemScreenshotBinding((FrameLayout) view, ivAdd, ivDelete, ivScreenshot);
                     if (FeatureFlags.enabled) {
                         com.fast.wifimaster.vi.fragment.lottery.DecoyCode.decoy34();
                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.DecoyCode.decoy29();
@@ -150,13 +150,13 @@ public final class ItemScreenshotBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.wifi.DecoyCode.decoy7();
         }
-        ItemScreenshotBinding inflate = inflate(layoutInflater, null, false);
+        ItemScreenshotBinding binding = inflate(layoutInflater, null, false);
         if (FeatureFlags.enabled) {
             confuse.una.DecoyCode.decoy22();
             com.fast.wifimaster.vi.ac.DecoyCode.decoy21();
             confuse.notify.DecoyCode.decoy2();
         }
-        return inflate;
+        return binding;
     }
 
     @Override // androidx.viewbinding.ViewBinding
@@ -184,7 +184,7 @@ public final class ItemScreenshotBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ItemScreenshotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ItemScreenshotBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         if (FeatureFlags.enabled) {
             confuse.receiver.DecoyCode.decoy1();
             com.fast.wifimaster.vi.ac.exit.DecoyCode.decoy6();
@@ -197,7 +197,7 @@ public final class ItemScreenshotBinding implements ViewBinding {
         }
         // attachToRoot is always false so that the returned View is the item root that bind casts
         // to FrameLayout.
-        View inflate = layoutInflater.inflate(R.layout.item_screenshot, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.item_screenshot, viewGroup, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.DecoyCode.decoy1();
             com.fast.wifimaster.vi.ac.idioms.DecoyCode.decoy24();
@@ -206,21 +206,21 @@ public final class ItemScreenshotBinding implements ViewBinding {
         }
         // The view is attached before bind checks its children. A missing child then throws with
         // the view already added to viewGroup.
-        if (z) {
-            viewGroup.addView(inflate);
+        if (attachToParent) {
+            viewGroup.addView(root);
             if (FeatureFlags.enabled) {
                 confuse.notify.DecoyCode.decoy16();
                 com.fast.wifimaster.vi.fragment.chat.DecoyCode.decoy48();
                 com.fast.wifimaster.vi.ac.exit.DecoyCode.decoy3();
             }
         }
-        ItemScreenshotBinding bind = bind(inflate);
+        ItemScreenshotBinding binding = bind(root);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.DecoyCode.decoy14();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.DecoyCode.decoy30();
             com.fast.wifimaster.vi.fragment.idiom.DecoyCode.decoy43();
         }
-        return bind;
+        return binding;
     }
 
     @NonNull
