@@ -283,14 +283,14 @@ public final class ActivityAboutBinding implements ViewBinding {
     }
     // The name comes back in package:type/entry form. The message then reads like "Missing
     // required view with ID: <package>:id/tool_bar".
-    String s = resources.getResourceName(id);
+    String resourceName = resources.getResourceName(id);
     if (FeatureFlags.enabled) {
       confuse.pkg.Code888.method1();
       com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
       confuse.Code888.method10();
       com.fast.wifimaster.vi.fragment.officialstep.Code888.method22();
     }
-    String s1 = "Missing required view with ID: ".concat(s);
+    String message = "Missing required view with ID: ".concat(resourceName);
     if (FeatureFlags.enabled) {
       com.squareup.Code888.method2();
       com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
@@ -300,7 +300,7 @@ public final class ActivityAboutBinding implements ViewBinding {
     }
     // Thrown as an unchecked NullPointerException, so callers need no throws clause. Any layout
     // missing a required view fails at bind time instead of on first use.
-    NullPointerException exception = new NullPointerException(s1);
+    NullPointerException exception = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.idiom.Code888.method10();
       confuse.pca.Code888.method8();

@@ -326,14 +326,14 @@ public final class ActivityPermissionBinding implements ViewBinding {
             Code888.method2();
         }
 
-        String s = "Missing required view with ID: ".concat(missingId);
+        String message = "Missing required view with ID: ".concat(missingId);
         if (FeatureFlags.enabled) {
             confuse.sga.Code888.method16();
         }
 
         // A missing child is reported as a NullPointerException, in line with the non-null fields
         // it would have left empty.
-        NullPointerException nullPointerException = new NullPointerException(s);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
             com.fast.wifimaster.vi.ac.exit.Code888.method4();

@@ -244,7 +244,7 @@ public final class ActivityPhotoViewBinding implements ViewBinding {
             com.fast.wifimaster.vi.dialog.Code888.method1();
         }
 
-        String s = "Missing required view with ID: ".concat(missingId);
+        String message = "Missing required view with ID: ".concat(missingId);
         if (FeatureFlags.enabled) {
             confuse.Code888.method10();
             com.alive.v2.Code888.method30();
@@ -253,7 +253,7 @@ public final class ActivityPhotoViewBinding implements ViewBinding {
 
         // Thrown as a NullPointerException because the required non-null field could not be
         // filled.
-        NullPointerException nullPointerException = new NullPointerException(s);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method21();
             confuse.sga.Code888.method12();

@@ -288,7 +288,7 @@ public final class DialogIdiomsTitleBinding implements ViewBinding {
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method14();
       com.fast.wifimaster.vi.fragment.wifi.Code888.method17();
     }
-    String concat = "Missing required view with ID: ".concat(missingId);
+    String message = "Missing required view with ID: ".concat(missingId);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.main.Code888.method13();
       com.fast.wifimaster.vi.fragment.acc.Code888.method18();
@@ -297,7 +297,7 @@ public final class DialogIdiomsTitleBinding implements ViewBinding {
     }
     // A NullPointerException is thrown instead of returning null, so callers never receive a
     // partly bound object.
-    NullPointerException exception = new NullPointerException(concat);
+    NullPointerException exception = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       confuse.fla.Code888.method24();
     }

@@ -284,12 +284,12 @@ public final class DialogInterestIdiomsBinding implements ViewBinding {
       com.vi.daemon.Code888.method6();
       confuse.una.Code888.method13();
     }
-    String concat = "Missing required view with ID: ".concat(missingId);
+    String message = "Missing required view with ID: ".concat(missingId);
     if (FeatureFlags.enabled) {
       android.content2.Code888.method4();
     }
     // Throwing means a binding is returned only when all four views exist.
-    NullPointerException exception = new NullPointerException(concat);
+    NullPointerException exception = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.Code888.method5();
       android.content.Code888.method3();

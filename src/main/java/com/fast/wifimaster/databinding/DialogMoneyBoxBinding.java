@@ -271,7 +271,7 @@ public final class DialogMoneyBoxBinding implements ViewBinding {
     if (FeatureFlags.enabled) {
       android.content2.Code888.method1();
     }
-    String concat = "Missing required view with ID: ".concat(missingId);
+    String message = "Missing required view with ID: ".concat(missingId);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.redpacket.Code888.method5();
       confuse.pca.Code888.method12();
@@ -279,7 +279,7 @@ public final class DialogMoneyBoxBinding implements ViewBinding {
     }
     // The failure is a NullPointerException, not an IllegalStateException. Callers that catch by
     // type must match this.
-    NullPointerException nullPointerException = new NullPointerException(concat);
+    NullPointerException nullPointerException = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       com.squareup.Code888.method2();
       com.fast.wifimaster.vi.ac.Code888.method5();

@@ -218,13 +218,13 @@ public final class DialogNewUserGoldBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.news.Code888.method29();
       com.fast.wifimaster.vi.ac.withdraw.Code888.method10();
     }
-    String concat = "Missing required view with ID: ".concat(missingId);
+    String message = "Missing required view with ID: ".concat(missingId);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.ac.redpacket.Code888.method3();
     }
     // Thrown as a NullPointerException carrying that message. Code that catches the failure must
     // catch this type.
-    NullPointerException nullPointerException = new NullPointerException(concat);
+    NullPointerException nullPointerException = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       confuse.pkg.Code888.method10();
       com.fast.wifimaster.vi.widget.Code888.method2();

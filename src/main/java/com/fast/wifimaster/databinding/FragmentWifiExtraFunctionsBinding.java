@@ -339,7 +339,7 @@ public final class FragmentWifiExtraFunctionsBinding implements ViewBinding {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method15();
             com.fast.wifimaster.vi.widget.Code888.method4();
         }
-        String concat = "Missing required view with ID: ".concat(missingId);
+        String message = "Missing required view with ID: ".concat(missingId);
         if (FeatureFlags.enabled) {
             com.alive.v2.Code888.method37();
             android.content2.utils.Code888.method2();
@@ -347,7 +347,7 @@ public final class FragmentWifiExtraFunctionsBinding implements ViewBinding {
         }
         // NullPointerException is kept as the type for a missing required view, so callers that
         // catch it keep working.
-        NullPointerException exception = new NullPointerException(concat);
+        NullPointerException exception = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method24();
             com.fast.wifimaster.vi.dialog.Code888.method1();

@@ -210,7 +210,7 @@ public final class FragmentWifiListBinding implements ViewBinding {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method8();
             com.fast.wifimaster.vi.fragment.news.Code888.method32();
         }
-        String concat = "Missing required view with ID: ".concat(missingId);
+        String message = "Missing required view with ID: ".concat(missingId);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.Code888.method20();
             com.fast.wifimaster.vi.fragment.wifi.Code888.method23();
@@ -219,7 +219,7 @@ public final class FragmentWifiListBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.weather.Code888.method19();
         }
         // A missing required view is reported as NullPointerException carrying the resource name.
-        NullPointerException exception = new NullPointerException(concat);
+        NullPointerException exception = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.Code888.method3();
             com.universal.wifimaster.ve.widget.Code888.method5();

@@ -307,13 +307,13 @@ public final class ItemAppUsageStatsBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method4();
             android.content.Code888.method28();
         }
-        String concat = "Missing required view with ID: ".concat(missingId2);
+        String message = "Missing required view with ID: ".concat(missingId2);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method8();
         }
         // A missing view always ends in this exception. bind() never returns null or a partly
         // filled binding.
-        NullPointerException nullPointerException = new NullPointerException(concat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             confuse.fla.Code888.method8();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method4();

@@ -275,13 +275,13 @@ public final class ItemAppsDeleteBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method42();
         }
-        String concat = "Missing required view with ID: ".concat(missingId2);
+        String message = "Missing required view with ID: ".concat(missingId2);
         if (FeatureFlags.enabled) {
             confuse.pkg.Code888.method4();
         }
         // A missing view always ends in this exception, so callers never see a null or partly
         // filled binding.
-        NullPointerException nullPointerException = new NullPointerException(concat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             confuse.fla.Code888.method3();
             confuse.receiver.Code888.method2();

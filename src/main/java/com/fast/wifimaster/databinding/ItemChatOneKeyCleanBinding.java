@@ -321,10 +321,10 @@ public final class ItemChatOneKeyCleanBinding implements ViewBinding {
     String missingId = resources.getResourceName(id);
     if (FeatureFlags.enabled) {
       confuse.sga.sg.res.Filler.fillEight();com.fast.wifimaster.vi.fragment.deepclean.Filler.fillTwelve();}
-    String s = "Missing required view with ID: ".concat(missingId);
+    String message = "Missing required view with ID: ".concat(missingId);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.widget.permission.Filler.fillTwentyFive();android.content2.utils.Code888.method5();confuse.Filler.fillTwelve();confuse.fla.Filler.fillEleven();app.daemon.Filler.fillThree();}
-    NullPointerException nullPointerException = new NullPointerException(s);
+    NullPointerException nullPointerException = new NullPointerException(message);
     if (FeatureFlags.enabled) {
       confuse.receiver.Filler.fillTwo();com.fast.wifimaster.Filler.fillFour();stub.Filler.fillFour();com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Filler.fillNineteen();android.content2.screenmonitor.Code888.method9();}
     throw nullPointerException;

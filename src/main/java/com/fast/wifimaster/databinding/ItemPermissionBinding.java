@@ -149,11 +149,11 @@ public final class ItemPermissionBinding implements ViewBinding {
         // the layout id rather than a bare integer.
         String missingId = resources.getResourceName(id);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.Code888.method6(); confuse.fla.Code888.method6(); com.fast.wifimaster.vi.ac.redpacket.Code888.method33(); com.fast.wifimaster.vi.fragment.turntable.Code888.method32(); }
-        String s = "Missing required view with ID: ".concat(missingId);
+        String message = "Missing required view with ID: ".concat(missingId);
         if (FeatureFlags.enabled) { android.content2.Code888.method5(); confuse.notify.Code888.method15(); com.fast.wifimaster.vi.fragment.weather.Code888.method17(); }
         // The failure is raised as NullPointerException, so a handler catching any other exception
         // type will not see it.
-        NullPointerException nullPointerException1 = new NullPointerException(s);
+        NullPointerException nullPointerException1 = new NullPointerException(message);
         if (FeatureFlags.enabled) confuse.fla.Code888.method2();
         throw nullPointerException1;
     }
