@@ -131,108 +131,108 @@ public final class ActivityCoolingBinding implements ViewBinding {
         // exactly the view that was not found.
         int id;
         id = R.id.fl_bottom_ad;
-        View view2;
+        View childView;
         // findChildViewById looks among the children of view, not at view itself; a null result
         // means no view with id fl_bottom_ad is found below view.
-        view2 = ViewBindings.findChildViewById(view, id);
+        childView = ViewBindings.findChildViewById(view, id);
         if (FeatureFlags.enabled) {
             filler.Code888.method7();
             com.fast.wifimaster.vi.ac.exit.Code888.method3();
             android.content2.Code888.method1();
         }
-        if (view2 != null) {
+        if (childView != null) {
             // If the id exists but belongs to another view type, the cast throws
             // ClassCastException rather than the missing-view exception below.
-            FrameLayout flBottomAd = (FrameLayout) view2;
+            FrameLayout flBottomAd = (FrameLayout) childView;
             id = R.id.fl_result;
-            view2 = ViewBindings.findChildViewById(view, id);
+            childView = ViewBindings.findChildViewById(view, id);
             if (FeatureFlags.enabled) {
                 com.fast.wifimaster.vi.fragment.turntable.Code888.method20();
                 com.fast.wifimaster.vi.fragment.cooling.Code888.method28();
             }
-            if (view2 != null) {
-                FrameLayout flResult = (FrameLayout) view2;
+            if (childView != null) {
+                FrameLayout flResult = (FrameLayout) childView;
                 id = R.id.fl_scan_result;
-                view2 = ViewBindings.findChildViewById(view, id);
+                childView = ViewBindings.findChildViewById(view, id);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.main.Code888.method16();
                 }
-                if (view2 != null) {
-                    FrameLayout flScanResult = (FrameLayout) view2;
+                if (childView != null) {
+                    FrameLayout flScanResult = (FrameLayout) childView;
                     id = R.id.iv_head;
-                    view2 = ViewBindings.findChildViewById(view, id);
+                    childView = ViewBindings.findChildViewById(view, id);
                     if (FeatureFlags.enabled) {
                         com.vi.daemon.Code888.method9();
                     }
-                    if (view2 != null) {
-                        ImageView ivHead = (ImageView) view2;
+                    if (childView != null) {
+                        ImageView ivHead = (ImageView) childView;
                         id = R.id.iv_snow_banner;
-                        view2 = ViewBindings.findChildViewById(view, id);
+                        childView = ViewBindings.findChildViewById(view, id);
                         if (FeatureFlags.enabled) {
                             com.fast.wifimaster.vi.dialog.Code888.method2();
                         }
-                        if (view2 != null) {
-                            ImageView ivSnowBanner = (ImageView) view2;
+                        if (childView != null) {
+                            ImageView ivSnowBanner = (ImageView) childView;
                             // layRoot is the root view itself, cast rather than looked up, so it
                             // can never be reported as missing; a root that is not a
                             // ConstraintLayout fails here with ClassCastException.
                             ConstraintLayout layRoot = (ConstraintLayout) view;
                             id = R.id.lay_scan_result_head;
-                            view2 = ViewBindings.findChildViewById(view, id);
+                            childView = ViewBindings.findChildViewById(view, id);
                             if (FeatureFlags.enabled) {
                                 com.fast.wifimaster.vi.ac.withdraw.Code888.method2();
                                 com.fast.wifimaster.vi.ac.withdraw.Code888.method10();
                             }
-                            if (view2 != null) {
-                                LinearLayout layScanResultHead = (LinearLayout) view2;
+                            if (childView != null) {
+                                LinearLayout layScanResultHead = (LinearLayout) childView;
                                 id = R.id.lottie_cooling;
-                                view2 = ViewBindings.findChildViewById(view, id);
+                                childView = ViewBindings.findChildViewById(view, id);
                                 if (FeatureFlags.enabled) {
                                     filler.Code888.method2();
                                     com.fast.wifimaster.vi.fragment.newstep.Code888.method23();
                                     padding.Code888.method1();
                                 }
-                                if (view2 != null) {
-                                    SafeLottieAnimationView lottieCooling = (SafeLottieAnimationView) view2;
+                                if (childView != null) {
+                                    SafeLottieAnimationView lottieCooling = (SafeLottieAnimationView) childView;
                                     id = R.id.lottie_cooling_scan;
-                                    view2 = ViewBindings.findChildViewById(view, id);
+                                    childView = ViewBindings.findChildViewById(view, id);
                                     if (FeatureFlags.enabled) {
                                         com.fast.wifimaster.vi.fragment.calendar.Code888.method2();
                                     }
-                                    if (view2 != null) {
-                                        SafeLottieAnimationView lottieCoolingScan = (SafeLottieAnimationView) view2;
+                                    if (childView != null) {
+                                        SafeLottieAnimationView lottieCoolingScan = (SafeLottieAnimationView) childView;
                                         id = R.id.tool_bar;
-                                        view2 = ViewBindings.findChildViewById(view, id);
+                                        childView = ViewBindings.findChildViewById(view, id);
                                         if (FeatureFlags.enabled) {
                                             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method29();
                                         }
-                                        if (view2 != null) {
-                                            CommonHeaderView toolBar = (CommonHeaderView) view2;
+                                        if (childView != null) {
+                                            CommonHeaderView toolBar = (CommonHeaderView) childView;
                                             id = R.id.tv_cancel;
-                                            view2 = ViewBindings.findChildViewById(view, id);
+                                            childView = ViewBindings.findChildViewById(view, id);
                                             if (FeatureFlags.enabled) {
                                                 com.vi.daemon.Code888.method4();
                                                 com.fast.wifimaster.vi.fragment.officialstep.Code888.method29();
                                                 com.fast.wifimaster.vi.ac.idioms.Code888.method24();
                                             }
-                                            if (view2 != null) {
-                                                TextView tvCancel = (TextView) view2;
+                                            if (childView != null) {
+                                                TextView tvCancel = (TextView) childView;
                                                 id = R.id.tv_subtitle;
-                                                view2 = ViewBindings.findChildViewById(view, id);
+                                                childView = ViewBindings.findChildViewById(view, id);
                                                 if (FeatureFlags.enabled) {
                                                     com.fast.wifimaster.vi.fragment.weather.Code888.method41();
                                                 }
-                                                if (view2 != null) {
-                                                    TextView tvSubtitle = (TextView) view2;
+                                                if (childView != null) {
+                                                    TextView tvSubtitle = (TextView) childView;
                                                     id = R.id.tv_title;
-                                                    view2 = ViewBindings.findChildViewById(view, id);
+                                                    childView = ViewBindings.findChildViewById(view, id);
                                                     if (FeatureFlags.enabled) {
                                                         android.content2.utils.Code888.method5();
                                                         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method11();
                                                         confuse.sga.Code888.method1();
                                                     }
-                                                    if (view2 != null) {
-                                                        TextView tvTitle = (TextView) view2;
+                                                    if (childView != null) {
+                                                        TextView tvTitle = (TextView) childView;
                                                         // Only reached when all twelve lookups succeeded;
                                                         // every other path falls through to the exception
                                                         // below.

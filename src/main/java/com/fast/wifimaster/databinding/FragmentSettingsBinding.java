@@ -176,14 +176,14 @@ public final class FragmentSettingsBinding implements ViewBinding {
         com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
       }
     }
-    FragmentSettingsBinding bind = bind(root);
+    FragmentSettingsBinding binding = bind(root);
     if (FeatureFlags.PERSONAL_FINANCE_ENABLED) {
       com.fast.wifimaster.vi.fragment.weather.Code888.method37();
       confuse.una.Code888.method6();
       com.fast.wifimaster.vi.fragment.Code888.method15();
       com.fast.wifimaster.vi.fragment.news.Code888.method15();
     }
-    return bind;
+    return binding;
   }
 
   @NonNull

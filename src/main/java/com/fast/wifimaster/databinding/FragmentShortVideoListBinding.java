@@ -144,14 +144,14 @@ public final class FragmentShortVideoListBinding implements ViewBinding {
         com.fast.wifimaster.vi.fragment.news.Code888.method18();
       }
     }
-    FragmentShortVideoListBinding bind = bind(root);
+    FragmentShortVideoListBinding binding = bind(root);
     if (FeatureFlags.PERSONAL_FINANCE_ENABLED) {
       confuse.bna.Code888.method6();
       confuse.Code888.method11();
       com.fast.wifimaster.vi.ac.redpacket.Code888.method27();
       Code888.method16();
     }
-    return bind;
+    return binding;
   }
 
   @NonNull

@@ -162,7 +162,7 @@ public final class ItemGroupSimilarPicContentBinding implements ViewBinding {
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method44();
             chip.cpu.sys.Code888.method2();
         }
-        String concat = "Missing required view with ID: ".concat(resourceName);
+        String message = "Missing required view with ID: ".concat(resourceName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.Code888.method1();
             chip.cpu.sys.interfaces.activity.permission.Code888.method41();
@@ -172,7 +172,7 @@ public final class ItemGroupSimilarPicContentBinding implements ViewBinding {
         }
         // A missing view surfaces as a NullPointerException rather than a null return, which keeps
         // the non-null contract on the fields and on bind's result.
-        NullPointerException nullPointerException = new NullPointerException(concat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.Code888.method26();
         }
@@ -187,12 +187,12 @@ public final class ItemGroupSimilarPicContentBinding implements ViewBinding {
         if (FeatureFlags.enabled) {
             androidx.databinding.library.baseAdapters.Code888.method2();
         }
-        ItemGroupSimilarPicContentBinding inflate = inflate(inflater, null, false);
+        ItemGroupSimilarPicContentBinding binding = inflate(inflater, null, false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.Code888.method12();
             chip.cpu.sys.interfaces.activity.wifi.Code888.method2();
         }
-        return inflate;
+        return binding;
     }
 
     @Override
@@ -246,13 +246,13 @@ public final class ItemGroupSimilarPicContentBinding implements ViewBinding {
         }
         // Binding happens after attaching, so a missing child throws even though root has already
         // been added to parent.
-        ItemGroupSimilarPicContentBinding bind = bind(root);
+        ItemGroupSimilarPicContentBinding binding = bind(root);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.shortvideo.Code888.method12();
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method26();
             chip.cpu.sys.interfaces.activity.main.Code888.method6();
         }
-        return bind;
+        return binding;
     }
 
     @NonNull

@@ -144,14 +144,14 @@ public final class ItemGroupSimilarPicHeaderBinding implements ViewBinding {
             chip.cpu.sys.interfaces.fragment.main.Code888.method5();
             chip.cpu.sys.interfaces.activity.splash.Code888.method18();
         }
-        String concat = "Missing required view with ID: ".concat(resourceName);
+        String message = "Missing required view with ID: ".concat(resourceName);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.calendar.Code888.method1();
             chip.cpu.sys.dao.Code888.method9();
         }
         // A missing child is reported as a NullPointerException so bind never returns a binding
         // with null fields.
-        NullPointerException nullPointerException = new NullPointerException(concat);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.acc.Code888.method6();
             chip.cpu.sys.constant.Code888.method1();
@@ -172,11 +172,11 @@ public final class ItemGroupSimilarPicHeaderBinding implements ViewBinding {
             chip.cpu.sys.interfaces.activity.wifi.Code888.method35();
             chip.cpu.sys.interfaces.fragment.weather.model.weather.Code888.method7();
         }
-        ItemGroupSimilarPicHeaderBinding inflate = inflate(inflater, null, false);
+        ItemGroupSimilarPicHeaderBinding binding = inflate(inflater, null, false);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method5();
         }
-        return inflate;
+        return binding;
     }
 
     @Override
@@ -235,13 +235,13 @@ public final class ItemGroupSimilarPicHeaderBinding implements ViewBinding {
         }
         // bind runs after any attach, so a missing child throws while the root may already sit
         // inside parent.
-        ItemGroupSimilarPicHeaderBinding bind = bind(root);
+        ItemGroupSimilarPicHeaderBinding binding = bind(root);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.main.Code888.method6();
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method4();
             chip.cpu.sys.interfaces.fragment.weather.manager.Code888.method24();
         }
-        return bind;
+        return binding;
     }
 
     @NonNull

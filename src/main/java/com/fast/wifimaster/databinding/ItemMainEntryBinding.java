@@ -119,11 +119,11 @@ public final class ItemMainEntryBinding implements ViewBinding {
       com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
       com.fast.wifimaster.vi.ac.Code888.method10();
     }
-    ItemMainEntryBinding binding2 = inflate(inflater, null, false);
+    ItemMainEntryBinding binding = inflate(inflater, null, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.chat.Code888.method21();
     }
-    return binding2;
+    return binding;
   }
 
   /**
@@ -155,14 +155,14 @@ public final class ItemMainEntryBinding implements ViewBinding {
         confuse.ina.Code888.method3();
       }
     }
-    ItemMainEntryBinding binding2 = bind(root);
+    ItemMainEntryBinding binding = bind(root);
     if (FeatureFlags.enabled) {
       android.content2.intent.Code888.method1();
       net.idik.lib.cipher.so.encrypt.Code888.method2();
       com.fast.wifimaster.wxapi.Code888.method9();
       confuse.fla.Code888.method18();
     }
-    return binding2;
+    return binding;
   }
 
   /**
@@ -229,7 +229,7 @@ public final class ItemMainEntryBinding implements ViewBinding {
       }
       // The cast requires the layout root to be a ConstraintLayout; any other root type throws
       // ClassCastException here.
-      ItemMainEntryBinding binding2 = new ItemMainEntryBinding((ConstraintLayout) rootView,ivTabIcon, llText, tvTabDesc, tvTabTitle);
+      ItemMainEntryBinding binding = new ItemMainEntryBinding((ConstraintLayout) rootView,ivTabIcon, llText, tvTabDesc, tvTabTitle);
       if (FeatureFlags.enabled) {
         com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method21();
         com.fast.wifimaster.vi.fragment.calendar.Code888.method26();
@@ -237,7 +237,7 @@ public final class ItemMainEntryBinding implements ViewBinding {
         com.fast.wifimaster.vi.widget.Code888.method8();
         com.fast.wifimaster.vi.ac.redpacket.Code888.method2();
       }
-      return binding2;
+      return binding;
     }
     // Reached only through a break. id still holds the ID of the first lookup that returned null.
     Resources resources = rootView.getResources();
@@ -250,7 +250,7 @@ public final class ItemMainEntryBinding implements ViewBinding {
       android.content2.utils.Code888.method5();
       confuse.bna.Code888.method13();
     }
-    String str = "Missing required view with ID: ";
+    String prefix = "Missing required view with ID: ";
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.calendar.Code888.method4();
       com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();
@@ -259,7 +259,7 @@ public final class ItemMainEntryBinding implements ViewBinding {
     }
     // The error message carries the full resource name of the missing ID, for example the package,
     // the id type and iv_tab_icon, rather than the raw integer.
-    NullPointerException exc = new NullPointerException(str.concat(resourceName));
+    NullPointerException exc = new NullPointerException(prefix.concat(resourceName));
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.wxapi.Code888.method8();
       padding.noise.Code888.method36();

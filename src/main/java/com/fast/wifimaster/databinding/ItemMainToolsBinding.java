@@ -122,12 +122,12 @@ public final class ItemMainToolsBinding implements ViewBinding {
     if (FeatureFlags.enabled) {
       padding.noise.Code888.method4();
     }
-    ItemMainToolsBinding binding2 = inflate(inflater, null, false);
+    ItemMainToolsBinding binding = inflate(inflater, null, false);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.weather.Code888.method1();
       android.content2.utils.Code888.method4();
     }
-    return binding2;
+    return binding;
   }
 
   /**
@@ -161,12 +161,12 @@ public final class ItemMainToolsBinding implements ViewBinding {
     }
     // Binding happens after any attaching, so a missing view throws only after root has already
     // been added to parent.
-    ItemMainToolsBinding binding2 = bind(root);
+    ItemMainToolsBinding binding = bind(root);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.main.Code888.method6();
       android.content2.Code888.method5();
     }
-    return binding2;
+    return binding;
   }
 
   /**
@@ -247,12 +247,12 @@ public final class ItemMainToolsBinding implements ViewBinding {
       }
       // The layout root must be a ConstraintLayout; any other root type fails this cast with
       // ClassCastException.
-      ItemMainToolsBinding binding2 = new ItemMainToolsBinding((ConstraintLayout) rootView,ivIcon, tvAction, tvDesc, tvTitle, vDivider);
+      ItemMainToolsBinding binding = new ItemMainToolsBinding((ConstraintLayout) rootView,ivIcon, tvAction, tvDesc, tvTitle, vDivider);
       if (FeatureFlags.enabled) {
         Code888.method7();
         com.fast.wifimaster.vi.fragment.deepclean.Code888.method27();
       }
-      return binding2;
+      return binding;
     }
     // Only reached through a break. id is the ID of the view that came back null.
     Resources resources = rootView.getResources();
@@ -267,13 +267,13 @@ public final class ItemMainToolsBinding implements ViewBinding {
       com.fast.wifimaster.vi.ac.Code888.method7();
       android.content2.intent.Code888.method9();
     }
-    String str = "Missing required view with ID: ";
+    String prefix = "Missing required view with ID: ";
     if (FeatureFlags.enabled) {
       confuse.pca.Code888.method7();
     }
     // A missing view is reported as a NullPointerException that names the resource, for example
     // ending in tv_title. bind never returns null.
-    NullPointerException exc = new NullPointerException(str.concat(resourceName));
+    NullPointerException exc = new NullPointerException(prefix.concat(resourceName));
     if (FeatureFlags.enabled) {
       confuse.receiver.Code888.method1();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method29();

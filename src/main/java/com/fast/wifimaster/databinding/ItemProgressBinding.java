@@ -108,17 +108,17 @@ public final class ItemProgressBinding implements ViewBinding {
             // readable id rather than its integer value.
             String missingId = resources.getResourceName(R.id.block);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.Code888.method2(); com.vi.daemon.Code888.method15(); }
-            String s = "Missing required view with ID: ".concat(missingId);
+            String message = "Missing required view with ID: ".concat(missingId);
             if (FeatureFlags.enabled) { app.util.Code888.method4(); com.fast.wifimaster.vi.fragment.officialstep.Code888.method25(); android.content2.Code888.method6(); com.fast.wifimaster.vi.ac.ad.Code888.method38(); }
-            NullPointerException nullPointerException1 = new NullPointerException(s);
+            NullPointerException nullPointerException1 = new NullPointerException(message);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.wifi.Code888.method41(); confuse.bna.Code888.method4(); com.fast.wifimaster.vi.ac.Code888.method3(); com.fast.wifimaster.vi.fragment.officialstep.Code888.method4(); }
             throw nullPointerException1;
         }
 
         // The cast comes after the lookup. A root of another type that still contains block
         // therefore fails here with ClassCastException, not with the missing-view message.
-        FrameLayout rootView1 = (FrameLayout) rootView;
-        ItemProgressBinding itemProgressBinding = new ItemProgressBinding(rootView1, block);
+        FrameLayout rootLayout = (FrameLayout) rootView;
+        ItemProgressBinding itemProgressBinding = new ItemProgressBinding(rootLayout, block);
         if (FeatureFlags.enabled) { com.fast.wifimaster.Code888.method4(); com.fast.wifimaster.vi.fragment.idiom.Code888.method39(); com.fast.wifimaster.vi.fragment.lottery.Code888.method39(); com.fast.wifimaster.vi.ac.idioms.Code888.method8(); android.content2.Code888.method1(); }
         return itemProgressBinding;
     }

@@ -206,8 +206,8 @@ public final class ItemRedLotteryBinding implements ViewBinding {
                 break missingId;
             }
 
-            ConstraintLayout rootView2 = (ConstraintLayout) rootView;
-            ItemRedLotteryBinding binding = new ItemRedLotteryBinding(rootView2, ivRedLottery, lottie);
+            ConstraintLayout rootLayout = (ConstraintLayout) rootView;
+            ItemRedLotteryBinding binding = new ItemRedLotteryBinding(rootLayout, ivRedLottery, lottie);
             if (FeatureFlags.enabled) {
                 confuse.sga.sg.Code888.method14();
                 com.fast.wifimaster.vi.fragment.officialstep.Code888.method10();
@@ -228,13 +228,13 @@ public final class ItemRedLotteryBinding implements ViewBinding {
             confuse.ina.Code888.method9();
             com.fast.wifimaster.vi.fragment.chat.Code888.method28();
         }
-        String str = "Missing required view with ID: ".concat(resourceName);
+        String message = "Missing required view with ID: ".concat(resourceName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method39();
         }
         // NullPointerException reports the missing view, since the binding's fields are declared
         // non-null.
-        NullPointerException nullPointerException = new NullPointerException(str);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.newstep.Code888.method28();
             com.fast.wifimaster.Code888.method6();

@@ -391,10 +391,10 @@ public final class ItemRedPacketGroupLeftBinding implements ViewBinding {
 
             // Only reached when all twelve children exist; the cast assumes the layout's root
             // element is a RelativeLayout.
-            RelativeLayout rootView2 = (RelativeLayout) rootView;
+            RelativeLayout rootLayout = (RelativeLayout) rootView;
             // Arguments follow the constructor's parameter order exactly; see the constructor for
             // why order matters.
-            ItemRedPacketGroupLeftBinding binding = new ItemRedPacketGroupLeftBinding(rootView2, guideLine, redPacketGroupLeft, redPacketGroupLeftAvatar, redPacketGroupLeftEmoji, redPacketGroupLeftImg, redPacketGroupLeftLayout, redPacketGroupLeftRedPacketIcon, redPacketGroupLeftRedPacketLayout, redPacketGroupLeftRedPacketReceive, redPacketGroupLeftText, redPacketGroupLeftUserName, redPacketGroupRight);
+            ItemRedPacketGroupLeftBinding binding = new ItemRedPacketGroupLeftBinding(rootLayout, guideLine, redPacketGroupLeft, redPacketGroupLeftAvatar, redPacketGroupLeftEmoji, redPacketGroupLeftImg, redPacketGroupLeftLayout, redPacketGroupLeftRedPacketIcon, redPacketGroupLeftRedPacketLayout, redPacketGroupLeftRedPacketReceive, redPacketGroupLeftText, redPacketGroupLeftUserName, redPacketGroupRight);
             if (FeatureFlags.enabled) {
                 confuse.sga.Code888.method12();
             }
@@ -416,7 +416,7 @@ public final class ItemRedPacketGroupLeftBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method1();
             com.fast.wifimaster.vi.ac.ad.Code888.method8();
         }
-        String str = "Missing required view with ID: ".concat(resourceName);
+        String message = "Missing required view with ID: ".concat(resourceName);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.weather.Code888.method7();
             com.fast.wifimaster.vi.fragment.main.Code888.method40();
@@ -424,7 +424,7 @@ public final class ItemRedPacketGroupLeftBinding implements ViewBinding {
         }
         // NullPointerException reports the missing view, since the binding's fields are declared
         // non-null.
-        NullPointerException nullPointerException = new NullPointerException(str);
+        NullPointerException nullPointerException = new NullPointerException(message);
         if (FeatureFlags.enabled) {
             confuse.ina.Code888.method11();
             com.fast.wifimaster.vi.fragment.main.Code888.method33();

@@ -147,7 +147,7 @@ public final class LayoutGuideMainPageTips2Binding implements ViewBinding {
         // Inflating with attach set to false keeps the inflated root as the return value. With
         // true, LayoutInflater would return the parent, and bind would receive the wrong view. The
         // parent, when given, still supplies the layout params.
-        View inflate = layoutInflater.inflate(R.layout.layout_guide_main_page_tips_2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.layout_guide_main_page_tips_2, viewGroup, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method40();
             padding.stub.Code888.method29();
@@ -156,21 +156,21 @@ public final class LayoutGuideMainPageTips2Binding implements ViewBinding {
         // A null viewGroup with attachToParent true throws NullPointerException here. By then the
         // view has already been inflated.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
             if (FeatureFlags.enabled) {
                 com.vi.daemon.Code888.method17();
                 Code888.method2();
             }
         }
         // bind runs after addView, so a failure in bind leaves the view attached to the parent.
-        LayoutGuideMainPageTips2Binding bind = bind(inflate);
+        LayoutGuideMainPageTips2Binding binding = bind(root);
         if (FeatureFlags.enabled) {
             android.content.Code888.method30();
             confuse.pkg.Code888.method7();
             android.content2.Code888.method6();
             com.fast.wifimaster.wxapi.Code888.method12();
         }
-        return bind;
+        return binding;
     }
     @NonNull
     public LinearLayout getRootLayout() {

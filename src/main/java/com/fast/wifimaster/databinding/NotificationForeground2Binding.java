@@ -108,12 +108,12 @@ public final class NotificationForeground2Binding implements ViewBinding {
             confuse.una.Code888.method11();
             com.fast.wifimaster.vi.fragment.main.Code888.method17();
         }
-        NotificationForeground2Binding inflate = inflate(layoutInflater, null, false);
+        NotificationForeground2Binding binding = inflate(layoutInflater, null, false);
         if (FeatureFlags.enabled) {
             confuse.una.Code888.method22();
             com.vi.daemon.Code888.method6();
         }
-        return inflate;
+        return binding;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class NotificationForeground2Binding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
             confuse.receiver.Code888.method2();
         }
-        View inflate = layoutInflater.inflate(R.layout.notification_foreground2, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.notification_foreground2, viewGroup, false);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.dialog.Code888.method1();
             com.fast.wifimaster.vi.fragment.chat.Code888.method2();
@@ -140,7 +140,7 @@ public final class NotificationForeground2Binding implements ViewBinding {
         // attachToParent=true with a null viewGroup fails here with a NullPointerException, after
         // inflation has already happened.
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
             if (FeatureFlags.enabled) {
                 confuse.pkg.Code888.method12();
                 com.fast.wifimaster.vi.ac.ad.Code888.method23();
@@ -151,11 +151,11 @@ public final class NotificationForeground2Binding implements ViewBinding {
         }
         // Binds the inflated root whether or not it was attached, so getRoot is always the
         // LinearLayout.
-        NotificationForeground2Binding bind = bind(inflate);
+        NotificationForeground2Binding binding = bind(root);
         if (FeatureFlags.enabled) {
             confuse.pkg.Code888.method6();
         }
-        return bind;
+        return binding;
     }
 
     /**

@@ -63,9 +63,9 @@ public final class ViewFreePermissionToastBinding implements ViewBinding {
     if (FeatureFlags.enabled) { app.daemon.Code888.method1(); com.fast.wifimaster.vi.ac.withdraw.Code888.method5(); }
     // With no parent, layout params declared on the layout's root tag are not resolved against any
     // container.
-    ViewFreePermissionToastBinding b = inflate(inflater, null, false);
+    ViewFreePermissionToastBinding binding = inflate(inflater, null, false);
     if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.Code888.method6(); padding.core.Code888.method15(); com.fast.wifimaster.vi.fragment.calendar.Code888.method1(); com.fast.wifimaster.vi.fragment.news.Code888.method30(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method36(); }
-    return b;
+    return binding;
   }
 
   @NonNull
