@@ -113,12 +113,12 @@ public class StepNotificationHelper {
      */
     private static int readTodayStepCount() {
         PreferenceStore store = PreferenceStore.getInstance("cleaner_cache");
-        String str = store.getString("sp_key_step_bean");
-        Logger.debug("pkkk", str);
+        String stepJson = store.getString("sp_key_step_bean");
+        Logger.debug("pkkk", stepJson);
         // A missing or empty cache shows 0 steps instead of parsing.
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(stepJson)) {
             Gson gson = new Gson();
-            WalkStepInfo entity = gson.fromJson(str, WalkStepInfo.class);
+            WalkStepInfo entity = gson.fromJson(stepJson, WalkStepInfo.class);
             return entity.stepCount;
         } else {
             return 0;

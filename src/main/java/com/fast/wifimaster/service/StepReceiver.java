@@ -128,13 +128,13 @@ class StepReceiver extends BroadcastReceiver {
                 android.content.Code888.method27();
             }
         } else {
-            String action2 = intent.getAction();
+            String currentAction = intent.getAction();
             if (FeatureFlags.enabled) {
                 com.alive.v2.JunkCode.junk13();
                 com.fast.wifimaster.vi.fragment.JunkCode.junk30();
                 com.fast.wifimaster.vi.fragment.acc.JunkCode.junk9();
             }
-            isCloseAction = Intent.ACTION_SHUTDOWN.equals(action2);
+            isCloseAction = Intent.ACTION_SHUTDOWN.equals(currentAction);
             if (FeatureFlags.enabled) {
                 com.universal.wifimaster.ve.widget.JunkCode.junk4();
             }
@@ -147,10 +147,10 @@ class StepReceiver extends BroadcastReceiver {
                     com.fast.wifimaster.vi.fragment.calendar.JunkCode.junk19();
                 }
             } else {
-                // action2 now holds the date-changed constant, and the test is made against the
-                // original action.
-                action2 = Intent.ACTION_DATE_CHANGED;
-                isCloseAction = action2.equals(action);
+                // currentAction now holds the date-changed constant, and the test is made against
+                // the original action.
+                currentAction = Intent.ACTION_DATE_CHANGED;
+                isCloseAction = currentAction.equals(action);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.JunkCode.junk30();
                     android.content2.utils.Code888.method1();

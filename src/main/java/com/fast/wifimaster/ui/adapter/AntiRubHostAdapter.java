@@ -21,12 +21,12 @@ public class AntiRubHostAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Object t) {
+    public void bindItem(BaseViewHolder holder, Object item) {
         // Every item must be a HostBean, or this cast throws ClassCastException.
-        bindHostItem(holder, (HostBean) t);
+        bindHostItem(holder, (HostBean) item);
     }
 
-    public void bindHostItem(BaseViewHolder holder, HostBean t) {
-        holder.setText(R.id.tv_device_name, t.name);
+    public void bindHostItem(BaseViewHolder holder, HostBean host) {
+        holder.setText(R.id.tv_device_name, host.name);
     }
 }

@@ -24,12 +24,12 @@ public class ArgsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BaseViewHolder holder, Object t) {
-        bindArgItem(holder, (ArgItem) t);
+    public void bindItem(BaseViewHolder holder, Object item) {
+        bindArgItem(holder, (ArgItem) item);
     }
 
-    public void bindArgItem(BaseViewHolder holder, ArgItem t) {
-        holder.setText(R.id.tv_args_name, t.name);
-        holder.setText(R.id.tv_args_value, t.value);
+    public void bindArgItem(BaseViewHolder holder, ArgItem arg) {
+        holder.setText(R.id.tv_args_name, arg.name);
+        holder.setText(R.id.tv_args_value, arg.value);
     }
 }

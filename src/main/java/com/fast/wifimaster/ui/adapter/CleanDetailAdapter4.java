@@ -88,8 +88,8 @@ import java.util.List;
             // The group counts as selected only when every file is checked. An empty list would
             // leave it selected.
             boolean isGroupAllSelect = true;
-            List<CleanFileInfo> fileInfoList1 = group.getFileInfoList();
-            for (CleanFileInfo cleanFileInfo : fileInfoList1) {
+            List<CleanFileInfo> groupFiles = group.getFileInfoList();
+            for (CleanFileInfo cleanFileInfo : groupFiles) {
                 if (!cleanFileInfo.isChecked()) {
                     isGroupAllSelect = false;
                     break;

@@ -46,7 +46,7 @@ public class DailyWeatherAdapter extends BaseRecyclerAdapter {
         Date today = new Date();
         String todayDate = dateFormat.format(today);
         // yyyyMMdd as an int keeps calendar order, so equal values mean the same day.
-        int todayDate2 = Integer.parseInt(todayDate);
+        int todayDay = Integer.parseInt(todayDate);
         try {
             // If parsing fails, today keeps the current date and the label shows today's month and
             // day.
@@ -71,7 +71,7 @@ public class DailyWeatherAdapter extends BaseRecyclerAdapter {
         String desc = "";
         if (day == yesterday) {
             desc = context.getString(R.string.w_yesterday);
-        } else if (day == todayDate2) {
+        } else if (day == todayDay) {
             desc = context.getString(R.string.w_today);
         } else if (day == tomorrow) {
             desc = context.getString(R.string.w_tomorrow);

@@ -80,11 +80,11 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
         boolean widgetAdded = helper.isWidgetAdded();
         if (FeatureFlags.enabled) { android.content2.utils.Code888.method1(); confuse.pca.Code888.method12(); }
         entry.actionBtnEnabled = !widgetAdded;
-        CleanerWidgetHelper helper1 = CleanerWidgetHelper.getInstance();
+        CleanerWidgetHelper widgetHelper = CleanerWidgetHelper.getInstance();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.idioms.Code888.method13(); com.squareup.Code888.method3(); com.fast.wifimaster.vi.fragment.main.Code888.method43(); com.fast.wifimaster.vi.fragment.idiom.Code888.method4(); }
         // This check runs after the "already added" check so that an unsupported launcher always
         // wins. The button is disabled and the action text replaced, whatever widgetAdded said.
-        boolean pinSupported = helper1.isPinWidgetSupported(context);
+        boolean pinSupported = widgetHelper.isPinWidgetSupported(context);
         if (FeatureFlags.enabled) { android.content.Code888.method44(); }
         // widget pinning unsupported: disable the action
         if (!pinSupported) {
@@ -92,52 +92,52 @@ public class MainEntryAdapter2 extends BaseRecyclerAdapter {
             entry.actionString = "不支持";
         }
         // QQ cleaner
-        MainEntryBean entry1 = new MainEntryBean();
+        MainEntryBean qqCleanEntry = new MainEntryBean();
         if (FeatureFlags.enabled) { confuse.pkg.Code888.method7(); confuse.bna.Code888.method9(); android.content2.utils.Code888.method1(); confuse.pkg.Code888.method6(); }
-        entry1.iconRes = R.drawable.ic_home_tool_qqclean;
-        entry1.titleRes = R.string.main_qq_cleaner_title;
-        entry1.descString = context.getString(R.string.main_qq_cleaner_desc);
+        qqCleanEntry.iconRes = R.drawable.ic_home_tool_qqclean;
+        qqCleanEntry.titleRes = R.string.main_qq_cleaner_title;
+        qqCleanEntry.descString = context.getString(R.string.main_qq_cleaner_desc);
         if (FeatureFlags.enabled) { confuse.pkg.Code888.method3(); p002.Code888.method2(); com.fast.wifimaster.vi.fragment.Code888.method2(); confuse.fla.Code888.method14(); confuse.bna.Code888.method5(); }
-        entry1.actionString = context.getString(R.string.main_qq_action);
+        qqCleanEntry.actionString = context.getString(R.string.main_qq_action);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.Code888.method9(); com.fast.wifimaster.vi.ac.redpacket.Code888.method17(); com.fast.wifimaster.vi.fragment.lottery.Code888.method32(); }
         // network
-        MainEntryBean entry2 = new MainEntryBean();
+        MainEntryBean networkEntry = new MainEntryBean();
         if (FeatureFlags.enabled) { java.lang.Code888.method2(); com.fast.wifimaster.vi.fragment.weather.Code888.method34(); com.fast.wifimaster.vi.dialog.Code888.method1(); confuse.una.Code888.method14(); com.fast.wifimaster.vi.ac.exit.Code888.method9(); }
-        entry2.iconRes = R.drawable.ic_home_tool_netspeed;
-        entry2.titleRes = R.string.main_network_title;
+        networkEntry.iconRes = R.drawable.ic_home_tool_netspeed;
+        networkEntry.titleRes = R.string.main_network_title;
         if (FeatureFlags.enabled) { p002.Code888.method5(); confuse.pkg.Code888.method1(); com.fast.wifimaster.vi.fragment.news.Code888.method42(); confuse.bna.Code888.method7(); }
         // The network description is formatted with a fixed count of 50. Html.fromHtml turns any
         // markup in the string resource into spans, so descString holds a styled CharSequence, not
         // a plain String.
-        entry2.descString = Html.fromHtml(context.getString(R.string.main_network_desc, 50));
+        networkEntry.descString = Html.fromHtml(context.getString(R.string.main_network_desc, 50));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.Code888.method1(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.Code888.method12(); com.fast.wifimaster.vi.fragment.officialstep.Code888.method4(); }
-        entry2.actionString = context
+        networkEntry.actionString = context
                 .getString(R.string.main_network_action);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.redpacket.Code888.method4(); com.fast.wifimaster.vi.widget.permission.Code888.method44(); com.fast.wifimaster.vi.fragment.acc.Code888.method24(); com.fast.wifimaster.vi.fragment.newstep.Code888.method5(); }
         // app
-        MainEntryBean entry3 = new MainEntryBean();
+        MainEntryBean appEntry = new MainEntryBean();
         if (FeatureFlags.enabled) { com.squareup.Code888.method1(); ka936.p503d0.Code888.method29(); }
-        entry3.iconRes = R.drawable.ic_home_tool_apps;
-        entry3.titleRes = R.string.main_app_title;
+        appEntry.iconRes = R.drawable.ic_home_tool_apps;
+        appEntry.titleRes = R.string.main_app_title;
         if (FeatureFlags.enabled) { com.alive.v2.Code888.method28(); p002.Code888.method4(); com.fast.wifimaster.vi.fragment.idiom.Code888.method43(); }
         // The app description starts with a fixed count of 88. updateAppDesc later rebuilds it
         // with a real count using the same resource.
-        entry3.descString = Html.fromHtml(context.getString(R.string.main_app_desc, 88));
+        appEntry.descString = Html.fromHtml(context.getString(R.string.main_app_desc, 88));
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.Code888.method24(); }
         if (FeatureFlags.enabled) { android.content.Code888.method45(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method11(); com.fast.wifimaster.vi.fragment.idiom.Code888.method21(); com.fast.wifimaster.vi.fragment.main.Code888.method9(); com.vi.daemon.Code888.method10(); }
-        entry3.actionString = context.getString(R.string.main_app_action);
+        appEntry.actionString = context.getString(R.string.main_app_action);
         if (FeatureFlags.enabled) { android.content2.intent.Code888.method8(); }
         // Only the last row hides its divider, so no line appears below the final entry.
-        entry3.showDivider = false;
+        appEntry.showDivider = false;
         // The add order here fixes the row indices 0 to 3 used by the update methods.
         entries.add(entry);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.Code888.method4(); confuse.ina.Code888.method15(); }
-        entries.add(entry1);
+        entries.add(qqCleanEntry);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.Code888.method16(); com.fast.wifimaster.vi.fragment.calendar.Code888.method7(); com.fast.wifimaster.vi.fragment.acc.Code888.method18(); }
-        entries.add(entry2);
+        entries.add(networkEntry);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.cooling.Code888.method5(); ka936.p503d0.Code888.method17(); net.idik.lib.cipher.so.Code888.method12(); p002.Code888.method7(); }
-        entries.add(entry3);
+        entries.add(appEntry);
         if (FeatureFlags.enabled) { confuse.notify.Code888.method3(); confuse.sga.sg.res.Code888.method11(); }
         return entries;
     }
