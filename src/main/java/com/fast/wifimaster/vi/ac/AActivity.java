@@ -402,13 +402,13 @@ public class AActivity extends BaseActivity {
             confuse.receiver.Code888.method1();
         }
         // Milliseconds since the epoch, stored under sp_key_acc_last_time.
-        long currentTimeMillis = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         if (FeatureFlags.enabled) {
             confuse.pca.Code888.method18();
             com.alive.v2.Code888.method39();
             confuse.pkg.Code888.method1();
         }
-        cache.setLongAsync("sp_key_acc_last_time", currentTimeMillis);
+        cache.setLongAsync("sp_key_acc_last_time", now);
         if (FeatureFlags.enabled) {
             android.content2.intent.Code888.method7();
             com.fast.wifimaster.ui.adapter.Code888.method2();

@@ -241,9 +241,9 @@ public class FeedbackActivity extends BaseActivity implements ScreenshotAdapter2
         Iterator<String> iterator = values.iterator();
         StringBuilder builder = new StringBuilder();
         while (iterator.hasNext()) {
-            String str = iterator.next();
+            String path = iterator.next();
 
-            builder.append(str);
+            builder.append(path);
 
             if (iterator.hasNext()) {
                 builder.append(",");

@@ -154,8 +154,8 @@ public class WeatherSelectCityActivity extends BaseActivity {
         List<ChinaCity> result = new ArrayList<>(CityDateBase.getInstance().cityDao().findCitiesByAreaName(like, like));
         for (ChinaCity city : CityDateBase.getInstance().cityDao().findCitiesByCityName(like, like)) {
             boolean found = false;
-            for (ChinaCity r : result) {
-                found |= r.id == city.id;
+            for (ChinaCity resultCity : result) {
+                found |= resultCity.id == city.id;
             }
             if (!found) {
                 result.add(city);

@@ -600,12 +600,12 @@ public class WebViewActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.notification.Code888.method17();
         }
         //获取传递过来的数据
-        Intent intent1 = getIntent();
+        Intent urlIntent = getIntent();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method2();
             chip.cpu.sys.interfaces.activity.Code888.method4();
         }
-        String url = intent1.getStringExtra("key_url");
+        String url = urlIntent.getStringExtra("key_url");
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.clean.Code888.method20();
             chip.cpu.sys.interfaces.activity.clean.Code888.method10();

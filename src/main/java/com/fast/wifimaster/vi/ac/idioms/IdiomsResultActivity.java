@@ -590,7 +590,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
             }
 
             @Override
-            public void onChanged(Object obj) {
+            public void onChanged(Object coinInfo) {
                 if (FeatureFlags.enabled) {
                     com.alive.v2.Code888.method13();
                     android.content.Code888.method3();
@@ -603,7 +603,7 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
                     android.content2.intent.Code888.method2();
                     com.fast.wifimaster.vi.widget.Code888.method7();
                 }
-                updateBalance((CoinInfo) obj);
+                updateBalance((CoinInfo) coinInfo);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.exit.Code888.method7();
                     confuse.notify.Code888.method8();
@@ -641,11 +641,11 @@ public class IdiomsResultActivity extends BaseActivity implements AdLoader {
                     net.idik.lib.cipher.so.encrypt.Code888.method7();
                     android.content.Code888.method27();
                 }
-                String t = coinInfo.getLeftRedPacket();
+                String leftRedPacket = coinInfo.getLeftRedPacket();
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.Code888.method7();
                 }
-                sb.append(t);
+                sb.append(leftRedPacket);
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.ac.withdraw.Code888.method6();
                 }

@@ -182,8 +182,7 @@ public class MagnifierActivity extends BaseActivity {
     private static boolean handleTouch(ScaleGestureDetector scaleGestureDetector, View v, MotionEvent event) {
         // Returns the detector's result, so the preview consumes the touch only when the scale
         // detector handles it.
-        boolean b = scaleGestureDetector.onTouchEvent(event);
-        return b;
+        return scaleGestureDetector.onTouchEvent(event);
     }
 
     private void onStoragePermissionResult(Boolean granted) throws Exception {
@@ -314,7 +313,7 @@ public class MagnifierActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    ProcessCameraProvider cameraProvider = (ProcessCameraProvider) cameraProviderFuture.get();
+                    ProcessCameraProvider cameraProvider = cameraProviderFuture.get();
                     Preview preview = new Preview.Builder().build();
                     imageCapture = new ImageCapture.Builder().build();
                     preview.setSurfaceProvider(mPreviewView.getSurfaceProvider());
@@ -499,9 +498,9 @@ public class MagnifierActivity extends BaseActivity {
         rxPermissions = new RxPermissions(this);
         rxPermissions.request(Manifest.permission.CAMERA).subscribe(new Consumer() {
             @Override
-            public void accept(Object o) throws Exception {
+            public void accept(Object granted) throws Exception {
                 // The result is cast to Boolean because the raw consumer type gives an Object.
-                onCameraPermissionResult((Boolean) o);
+                onCameraPermissionResult((Boolean) granted);
             }
         });
     }

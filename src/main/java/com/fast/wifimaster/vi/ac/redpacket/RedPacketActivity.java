@@ -217,10 +217,10 @@ public class RedPacketActivity extends BaseActivity {
         if (FeatureFlags.enabled) confuse.una.Code888.method16();
         if (FeatureFlags.enabled) com.fast.wifimaster.ui.adapter.Code888.method1();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method22();
-        String str = getString(R.string.main_red_packet_get, count);
+        String countText = getString(R.string.main_red_packet_get, count);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.cooling.Code888.method27();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.chat.Code888.method8();
-        mTvCount.setText(str);
+        mTvCount.setText(countText);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method18();
         if (FeatureFlags.enabled) android.content.Code888.method24();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Code888.method37();
