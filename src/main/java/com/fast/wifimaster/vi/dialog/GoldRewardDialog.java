@@ -123,7 +123,7 @@ public class GoldRewardDialog extends BaseDialog2 {
             }
 
             @Override
-            public void onAdLoaded(NativeAdController adController, AdReportData adReportData, boolean b) {
+            public void onAdLoaded(NativeAdController adController, AdReportData adReportData, boolean onlyPreload) {
                 adLoader = adController;
                 adLoader.show(getActivity());
             }

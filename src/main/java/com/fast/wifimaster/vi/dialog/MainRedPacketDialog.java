@@ -106,7 +106,7 @@ public class MainRedPacketDialog extends CommonRewardAdGoldDialog {
             }
 
             @Override
-            public void onAdLoaded(NativeAdController adController, AdReportData adReportData, boolean b) {
+            public void onAdLoaded(NativeAdController adController, AdReportData adReportData, boolean onlyPreload) {
                 adLoader = adController;
                 adLoader.show(getActivity());
             }

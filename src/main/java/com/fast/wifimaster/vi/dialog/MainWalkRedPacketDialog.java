@@ -109,7 +109,7 @@ public class MainWalkRedPacketDialog extends CommonRewardAdGoldDialog {
             }
 
             @Override
-            public void onAdLoaded(NativeAdController adController, AdReportData adReportData, boolean b) {
+            public void onAdLoaded(NativeAdController adController, AdReportData adReportData, boolean onlyPreload) {
                 // The controller is kept so that onPause, onResume and onDestroy can pass
                 // lifecycle events on to it.
                 MainWalkRedPacketDialog.this.adLoader = adController;

@@ -115,7 +115,7 @@ public class AdManager {
             }
 
             @Override
-            public void onLoadError(KsContentPage ksContentPage, String s) {
+            public void onLoadError(KsContentPage ksContentPage, String error) {
                 if (FeatureFlags.enabled) {
                     confuse.ina.Code888.method8();
                 }
