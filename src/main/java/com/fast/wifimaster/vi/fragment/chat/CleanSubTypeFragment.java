@@ -49,15 +49,15 @@ public class CleanSubTypeFragment extends CommonCleanFragment {
     public static CleanSubTypeFragment newInstance(int subType) {
         if (FeatureFlags.enabled) { com.fast.wifimaster.ui.adapter.Code888.method1(); com.fast.wifimaster.Code888.method6(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.ad.Code888.method32(); android.content2.utils.Code888.method3(); android.content2.utils.Code888.method5(); com.fast.wifimaster.vi.ac.idioms.Code888.method27(); }
-        CleanSubTypeFragment f = new CleanSubTypeFragment();
+        CleanSubTypeFragment fragment = new CleanSubTypeFragment();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.newstep.Code888.method40(); confuse.pca.Code888.method8(); com.fast.wifimaster.vi.fragment.news.Code888.method24(); com.universal.wifimaster.ve.widget.Code888.method10(); }
         Bundle data = new Bundle();
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.weather.Code888.method8(); confuse.sga.sg.res.Code888.method34(); daemon.Code888.method1(); com.fast.wifimaster.vi.fragment.news.Code888.method20(); }
-        f.setArguments(data);
+        fragment.setArguments(data);
         if (FeatureFlags.enabled) { com.squareup.Code888.method4(); confuse.una.Code888.method8(); com.universal.wifimaster.ve.widget.Code888.method3(); com.fast.wifimaster.vi.widget.permission.Code888.method27(); com.fast.wifimaster.vi.fragment.wifi.Code888.method32(); }
         data.putInt("SUB_TYPE", subType);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.Code888.method24(); confuse.receiver.Code888.method1(); com.fast.wifimaster.vi.ac.idioms.Code888.method11(); com.fast.wifimaster.vi.ac.ad.Code888.method10(); confuse.notify.Code888.method4(); }
-        return f;
+        return fragment;
     }
 
     /**
@@ -99,11 +99,11 @@ public class CleanSubTypeFragment extends CommonCleanFragment {
 
         // A second provider over the same activity gives the same store, so this returns the
         // activity-wide CleanDetailViewModel.
-        FragmentActivity activity1 = requireActivity();
+        FragmentActivity hostActivity = requireActivity();
         if (FeatureFlags.enabled) { confuse.Code888.method2(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method17(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method31(); com.fast.wifimaster.vi.widget.permission.Code888.method22(); com.fast.wifimaster.vi.ac.idioms.Code888.method17(); }
-        ViewModelProvider provider1 = new ViewModelProvider(activity1);
+        ViewModelProvider activityProvider = new ViewModelProvider(hostActivity);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.weather.Code888.method38(); com.squareup.Code888.method3(); com.fast.wifimaster.vi.widget.permission.Code888.method16(); }
-        adViewModel = provider1.get(CleanDetailViewModel.class);
+        adViewModel = activityProvider.get(CleanDetailViewModel.class);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.acc.Code888.method13(); com.fast.wifimaster.vi.fragment.wifi.Code888.method30(); }
         // Observed with the fragment as owner, not its view, so updates stop only when the
         // fragment itself is destroyed.
@@ -117,11 +117,11 @@ public class CleanSubTypeFragment extends CommonCleanFragment {
                 if (FeatureFlags.enabled) { android.content2.intent.Code888.method9(); com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1(); }
             }
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object fileInfo) {
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.Code888.method24(); com.fast.wifimaster.vi.fragment.redpacket.Code888.method1(); android.content2.Code888.method4(); com.fast.wifimaster.vi.ac.ad.Code888.method8(); }
                 if (FeatureFlags.enabled) { com.squareup.Code888.method1(); confuse.pca.Code888.method8(); com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method18(); }
                 // The cast throws if anything other than a CleanFileInfo is posted.
-                cleanFile((CleanFileInfo) o);
+                cleanFile((CleanFileInfo) fileInfo);
                 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.Code888.method8(); confuse.sga.sg.res.Code888.method34(); com.fast.wifimaster.vi.fragment.calendar.Code888.method23(); com.vi.daemon.Code888.method4(); confuse.sga.sg.Code888.method13(); }
             }
 
@@ -183,9 +183,9 @@ public class CleanSubTypeFragment extends CommonCleanFragment {
         // Guard needed because requireActivity throws when the fragment is not added. If not
         // added, only the removal is skipped and the selection is still cleared below.
         if (added) {
-            FragmentActivity activity1 = requireActivity();
+            FragmentActivity hostActivity = requireActivity();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.acc.Code888.method1(); android.content2.Code888.method3(); com.fast.wifimaster.vi.widget.Code888.method4(); }
-            FragmentManager manager = activity1.getSupportFragmentManager();
+            FragmentManager manager = hostActivity.getSupportFragmentManager();
             if (FeatureFlags.enabled) { com.vi.daemon.Code888.method2(); padding.inner.Code888.method28(); }
             FragmentTransaction transaction = manager.beginTransaction();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.cooling.Code888.method26(); android.content2.Code888.method6(); }

@@ -38,23 +38,22 @@ public class CleanResultFragment extends CommonCleanFragment {
         int type = 1;
         Bundle args = getArguments();
         if (args != null) {
-            final Bundle args2 = getArguments();
-            type = args2.getInt("args_type");
+            type = getArguments().getInt("args_type");
         }
         // The view model is shared with the hosting activity
         final ViewModelProvider activityViewModelProvider = new ViewModelProvider(requireActivity());
-        viewModel = (CleanViewModel) activityViewModelProvider.get(CleanViewModel.class);
+        viewModel = activityViewModelProvider.get(CleanViewModel.class);
         Observer<Long> observer = new Observer<Long>() {
             @Override
-            public void onChanged(Long o) {
-                onSizeChanged(o);
+            public void onChanged(Long size) {
+                onSizeChanged(size);
             }
 
-            public void onSizeChanged(Long o) {
+            public void onSizeChanged(Long size) {
                 // Kept so onActivityReady can pass the last observed size; it stays 0 until the
                 // first value arrives.
-                cleanSize = o;
-                setAllCleanSize(o);
+                cleanSize = size;
+                setAllCleanSize(size);
             }
         };
         // Both observers are bound to this fragment's lifecycle, so they stop when it is destroyed
@@ -62,13 +61,13 @@ public class CleanResultFragment extends CommonCleanFragment {
         viewModel.totalSize.observe(this, observer);
         Observer <String>observer2 = new Observer<String>() {
             @Override
-            public void onChanged(String o) {
-                onStatusChanged(o);
+            public void onChanged(String status) {
+                onStatusChanged(status);
             }
 
-            public void onStatusChanged(String o) {
+            public void onStatusChanged(String status) {
                 final long totalSize = viewModel.getTotalSize();
-                setRubbishInfo(o, totalSize);
+                setRubbishInfo(status, totalSize);
             }
         };
         viewModel.statusText.observe(this, observer2);

@@ -417,7 +417,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         }
         // Stays 0 for an unknown group type, so every pair compares equal and the stable sort
         // keeps the input order.
-        long r = 0;
+        long difference = 0;
         if (o1 == null || o2 == null) {
             return 0;
         }
@@ -427,8 +427,8 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
         switch (groupType) {
             default:
                 break;
-            // Newest first. With o1 modified at 200 and o2 at 100, r is 100, the result is -1, and
-            // o1 is placed first.
+            // Newest first. With o1 modified at 200 and o2 at 100, difference is 100, the result is
+            // -1, and o1 is placed first.
             case 1:
                 first = o1.getModifyTime();
                 if (config.FeatureFlags.enabled) {
@@ -442,7 +442,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                 if (config.FeatureFlags.enabled) {
                     confuse.fla.Code888.method14();
                 }
-                r = first - second;
+                difference = first - second;
                 break;
             // Operands are swapped, so the oldest modify time comes first.
             case 2:
@@ -457,10 +457,10 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method24();
                     com.fast.wifimaster.vi.ac.Code888.method16();
                 }
-                r = first - second;
+                difference = first - second;
                 break;
-            // Largest first. Sizes 10 and 4 give r = 6, the result is -1, and the 10-byte file is
-            // placed first.
+            // Largest first. Sizes 10 and 4 give difference = 6, the result is -1, and the 10-byte
+            // file is placed first.
             case 3:
                 first = o1.getFileSize();
                 if (config.FeatureFlags.enabled) {
@@ -474,7 +474,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                     com.fast.wifimaster.vi.fragment.cooling.Code888.method24();
                     com.fast.wifimaster.vi.ac.redpacket.Code888.method19();
                 }
-                r = first - second;
+                difference = first - second;
                 break;
             // Operands are swapped, so the smallest file comes first.
             case 4:
@@ -490,14 +490,14 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
                 if (config.FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.fragment.officialstep.Code888.method1();
                 }
-                r = first - second;
+                difference = first - second;
                 break;
         }
-        // Only the sign of r matters. A positive r maps to -1, which inverts the natural ascending
-        // order of the difference.
-        if (r == 0) {
+        // Only the sign of difference matters. A positive difference maps to -1, which inverts the
+        // natural ascending order of the difference.
+        if (difference == 0) {
             return 0;
-        } else if (r >= 0) {
+        } else if (difference >= 0) {
             return -1;
         } else {
             return 1;

@@ -176,7 +176,7 @@ public void initData() {
 
           }
 
-          public void updateCountdown(Integer integer) {
+          public void updateCountdown(Integer seconds) {
              if (FeatureFlags.enabled) {
                 com.universal.wifimaster.ve.widget.Code888.method5();
                 confuse.pca.Code888.method8();
@@ -188,7 +188,7 @@ public void initData() {
                 com.fast.wifimaster.vi.fragment.wifi.Code888.method8();
              }
 
-             int integer2 = integer;
+             int shownSeconds = seconds;
              if (FeatureFlags.enabled) {
                 com.squareup.Code888.method1();
                 com.fast.wifimaster.vi.fragment.news.Code888.method7();
@@ -198,14 +198,14 @@ public void initData() {
 
              // Only a positive value is shown. Zero or less leaves the last shown text in place
              // and calls fetchIdiomState instead, once for every such value delivered.
-             if (integer2 > 0) {
+             if (shownSeconds > 0) {
                 TextView countdownView = IdiomLimitFragment.this.mTvCountdown;
-                integer2 = integer;
+                shownSeconds = seconds;
                 if (FeatureFlags.enabled) {
                    android.content2.Code888.method2();
                 }
 
-                String text = CountdownFormatter.format(integer2);
+                String text = CountdownFormatter.format(shownSeconds);
                 if (FeatureFlags.enabled) {
                    android.content2.utils.Code888.method2();
                 }
