@@ -95,13 +95,13 @@ public class LoadingView extends FrameLayout implements View.OnClickListener {
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.turntable.Code888.method23();
         if (FeatureFlags.enabled) com.fast.wifimaster.wxapi.Code888.method9();
         emptyImage = (ImageView) view;
-        View view1 = findViewById(R.id.tv_empty);
+        View emptyView = findViewById(R.id.tv_empty);
         if (FeatureFlags.enabled) confuse.bna.Code888.method6();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.acc.Code888.method21();
         if (FeatureFlags.enabled) confuse.bna.Code888.method10();
         if (FeatureFlags.enabled) confuse.sga.sg.Code888.method16();
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.acc.Code888.method5();
-        emptyText = (TextView) view1;
+        emptyText = (TextView) emptyView;
         view = findViewById(R.id.lottie_animation);
         if (FeatureFlags.enabled) com.fast.wifimaster.vi.fragment.weather.Code888.method12();
         if (FeatureFlags.enabled) confuse.pkg.Code888.method6();

@@ -253,7 +253,7 @@ public class KsWrapFragment extends BaseFragment {
                     }
                     // add, not replace: anything already in R.id.fragment_video stays, and each
                     // run adds one more fragment.
-                    FragmentTransaction fragmentTransaction2 = fragmentTransaction.add(R.id.fragment_video, videoFragment);
+                    FragmentTransaction addTransaction = fragmentTransaction.add(R.id.fragment_video, videoFragment);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         confuse.noise.sg.Code888.method8();
                         com.fast.wifimaster.vi.fragment.newstep.Code888.method36();
@@ -262,7 +262,7 @@ public class KsWrapFragment extends BaseFragment {
                     // Allows the commit after onSaveInstanceState instead of throwing
                     // IllegalStateException. If the state is later restored, this transaction is
                     // lost.
-                    fragmentTransaction2.commitAllowingStateLoss();
+                    addTransaction.commitAllowingStateLoss();
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         android.content2.utils.Code888.method2();
                     }

@@ -497,20 +497,20 @@ public class MainEntryFragment extends BaseFragment {
         if (hasStoragePerm) {
             // WeChat model. Declared as the base type, so the call below goes through
             // ChatCleanModel.
-            ChatCleanModel chatCleanModel1 = new ChatWxCleanModel();
+            ChatCleanModel wxCleanModel = new ChatWxCleanModel();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.chat.Code888.method39(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.deepclean.Code888.method26(); }
             // No callback is given. Here the call only starts the scan and takes nothing back.
-            chatCleanModel1.scanCleanFiles(null);
+            wxCleanModel.scanCleanFiles(null);
             if (FeatureFlags.enabled) { android.content2.utils.Code888.method4(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.acc.Code888.method20(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.permission.Code888.method44(); }
             if (FeatureFlags.enabled) { confuse.receiver.Code888.method1(); }
             // QQ model, scanned the same way as WeChat and right after it.
-            ChatCleanModel chatCleanModel2 = new ChatQQCleanModel();
+            ChatCleanModel qqCleanModel = new ChatQQCleanModel();
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.withdraw.Code888.method16(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.dialog.Code888.method2(); }
-            chatCleanModel2.scanCleanFiles(null);
+            qqCleanModel.scanCleanFiles(null);
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.exit.Code888.method9(); }
             if (FeatureFlags.enabled) { noise.core.Code888.method10(); }
             if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.Code888.method23(); }
@@ -640,14 +640,14 @@ public class MainEntryFragment extends BaseFragment {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.deepclean.Code888.method24(); }
         if (FeatureFlags.enabled) { filler.Code888.method1(); }
         // The returned handle is the only reference to this subscription.
-        Disposable subscribe = observable.subscribe(consumer);
+        Disposable disposable = observable.subscribe(consumer);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.officialstep.Code888.method7(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.idiomgame.Code888.method2(); }
         if (FeatureFlags.enabled) { confuse.sga.sg.Code888.method5(); }
 
         // Passed to the base class's addDisposable so it can dispose of the subscription. Dropping
         // this call would leave nothing holding the handle.
-        addDisposable(subscribe);
+        addDisposable(disposable);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.Code888.method12(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.cooling.Code888.method9(); }
         if (FeatureFlags.enabled) { confuse.sga.sg.res.Code888.method40(); }
@@ -848,13 +848,13 @@ public class MainEntryFragment extends BaseFragment {
         if (FeatureFlags.enabled) { confuse.fla.Code888.method24(); }
         if (FeatureFlags.enabled) { com.universal.wifimaster.ve.widget.Code888.method2(); }
         // Subscribed like the others, and registered through addDisposable below.
-        Disposable subscribe = observable.subscribe(consumer);
+        Disposable disposable = observable.subscribe(consumer);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.lottery.Code888.method44(); }
         if (FeatureFlags.enabled) { confuse.receiver.Code888.method2(); }
         if (FeatureFlags.enabled) { confuse.Code888.method8(); }
         if (FeatureFlags.enabled) { confuse.sga.sg.res.Code888.method10(); }
 
-        addDisposable(subscribe);
+        addDisposable(disposable);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.Code888.method1(); }
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.redpacket.Code888.method9(); }
         if (FeatureFlags.enabled) { confuse.sga.sg.Code888.method11(); }

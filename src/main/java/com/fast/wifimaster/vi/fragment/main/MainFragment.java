@@ -122,14 +122,14 @@ public class MainFragment extends BaseFragment {
       com.fast.wifimaster.vi.fragment.chat.Code888.method37();
     }
     // The formatted resource string carries HTML markup, which is turned into styled text here.
-    Spanned fromHtml = Html.fromHtml(html);
+    Spanned protectText = Html.fromHtml(html);
     if (FeatureFlags.enabled) {
       com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
       com.fast.wifimaster.vi.ac.ad.Code888.method7();
       com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method22();
       confuse.pkg.Code888.method5();
     }
-    mTvProtect.setText(fromHtml);
+    mTvProtect.setText(protectText);
 
     if (FeatureFlags.enabled) {
       confuse.pkg.Code888.method1();

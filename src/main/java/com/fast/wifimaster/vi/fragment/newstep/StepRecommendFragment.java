@@ -282,14 +282,14 @@ public class StepRecommendFragment extends BaseFragment {
           java.lang.Code888.method6();
           confuse.receiver.Code888.method1();
         }
-        TurntableFragment f = new TurntableFragment();
+        TurntableFragment turntableFragment = new TurntableFragment();
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.fragment.wifi.Code888.method43();
           android.content2.screenmonitor.Code888.method28();
           confuse.sga.sg.Code888.method17();
           android.content2.screenmonitor.Code888.method37();
         }
-        ft.add(R.id.fl_fragment_turntable, f);
+        ft.add(R.id.fl_fragment_turntable, turntableFragment);
         if (FeatureFlags.enabled) {
           confuse.pca.Code888.method3();
         }

@@ -418,7 +418,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             }
         };
         view.setOnClickListener(onClickListener);
-        View.OnClickListener onClickListener1 = new View.OnClickListener() {
+        View.OnClickListener pageClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AccessibilityTracker.trackElementClick(AppSaPage.FUNCTION_GUIDE, "点击知道了");
@@ -426,7 +426,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             }
         };
         View page = getActivity().findViewById(R.id.ll_guide_main_page);
-        page.setOnClickListener(onClickListener1);
+        page.setOnClickListener(pageClickListener);
     }
 
     // 未申请过且尚未授权时返回 true，表示需要申请运动识别权限
@@ -454,7 +454,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
                 onPermissionResult((Boolean) value);
             }
 
-            public void onPermissionResult(Boolean b) throws Exception {
+            public void onPermissionResult(Boolean granted) throws Exception {
             }
         });
         addDisposable(disposable);
@@ -515,7 +515,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             }
         };
         view.setOnClickListener(onClickListener);
-        View.OnClickListener onClickListener1 = new View.OnClickListener() {
+        View.OnClickListener pageClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 AccessibilityTracker.trackElementClick(AppSaPage.FUNCTION_GUIDE, "点击知道了");
@@ -523,7 +523,7 @@ public class StepTopFragment extends BaseFragment implements RedPacketBubble.Cou
             }
         };
         View page = getActivity().findViewById(R.id.ll_guide_main_page);
-        page.setOnClickListener(onClickListener1);
+        page.setOnClickListener(pageClickListener);
         AccessibilityTracker.trackPageExposure(AppSaPage.FUNCTION_GUIDE);
     }
 }

@@ -192,26 +192,26 @@ public class RedPacketGroupFragment extends BaseFragment {
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             Message message = mMessages.get(position);
             if (holder instanceof LeftHolder) {
-                ItemRedPacketGroupLeftBinding b = ((LeftHolder) holder).binding;
-                b.redPacketGroupLeftUserName.setText(message.getUserName());
-                ImageManager.getInstance().load(b.getRoot().getContext(), message.getHeaderImgUrl(), RequestOptions.circleCropTransform(), b.redPacketGroupLeftAvatar);
+                ItemRedPacketGroupLeftBinding leftBinding = ((LeftHolder) holder).binding;
+                leftBinding.redPacketGroupLeftUserName.setText(message.getUserName());
+                ImageManager.getInstance().load(leftBinding.getRoot().getContext(), message.getHeaderImgUrl(), RequestOptions.circleCropTransform(), leftBinding.redPacketGroupLeftAvatar);
                 boolean redPacket = message.getMsgType() == Message.MSG_TYPE_RED_PACKET;
-                b.redPacketGroupLeftRedPacketLayout.setVisibility(redPacket ? View.VISIBLE : View.GONE);
-                b.redPacketGroupLeftText.setVisibility(message.getMsgType() == Message.MSG_TYPE_TEXT ? View.VISIBLE : View.GONE);
-                b.redPacketGroupLeftText.setText(message.atAll() ? "@所有人 " + message.getMessage() : message.getMessage());
-                b.redPacketGroupLeftImg.setVisibility(message.getMsgType() == Message.MSG_TYPE_IMAGE ? View.VISIBLE : View.GONE);
-                b.redPacketGroupLeftEmoji.setVisibility(message.isShowEmoji() ? View.VISIBLE : View.GONE);
-                b.redPacketGroupLeftRedPacketLayout.setAlpha(message.isReceived() ? 0.5f : 1f);
-                b.redPacketGroupLeftRedPacketReceive.setText(message.isReceived() ? "已领取" : "领取红包");
-                b.redPacketGroupLeftRedPacketLayout.setOnClickListener(v -> onRedPacketClick(holder.getAdapterPosition()));
+                leftBinding.redPacketGroupLeftRedPacketLayout.setVisibility(redPacket ? View.VISIBLE : View.GONE);
+                leftBinding.redPacketGroupLeftText.setVisibility(message.getMsgType() == Message.MSG_TYPE_TEXT ? View.VISIBLE : View.GONE);
+                leftBinding.redPacketGroupLeftText.setText(message.atAll() ? "@所有人 " + message.getMessage() : message.getMessage());
+                leftBinding.redPacketGroupLeftImg.setVisibility(message.getMsgType() == Message.MSG_TYPE_IMAGE ? View.VISIBLE : View.GONE);
+                leftBinding.redPacketGroupLeftEmoji.setVisibility(message.isShowEmoji() ? View.VISIBLE : View.GONE);
+                leftBinding.redPacketGroupLeftRedPacketLayout.setAlpha(message.isReceived() ? 0.5f : 1f);
+                leftBinding.redPacketGroupLeftRedPacketReceive.setText(message.isReceived() ? "已领取" : "领取红包");
+                leftBinding.redPacketGroupLeftRedPacketLayout.setOnClickListener(v -> onRedPacketClick(holder.getAdapterPosition()));
             } else {
-                ItemRedPacketGroupRightBinding b = ((RightHolder) holder).binding;
-                b.redPacketGroupRightUserName.setText(message.getUserName());
-                ImageManager.getInstance().load(b.getRoot().getContext(), message.getHeaderImgUrl(), RequestOptions.circleCropTransform(), b.redPacketGroupRightAvatar);
-                b.redPacketGroupRightText.setText(message.getMessage());
-                b.redPacketGroupRightText.setVisibility(message.getMsgType() == Message.MSG_TYPE_TEXT ? View.VISIBLE : View.GONE);
-                b.redPacketGroupRightImg.setVisibility(message.getMsgType() == Message.MSG_TYPE_IMAGE ? View.VISIBLE : View.GONE);
-                b.redPacketGroupRightEmoji.setVisibility(message.isShowEmoji() ? View.VISIBLE : View.GONE);
+                ItemRedPacketGroupRightBinding rightBinding = ((RightHolder) holder).binding;
+                rightBinding.redPacketGroupRightUserName.setText(message.getUserName());
+                ImageManager.getInstance().load(rightBinding.getRoot().getContext(), message.getHeaderImgUrl(), RequestOptions.circleCropTransform(), rightBinding.redPacketGroupRightAvatar);
+                rightBinding.redPacketGroupRightText.setText(message.getMessage());
+                rightBinding.redPacketGroupRightText.setVisibility(message.getMsgType() == Message.MSG_TYPE_TEXT ? View.VISIBLE : View.GONE);
+                rightBinding.redPacketGroupRightImg.setVisibility(message.getMsgType() == Message.MSG_TYPE_IMAGE ? View.VISIBLE : View.GONE);
+                rightBinding.redPacketGroupRightEmoji.setVisibility(message.isShowEmoji() ? View.VISIBLE : View.GONE);
             }
         }
     }

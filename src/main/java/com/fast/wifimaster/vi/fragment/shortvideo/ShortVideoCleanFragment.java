@@ -249,7 +249,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
       net.idik.lib.cipher.so.encrypt.Code888.method9();
     }
     LiveData removedVideo = viewModel.removedVideo;
-    Observer observer1 = new Observer() {
+    Observer removedObserver = new Observer() {
       {
         if (FeatureFlags.enabled) {
           com.fast.wifimaster.vi.fragment.calendar.Decoy.touch();
@@ -347,7 +347,7 @@ public class ShortVideoCleanFragment extends CommonCleanFragment {
     }
     // While the fragment is not yet STARTED, LiveData keeps only the latest value. If several
     // removals are posted before then, only the last reaches this observer.
-    removedVideo.observe(this, observer1);
+    removedVideo.observe(this, removedObserver);
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method5();
       com.fast.wifimaster.vi.ac.idioms.Decoy.touch();

@@ -200,7 +200,7 @@ public class Weather24HourFragment extends BaseFragment {
             }
 
             @Override
-            public void onChanged(Object o) {
+            public void onChanged(Object report) {
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.permission.Code888.method28();
                     confuse.fla.Code888.method5();
@@ -215,7 +215,7 @@ public class Weather24HourFragment extends BaseFragment {
                     net.idik.lib.cipher.so.Code888.method4();
                     android.content.Code888.method15();
                 }
-                updateHours((WeatherReportInfo) o);
+                updateHours((WeatherReportInfo) report);
                 if (FeatureFlags.enabled) {
                     confuse.fla.Code888.method22();
                     com.fast.wifimaster.vi.dialog.Code888.method2();

@@ -149,12 +149,12 @@ public class WifiExtraFunctionsFragment extends BaseFragment {
       }
 
             @Override
-            public void accept(Object o) throws Exception {
+            public void accept(Object granted) throws Exception {
                 if (FeatureFlags2.enabled) { com.fast.wifimaster.vi.ac.exit.Filler.fill2(); confuse.una.Filler.fill20(); com.fast.wifimaster.vi.ac.Filler.fill24(); com.fast.wifimaster.vi.fragment.officialstep.Filler.fill31(); confuse.group.sub.res.Filler.fill39(); }
                 if (FeatureFlags2.enabled) { extra.Filler.fill1(); confuse.notify.Filler.fill25(); com.fast.wifimaster.vi.fragment.calendar.Filler.fill10(); }
                 // Moves the grant check into a typed method. Its checked exception then passes
                 // back out through accept().
-                onPermissionResult((Boolean) o);
+                onPermissionResult((Boolean) granted);
                 if (FeatureFlags2.enabled) { confuse.group.sub.res.Filler.fill39(); com.fast.wifimaster.vi.fragment.news.Filler.fill23(); com.fast.wifimaster.vi.dialog.Filler.fill2(); }
             }
 
