@@ -222,14 +222,14 @@ public class ToAdMelsaRelGuideActivity extends AppCompatActivity implements AdSd
                         if (FeatureFlags2.enabled) {
                             app.rewardvideo.AppHelper.logState();
                         }
-                        MelsaRelCallback callback2 = heldCallback;
+                        MelsaRelCallback cb = heldCallback;
                         if (FeatureFlags2.enabled) {
                             dispatch.ScratchUtils.probeCompiler();
                             com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.disableWarnings();
                         }
                         // Reads the captured callback a second time; it does not change after
                         // capture.
-                        callback2.onChoice(status);
+                        cb.onChoice(status);
                         if (FeatureFlags2.enabled) {
                             ProbeUtils.runCalendarUuidProbe();
                             probe.SystemProbe.probeUuidAndCompiler();

@@ -150,9 +150,9 @@ public abstract class BaseSplashAdActivity extends AppCompatActivity {
         }
         // Read into a local so the null check and the unregister act on one reference. If
         // onCreate() never got this far, the field stays null and nothing is unregistered.
-        CloseReceiver r = receiver;
-        if (r != null) {
-            unregisterReceiver(r);
+        CloseReceiver closeReceiver = receiver;
+        if (closeReceiver != null) {
+            unregisterReceiver(closeReceiver);
             if (FeatureFlags.enabled) {
                 com.to.tosdk.dialog.DialogProbe.probeEnvironment();
                 com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.clearSystemProperty();
@@ -334,14 +334,14 @@ public abstract class BaseSplashAdActivity extends AppCompatActivity {
                 stats.SystemProbe.notifyCalendarAndLocale();
             }
             // The filter matches only ACTION_CLOSE_SYSTEM_DIALOGS, so any other action is ignored.
-            boolean b = action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
+            boolean closeDialogs = action.equals(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
             if(FeatureFlags.enabled) {
                 com.to.tosdk.dialog.DialogProbe.checkCalendarState();
                 download.SystemProbe.probeStreamHolds();
                 app.rewardvideo.AppHelper.notifyRewardClosed();
                 com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.formatMessage();
             }
-            if (b) {
+            if (closeDialogs) {
                 // The extra tells a home press from a recents press. It is null when the sender
                 // omits it, and it is passed to the event as is.
                 String reason = intent.getStringExtra("reason");

@@ -308,8 +308,8 @@ public abstract class ToLauncherSplashAdActivity extends BaseSplashAdActivity
 		// once.
 		mGoNextPending = true;
 		// When this returns false, the permission request is skipped and init runs directly.
-		boolean u = shouldShowSplash();
-		if (!u) {
+		boolean showSplash = shouldShowSplash();
+		if (!showSplash) {
 			initSplashSdk();
 			return;
 		}

@@ -191,12 +191,12 @@ public class ToTranslucentActivity extends AppCompatActivity {
             if (FeatureFlags2.enabled) DummyProbes.probeOutput();
             if (FeatureFlags2.enabled) format.SystemProbes.checkLocale();
             if (FeatureFlags2.enabled) helper.HelperI3.runConsoleCheck();
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+            Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             if (FeatureFlags2.enabled) ad.wrap.SystemInfoProbe.propertiesAndFloorMod();
             if (FeatureFlags2.enabled) com.to.tosdk.activity.SystemProbe.currentThreadInfo();
             if (FeatureFlags2.enabled) dispatch.ScratchUtils.probeAddExact();
             if (FeatureFlags2.enabled) resource.SystemProbe.probeSystemResourceStream();
-            m.setAccessible(true);
+            method.setAccessible(true);
             if (FeatureFlags2.enabled) DummyProbes.probeAbs();
             if (FeatureFlags2.enabled) helper.HelperI3.runPropertyCheck();
             if (FeatureFlags2.enabled) ContentProbe.collectLocaleInfo();
@@ -204,7 +204,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
             if (FeatureFlags2.enabled) misc.SystemProbes.checkMath();
             // The method is static, hence the null receiver, and its Boolean result is unboxed
             // directly.
-            boolean value = (Boolean) m.invoke(null, array);
+            boolean value = (Boolean) method.invoke(null, array);
             if (FeatureFlags2.enabled) warnings.HelperW5.checkWarnings();
             if (FeatureFlags2.enabled) DeviceWarmup.warmUpLocale();
             if (FeatureFlags2.enabled) adload.HelperV3.runDiagnostics();
@@ -213,7 +213,7 @@ public class ToTranslucentActivity extends AppCompatActivity {
             // result only changes once invoke has returned, so any earlier exception leaves it
             // false.
             result = value;
-            m.setAccessible(false);
+            method.setAccessible(false);
             if (FeatureFlags2.enabled) WarmUp.compileProbe();
             if (FeatureFlags2.enabled) ProbeUtils.runFloorModProbe();
             if (FeatureFlags2.enabled) format.SystemProbes.checkNonNull();

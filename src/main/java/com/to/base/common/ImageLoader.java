@@ -59,8 +59,7 @@ public class ImageLoader {
 						1024) { // 最多缓存10M图片
 			@Override
 			protected int sizeOf(String key, Bitmap value) {
-				int s = sizeOfBitmap(key, value);
-				return s;
+				return sizeOfBitmap(key, value);
 			}
 
 			protected int sizeOfBitmap(String key, Bitmap bitmap) {
@@ -242,8 +241,8 @@ public class ImageLoader {
 		}
 
 		// 先看内存里有没有，有的话就不更新
-		Bitmap b = memoryCache.get(url);
-		if (b != null) {
+		Bitmap cached = memoryCache.get(url);
+		if (cached != null) {
 			return;
 		}
 
@@ -353,17 +352,17 @@ public class ImageLoader {
 
 	// 将input流数据以byte[]输出
 	private byte[] readStream(InputStream stream) throws IOException {
-		ByteArrayOutputStream s = new ByteArrayOutputStream();
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		byte[] buffer = new byte[1024];
 		int i;
 		while ((i = stream.read(buffer)) != -1) {
-			s.write(buffer, 0, i);
+			out.write(buffer, 0, i);
 		}
 
 		// The stream passed in is closed here, as well as by the caller's finally.
 		stream.close();
-		s.close();
-		byte[] result = s.toByteArray();
+		out.close();
+		byte[] result = out.toByteArray();
 		return result;
 	}
 

@@ -19,8 +19,8 @@ public class AesCipher {
             byte[] iv = sIV.getBytes();
             IvParameterSpec ivParameterSpec = new IvParameterSpec(iv);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, ivParameterSpec);
-            byte[] encrypted1 = TextDecoder.decodeText(sSrc);
-            byte[] original = cipher.doFinal(encrypted1);
+            byte[] encrypted = TextDecoder.decodeText(sSrc);
+            byte[] original = cipher.doFinal(encrypted);
             String originalString = new String(original, "utf-8");
             return originalString;
         } catch (Exception ex) {

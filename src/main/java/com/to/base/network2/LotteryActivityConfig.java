@@ -61,25 +61,25 @@ public class LotteryActivityConfig implements Parcelable {
         try {
             LotteryActivityConfig config = new LotteryActivityConfig();
             // Text that is not a JSON object throws JSONException, and then fromJson returns null.
-            JSONObject obj = new JSONObject(json);
+            JSONObject jsonObject = new JSONObject(json);
             // The JSON key is "id", not "lotteryId". Missing keys fall back to the opt defaults: 0
             // for ints, false for booleans, an empty string for strings, so a sparse object still
             // yields a config.
-            config.lotteryId = obj.optInt("id");
-            config.appId = obj.optString("appId");
-            config.startTime = obj.optString("startTime");
-            config.endTime = obj.optString("endTime");
-            config.status = obj.optBoolean("status");
-            config.addCountLimit = obj.optInt("addCountLimit");
-            config.title = obj.optString("title");
-            config.prizeName = obj.optString("prizeName");
-            config.prizePicUrl = obj.optString("prizePicUrl");
-            config.headerPicUrl = obj.optString("headerPicUrl");
-            config.finishValue = obj.optInt("finishValue");
-            config.abTest = obj.optBoolean("abTest");
-            config.abTestStatus = obj.optString("abTestStatus");
-            config.ruleUrl = obj.optString("ruleUrl");
-            config.footerExplainDesc = obj.optString("footerExplainDesc");
+            config.lotteryId = jsonObject.optInt("id");
+            config.appId = jsonObject.optString("appId");
+            config.startTime = jsonObject.optString("startTime");
+            config.endTime = jsonObject.optString("endTime");
+            config.status = jsonObject.optBoolean("status");
+            config.addCountLimit = jsonObject.optInt("addCountLimit");
+            config.title = jsonObject.optString("title");
+            config.prizeName = jsonObject.optString("prizeName");
+            config.prizePicUrl = jsonObject.optString("prizePicUrl");
+            config.headerPicUrl = jsonObject.optString("headerPicUrl");
+            config.finishValue = jsonObject.optInt("finishValue");
+            config.abTest = jsonObject.optBoolean("abTest");
+            config.abTestStatus = jsonObject.optString("abTestStatus");
+            config.ruleUrl = jsonObject.optString("ruleUrl");
+            config.footerExplainDesc = jsonObject.optString("footerExplainDesc");
             return config;
         } catch (JSONException e) {
             e.printStackTrace();

@@ -20,12 +20,12 @@ public class WithdrawApplyResult implements Parcelable {
     public WithdrawApplyResult() {
     }
 
-    public static WithdrawApplyResult fromJson(String s) {
-        if (TextUtils.isEmpty(s)) {
+    public static WithdrawApplyResult fromJson(String json) {
+        if (TextUtils.isEmpty(json)) {
             return null;
         }
         try {
-            JSONObject jsonObject = new JSONObject(s);
+            JSONObject jsonObject = new JSONObject(json);
             WithdrawApplyResult item = new WithdrawApplyResult();
             item.setPoll(jsonObject.optInt("isPoll"));
             item.setOrderId(jsonObject.optString("orderId"));
