@@ -268,7 +268,7 @@ public class PermissionGuideActivity extends Activity {
             com.to.tosdk.Padding.check();
             vector.Filler.carry();
         }
-        Window window1 = getWindow();
+        Window sourceWindow = getWindow();
         if (FeatureFlags.enabled) {
             inbox.Filler.refresh();
             com.to.tosdk.activity.Filler.linger();
@@ -276,7 +276,7 @@ public class PermissionGuideActivity extends Activity {
             filter.Spacer.check();
             filter.Spacer.flush();
         }
-        WindowManager.LayoutParams params = window1.getAttributes();
+        WindowManager.LayoutParams params = sourceWindow.getAttributes();
         if (FeatureFlags.enabled) {
             channel.Padding.linger();
             Ballast.toss();
@@ -289,7 +289,7 @@ public class PermissionGuideActivity extends Activity {
         params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        Window window2 = getWindow();
+        Window targetWindow = getWindow();
         if (FeatureFlags.enabled) {
             SensorStub.pulse();
             dispatch.Relay.mark();
@@ -297,7 +297,7 @@ public class PermissionGuideActivity extends Activity {
             extent.Filler.nudge();
             link.Padding.dump();
         }
-        window2.setAttributes(params);
+        targetWindow.setAttributes(params);
         if (FeatureFlags.enabled) {
             index.Filler.route();
             buffer.Padding.query();
@@ -377,7 +377,7 @@ public class PermissionGuideActivity extends Activity {
             }
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (FeatureFlags.enabled) {
                     com.to.tosdk.dialog.Filler.settle();
                 }

@@ -102,13 +102,13 @@ public class CornerRelativeLayout extends RelativeLayout {
         }
         // Must be allocated before the attribute values are written into it below.
         radii = new float[8];
-        Path temp1 = new Path();
+        Path path = new Path();
         if (FeatureFlags2.enabled) {
             com.to.content.provider.baidu.internal.BaiduContentHelper.probeThreadCount();
             ads.SystemProbe.probeCalendarCompare();
             probe.SystemProbes.probeClassLoader();
         }
-        clipPath = temp1;
+        clipPath = path;
 
         // Held until the recycle call below, after the last read.
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CornerRelativeLayout, defStyleAttr, 0);
@@ -213,13 +213,13 @@ public class CornerRelativeLayout extends RelativeLayout {
             manager.EnvironmentProbe.disableCompilerAndListPackages();
             PluginProbe.probePackageTraces();
         }
-        boolean b = super.drawChild(canvas, child, drawingTime);
+        boolean result = super.drawChild(canvas, child, drawingTime);
         if (FeatureFlags2.enabled) {
             app.rewardvideo.AppHelper.releaseBuffers();
             runtime.RuntimeProbe.probeThreadState();
             ads.interstitial.SdkProbe.probeDisableCalendar();
         }
-        return b;
+        return result;
     }
 
     @Override

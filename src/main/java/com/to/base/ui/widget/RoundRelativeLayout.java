@@ -115,13 +115,13 @@ public class RoundRelativeLayout extends RelativeLayout {
             app.content.ContentProbe.collectStateInfo();
             init.SystemProbes.probeCalendarOrder();
         }
-        Xfermode temp1 = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
+        Xfermode mode = new PorterDuffXfermode(PorterDuff.Mode.DST_IN);
         if (FeatureFlags2.enabled) {
             limit.LimitProbe.probeCalendarMax();
             setup.SetupProbes.probeAfterSet();
             probe.report.DiagnosticProbe.consoleOutput();
         }
-        xfermode = temp1;
+        xfermode = mode;
         Paint temp = new Paint();
         if (FeatureFlags2.enabled) {
             app.abnormal.StartupChecks.probeLayer();
@@ -140,20 +140,20 @@ public class RoundRelativeLayout extends RelativeLayout {
             init.SystemProbes.probeDateResource();
         }
         // Used for both the x and the y radius of the mask's corners.
-        int temp3 = array.getDimensionPixelSize(R.styleable.RoundRelativeLayout_to_round_corner, DEFAULT_RADIUS);
+        int radius = array.getDimensionPixelSize(R.styleable.RoundRelativeLayout_to_round_corner, DEFAULT_RADIUS);
         if (FeatureFlags2.enabled) {
             com.to.adsdk.view.SystemUtil.checkConsole();
             com.to.content.core.SystemProbes.probeRoundCorner();
             com.to.content.provider.baidu.internal.BaiduContentHelper.probeRoundCorner();
             dispatch.ScratchUtils.probeRoundCorner();
         }
-        cornerRadius = temp3;
-        boolean temp2 = array.getBoolean(R.styleable.RoundRelativeLayout_to_round_enable, true);
+        cornerRadius = radius;
+        boolean enabled = array.getBoolean(R.styleable.RoundRelativeLayout_to_round_enable, true);
         if (FeatureFlags2.enabled) {
             setup.SetupProbes.probeRoundEnable();
             app.ads.probe.SystemProbeExtra.probeRoundEnableAlt();
         }
-        roundEnabled = temp2;
+        roundEnabled = enabled;
         array.recycle();
         if (FeatureFlags2.enabled) {
             com.to.tosdk.helper.HelperProbe.probeRoundFinish();
@@ -258,47 +258,47 @@ public class RoundRelativeLayout extends RelativeLayout {
                 bounds.BoundsProbe.checkWidth();
             }
             int width = temp;
-            int temp1 = getHeight();
+            int viewHeight = getHeight();
             if (FeatureFlags2.enabled) {
                 probe.report.DiagnosticProbe.compareCalendarEquality();
                 com.to.content.core.SystemProbes.probeCompilerCalendar();
                 scratch.ScratchProbe.probeThreadCount();
                 system.SystemProbe.probeCompileExp();
             }
-            int height = temp1;
-            Bitmap temp4 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            int height = viewHeight;
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.SystemUtil.checkNotNull();
                 com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.checkConsoleAndFuse();
                 com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.checkConsoleAndFuse();
                 com.lib.sensors.SensorProbe.inspectPackages();
             }
-            maskBitmap = temp4;
+            maskBitmap = bitmap;
         }
         catch (Throwable t) {
         }
 
         if (maskBitmap != null) {
-            Bitmap temp5 = maskBitmap;
-            Canvas canvas = new Canvas(temp5);
+            Bitmap mask = maskBitmap;
+            Canvas canvas = new Canvas(mask);
             if (FeatureFlags2.enabled) {
                 locale.LocaleProbe.probeDisableWarnings();
                 com.lib.sensors.SensorProbe.inspectPackages();
                 calendar.CalendarProbe.probeClear();
                 ads.SystemProbe.probeCompilerDisable();
             }
-            int temp6 = maskBitmap.getWidth();
+            int maskWidth = maskBitmap.getWidth();
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.view.SystemUtil.checkStack();
             }
-            float width = temp6;
-            int temp7 = maskBitmap.getHeight();
+            float width = maskWidth;
+            int maskHeight = maskBitmap.getHeight();
             if (FeatureFlags2.enabled) {
                 format.FormatProbe.probeLoaderAlt();
                 content.SystemProbe.probeMathAlt();
                 mediation.MediationHelper.probeCosh();
             }
-            int height = temp7;
+            int height = maskHeight;
             // The mask spans the whole view, padding included.
             RectF rectF = new RectF(0, 0, width, height);
             if (FeatureFlags2.enabled) {
@@ -343,11 +343,11 @@ public class RoundRelativeLayout extends RelativeLayout {
             }
             float canvasWidth = temp;
 
-            int temp1 = getHeight();
+            int viewHeight = getHeight();
             if (FeatureFlags2.enabled) {
                 com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.createLocaleUuid();
             }
-            float canvasHeight = temp1;
+            float canvasHeight = viewHeight;
 
             // The offscreen layer confines DST_IN to this view's pixels. Drawing the mask straight
             // onto the canvas would also erase what the parent drew behind it.
