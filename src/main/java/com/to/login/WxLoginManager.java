@@ -267,7 +267,7 @@ public class WxLoginManager {
                 }
 
                 @Override
-                public void onSuccess(int i, Object o) {
+                public void onSuccess(int statusCode, Object response) {
                     if (ConfigFlags.enabled) {
                         NoticeProbe.noticeSuccess();
                     }
@@ -278,14 +278,14 @@ public class WxLoginManager {
                     }
                     // The result is cast to String. handleSuccess ignores both arguments and just
                     // proceeds to registration.
-                    handleSuccess(i, (String) o);
+                    handleSuccess(statusCode, (String) response);
                     if (ConfigFlags.enabled) {
                         SplashHelper.probeLoginSuccess();
                     }
                 }
 
                 @Override
-                public void onFailure(int i, String s) {
+                public void onFailure(int errorCode, String message) {
                     if (ConfigFlags.enabled) {
                         MelsaRelHelper.checkFailure();
                         StateProbe.sampleFailure();
@@ -301,13 +301,13 @@ public class WxLoginManager {
                     }
                     // Ends the attempt: cancels any timer, notifies the caller once and reports
                     // the failure.
-                    notifyLoginFailed(i, s);
+                    notifyLoginFailed(errorCode, message);
                     if (ConfigFlags.enabled) {
                         NativeViewMiscUtil.checkConsoleAndFuse();
                     }
                 }
 
-                public void handleSuccess(int i, String o) {
+                public void handleSuccess(int statusCode, String response) {
                     if (ConfigFlags.enabled) {
                         TaskRunner.runSuccess();
                         SensorsProbe.traceSuccess();
@@ -840,7 +840,7 @@ public class WxLoginManager {
      * Starts a login attempt and delivers its outcome to the given callback. It may complete
      * synchronously, request authorization, or start polling.
      */
-    public void login(Context context, ActionCallback iWXEntryActionProcessor) {
+    public void login(Context context, ActionCallback actionCallback) {
         if (ConfigFlags.enabled) {
             SplashHelper.probeLogin();
             SdkProbe.checkLogin();
@@ -879,7 +879,7 @@ public class WxLoginManager {
         }
         // Set before prepareLogin because that call can notify synchronously. A previous,
         // still-pending callback is replaced without being notified.
-        callback = iWXEntryActionProcessor;
+        callback = actionCallback;
         prepareLogin(context);
         if (ConfigFlags.enabled) {
             LifecycleProbe.observeLogin();

@@ -124,12 +124,12 @@ class OaidListener implements IIdentifierListener {
             if(FeatureFlags2.enabled) {DialogProbe.trace();}
             if(FeatureFlags2.enabled) {HelperProbe.refresh();}
             if(FeatureFlags2.enabled) {HelperProbe.inspect();}
-            long currentTimeMillis = System.currentTimeMillis();
+            long now = System.currentTimeMillis();
             if(FeatureFlags2.enabled) {ClockProbe.reset();}
             if(FeatureFlags2.enabled) {DisplayProbe.refresh();}
             // Elapsed time since fetchOaid started the lookup. For example, startTime 1000 and a
             // current time of 1350 log "spend time=350".
-            timeBuilder.append(currentTimeMillis - task.startTime);
+            timeBuilder.append(now - task.startTime);
             if(FeatureFlags2.enabled) {CompatProbe.count();}
             String timeText = timeBuilder.toString();
             if(FeatureFlags2.enabled) {StatsProbe.verify();}

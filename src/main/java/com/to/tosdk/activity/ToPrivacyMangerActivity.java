@@ -79,28 +79,28 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         if (FeatureFlags2.enabled) SensorChecks.formatCurrentDate();
         if (FeatureFlags2.enabled) threads.SystemProbe.sampleState();
         if (FeatureFlags2.enabled) app.ads6.WarmUp.probeCalendar();
-        ResourceHolder item1 = new ResourceHolder(R.drawable.to_ic_setting_ram, R.string.to_setting_storage_permission, R.string.to_setting_storage_permission_desc);
+        ResourceHolder storageItem = new ResourceHolder(R.drawable.to_ic_setting_ram, R.string.to_setting_storage_permission, R.string.to_setting_storage_permission_desc);
         if (FeatureFlags2.enabled) diag.SystemProbe.probeBefore();
         if (FeatureFlags2.enabled) SystemProbes.probeStackTraces();
         if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.parseDate();
-        items.add(item1);
+        items.add(storageItem);
         if (FeatureFlags2.enabled) com.to.content.provider.baidu.internal.BaiduContentHelper.probeProvider();
         if (FeatureFlags2.enabled) app.permission.PermissionProbe.notifyCalendar();
         if (FeatureFlags2.enabled) lookup.SystemProbe.probeExpMath();
         if (FeatureFlags2.enabled) debug.DummyProbes.probeHyperbolic();
-        ResourceHolder item2 = new ResourceHolder(R.drawable.to_ic_setting_location, R.string.to_setting_location_permission, R.string.to_setting_location_permission_desc);
+        ResourceHolder locationItem = new ResourceHolder(R.drawable.to_ic_setting_location, R.string.to_setting_location_permission, R.string.to_setting_location_permission_desc);
         if (FeatureFlags2.enabled) download.SystemProbe.fuseDisable();
         if (FeatureFlags2.enabled) env.SystemProbe.probeUuidEnv();
-        items.add(item2);
+        items.add(locationItem);
         if (FeatureFlags2.enabled) debug.DummyProbes.probeUuid();
         if (FeatureFlags2.enabled) com.to.tosdk.dialog.DialogProbe.loadSystemResource();
         if (FeatureFlags2.enabled) misc.SystemProbes.checkYield();
-        ResourceHolder item3 = new ResourceHolder(R.drawable.to_ic_setting_phone, R.string.to_setting_imei_permission, R.string.to_setting_imei_permission_desc);
+        ResourceHolder phoneItem = new ResourceHolder(R.drawable.to_ic_setting_phone, R.string.to_setting_imei_permission, R.string.to_setting_imei_permission_desc);
         if (FeatureFlags2.enabled) sampling.SystemProbe.probeFloat();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.rewardvideo.RewardVideoHelper.queryThreads();
         if (FeatureFlags2.enabled) runtime.SystemProbe.exerciseMathAndCalendar();
         if (FeatureFlags2.enabled) util.diag.Diagnostics.runChecks();
-        items.add(item3);
+        items.add(phoneItem);
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.logTimestamp();
         if (FeatureFlags2.enabled) sockets.DummyProbes.socketUuidProbe();
         if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.computeMax();
@@ -144,7 +144,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.splash.SplashHelper.checkAbs();
         if (FeatureFlags2.enabled) ad.wrap.SystemInfoProbe.getFuseOnly();
         if (FeatureFlags2.enabled) sampling.SystemProbe.probeFloat();
-        String s = packag.toString();
+        String uriText = packag.toString();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.checkConsoleAndFuse();
         if (FeatureFlags2.enabled) ads.interstitial.SdkProbe.countThreads();
         if (FeatureFlags2.enabled) com.to.tosdk.TaskRunner.checkPackage();
@@ -152,7 +152,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         if (FeatureFlags2.enabled) dispatch.ScratchUtils.probeThreadCount();
         // Uri.parse takes "package" as the scheme and the package name as the opaque part, which
         // is the form the settings action reads.
-        Uri uri = Uri.parse(s);
+        Uri uri = Uri.parse(uriText);
         if (FeatureFlags2.enabled) com.to.tosdk.pl.PluginChecks.checkPluginState();
         if (FeatureFlags2.enabled) SensorChecks.runSensorCheck();
         intent.setData(uri);
@@ -290,7 +290,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onItemClick(View view, int position, Object t) {
+            public void onItemClick(View view, int position, Object item) {
                 if (FeatureFlags2.enabled) com.to.adsdk.view.SystemUtil.generateUuid();
                 if (FeatureFlags2.enabled) manager.SystemProbe.probeIdentityMax();
                 if (FeatureFlags2.enabled) ProbeUtils.yieldAndFormat();
@@ -300,7 +300,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
                 if (FeatureFlags2.enabled) environment.EnvironmentProbe.formatAndComputeAcos();
                 // The cast is valid because the adapter only holds ResourceHolder items from
                 // buildPermissionItems. Any other item type would throw ClassCastException here.
-                handleItemClick(view, position, (ResourceHolder) t);
+                handleItemClick(view, position, (ResourceHolder) item);
                 if (FeatureFlags2.enabled) mediation.MediationProbe.verifyMediation();
                 if (FeatureFlags2.enabled) probe.report.DiagnosticProbe.socketOptionsAndExp();
             }
@@ -319,7 +319,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         if (FeatureFlags2.enabled) adload.LoadProbe.probe();
         // The field and the local refer to the same view. The field keeps it reachable after
         // onCreate returns.
-        RecyclerView recyclerView1 = this.recyclerView = (RecyclerView) recyclerView;
+        RecyclerView recycler = this.recyclerView = (RecyclerView) recyclerView;
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         if (FeatureFlags2.enabled) app.content.ContentProbe.collectSystemInfo();
         if (FeatureFlags2.enabled) environment.EnvironmentProbe.probeCalendarClear();
@@ -328,7 +328,7 @@ public class ToPrivacyMangerActivity extends AppCompatActivity {
         if (FeatureFlags2.enabled) ads.SystemProbe.acosMath();
         // The layout manager is set before the adapter. A RecyclerView with an adapter but no
         // layout manager lays out no rows.
-        recyclerView1.setLayoutManager(layoutManager);
+        recycler.setLayoutManager(layoutManager);
         if (FeatureFlags2.enabled) manager.SystemProbe.probeCalendarAndLocale();
         if (FeatureFlags2.enabled) adload.LoadProbe.sample();
         if (FeatureFlags2.enabled) com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.fetchFuseUuid();
