@@ -229,20 +229,20 @@ public class WithdrawManager {
                     int levelAmount = instance.getLevel();
                     // Coins are converted to cash by dividing by 10000 / rate. With rate 100,
                     // 12345 coins give 12345 / 100 = 123.45.
-                    float f = coinRate;
+                    float rate = coinRate;
                     // 元宝到现金
-                    float cash = levelAmount / (10000 / f);
-                    float m = 10000 - f;
+                    float cash = levelAmount / (10000 / rate);
+                    float rateGap = 10000 - rate;
                     String format = "%.2f";
                     // Only a rate of exactly 10000 (one coin to one unit) prints without decimals.
                     // Every other rate keeps two.
-                    if (m == 0) {
+                    if (rateGap == 0) {
                         format = "%.0f";
                     }
                     // RoundingMode.DOWN truncates instead of rounding, so 123.459 becomes 123.45
                     // and is never shown above the real balance.
-                    String result1 = String.format(format, new BigDecimal(Float.toString(cash)).setScale(2, RoundingMode.DOWN).floatValue());
-                    loader.onAmount(DeviceInfo.toFloatOrZero(result1));
+                    String amountText = String.format(format, new BigDecimal(Float.toString(cash)).setScale(2, RoundingMode.DOWN).floatValue());
+                    loader.onAmount(DeviceInfo.toFloatOrZero(amountText));
                 }
             }
         };
@@ -269,14 +269,14 @@ public class WithdrawManager {
             ToastUtils.show("appId为空, 未初始化");
             return;
         }
-        UserInfoManager instance1 = UserInfoManager.getInstance();
-        UserProfile markUserInfo = instance1.getUserInfo();
+        UserInfoManager userManager = UserInfoManager.getInstance();
+        UserProfile markUserInfo = userManager.getUserInfo();
         // With no stored profile, the request is sent with an empty user id.
         String userId = "";
         if (markUserInfo != null) {
-            UserInfoManager instance2 = UserInfoManager.getInstance();
-            UserProfile markUserInfo2 = instance2.getUserInfo();
-            userId = markUserInfo2.getSysUserId();
+            UserInfoManager profileManager = UserInfoManager.getInstance();
+            UserProfile profile = profileManager.getUserInfo();
+            userId = profile.getSysUserId();
         }
         // 按兑换比例换算为实际元宝数
         int realCount = new BigDecimal(Float.toString(goldCoin)).multiply(BigDecimal.valueOf(10000))
@@ -307,13 +307,13 @@ public class WithdrawManager {
                     UserInfoManager instance = UserInfoManager.getInstance();
                     int levelAmount = instance.getLevel();
                     float cash = levelAmount / (10000 / coinRate);
-                    float m = 10000 - coinRate;
+                    float rateGap = 10000 - coinRate;
                     String format = "%.2f";
-                    if (m == 0) {
+                    if (rateGap == 0) {
                         format = "%.0f";
                     }
-                    String result1 = String.format(format, new BigDecimal(Float.toString(cash)).setScale(2, RoundingMode.DOWN).floatValue());
-                    listener.onAmount(DeviceInfo.toFloatOrZero(result1));
+                    String amountText = String.format(format, new BigDecimal(Float.toString(cash)).setScale(2, RoundingMode.DOWN).floatValue());
+                    listener.onAmount(DeviceInfo.toFloatOrZero(amountText));
                 }
                 // The entry location is refreshed after every successful submit, whether or not
                 // the response parsed.
@@ -347,15 +347,15 @@ public class WithdrawManager {
             Logger.debug("ToSdk", "ToWithdrawManager", "mInitSuccess failed");
             return;
         }
-        UserInfoManager instance2 = UserInfoManager.getInstance();
-        UserProfile markUserInfo = instance2.getUserInfo();
-        String userId2 = "";
+        UserInfoManager userManager = UserInfoManager.getInstance();
+        UserProfile markUserInfo = userManager.getUserInfo();
+        String sysUserId = "";
         if (markUserInfo != null) {
-            UserInfoManager instance3 = UserInfoManager.getInstance();
-            UserProfile markUserInfo2 = instance3.getUserInfo();
-            userId2 = markUserInfo2.getSysUserId();
+            UserInfoManager profileManager = UserInfoManager.getInstance();
+            UserProfile profile = profileManager.getUserInfo();
+            sysUserId = profile.getSysUserId();
         }
-        final String finalUserId = userId2;
+        final String finalUserId = sysUserId;
         // Both requests run through one MultiTaskLoader. Their results arrive together in a single
         // list.
         DataLoader[] tasks = new DataLoader[2];
@@ -364,8 +364,8 @@ public class WithdrawManager {
 
             @Override
             public void load(ResultCallback next) {
-                UserInfoManager instance1 = UserInfoManager.getInstance();
-                String appId = instance1.getNickname();
+                UserInfoManager userManager = UserInfoManager.getInstance();
+                String appId = userManager.getNickname();
                 ApiRequests.requestWithdrawConfigList(appId, finalUserId, next);
             }
         };
@@ -381,7 +381,7 @@ public class WithdrawManager {
         };
         tasks[1] = cback;
         MultiTaskLoader params = ApiRequests.createParams(tasks);
-        ListCallback<String> callback2 = new ListCallback<String>() {
+        ListCallback<String> configCallback = new ListCallback<String>() {
 
             @Override
             public void onSuccess(List<String> resultList) {
@@ -398,16 +398,15 @@ public class WithdrawManager {
                     Comparator<WithdrawConfigBean> comparator = new Comparator<WithdrawConfigBean>() {
                         @Override
                         public int compare(WithdrawConfigBean o1, WithdrawConfigBean o2) {
-                            int g1 = compareGold(o1, o2);
-                            return g1;
+                            return compareGold(o1, o2);
                         }
 
                         public int compareGold(WithdrawConfigBean o1, WithdrawConfigBean o2) {
                             // A gold value that is not a number counts as 0, so it sorts first and
                             // counts as reached for any non-negative level.
-                            int a1 = DeviceInfo.toIntOrZero(o1.getGold());
-                            int a2 = DeviceInfo.toIntOrZero(o2.getGold());
-                            return a1 - a2;
+                            int gold1 = DeviceInfo.toIntOrZero(o1.getGold());
+                            int gold2 = DeviceInfo.toIntOrZero(o2.getGold());
+                            return gold1 - gold2;
                         }
                     };
                     // The search below relies on this ascending order by gold.
@@ -417,21 +416,21 @@ public class WithdrawManager {
                     // If no tier is available, because both lists are empty or unparsable, this is
                     // reported as an error.
                     if (size > 0) {
-                        UserInfoManager instance2 = UserInfoManager.getInstance();
-                        int levelAmount = instance2.getLevel();
+                        UserInfoManager userManager = UserInfoManager.getInstance();
+                        int levelAmount = userManager.getLevel();
 
                         String nextIncome = null;
                         int curWithdrawGoldCount = 0;
                         // 小于levelAmount中 以最大的这个为当前位置
-                        String income1 = null;
+                        String income = null;
                         int index = 0;
-                        // This finds the first tier whose gold is above levelAmount. income1 keeps
+                        // This finds the first tier whose gold is above levelAmount. income keeps
                         // the income of the last tier already reached. With tiers of 100, 500 and
                         // 1000 and a level of 600, curCash comes from the 500 tier, the next tier
                         // is 1000, 400 coins are still needed, and index is 2.
                         while (true) {
-                            int s1 = finalConfigBeans.size();
-                            if (index >= s1) {
+                            int count = finalConfigBeans.size();
+                            if (index >= count) {
                                 // 所有档位都已达到，index 归零
                                 index = 0;
                                 break;
@@ -439,14 +438,14 @@ public class WithdrawManager {
                             // 从小到大 前面极值为当前
                             WithdrawConfigBean configBean = finalConfigBeans.get(index);
                             String gold = configBean.getGold();
-                            int g2 = DeviceInfo.toIntOrZero(gold);
-                            if (levelAmount >= g2) {
+                            int goldValue = DeviceInfo.toIntOrZero(gold);
+                            if (levelAmount >= goldValue) {
                                 // 已达到的档位
-                                income1 = configBean.getIncome();
+                                income = configBean.getIncome();
                             } else {
                                 // 找到第一个比当前等级大的
                                 nextIncome = configBean.getIncome();
-                                curWithdrawGoldCount = g2 - levelAmount;
+                                curWithdrawGoldCount = goldValue - levelAmount;
                                 break;
                             }
                             index++;
@@ -454,8 +453,8 @@ public class WithdrawManager {
 
                         float curCash = 0;
                         // When no tier is reached yet, the current cash stays 0.
-                        if (income1 != null) {
-                            curCash = DeviceInfo.toFloatOrZero(income1);
+                        if (income != null) {
+                            curCash = DeviceInfo.toFloatOrZero(income);
                         }
                         float nextWithdrawCash = 0;
                         // When every tier is reached, the next cash and the needed coins stay 0.
@@ -481,7 +480,7 @@ public class WithdrawManager {
                 }
             }
         };
-        params.start(callback2);
+        params.start(configCallback);
     }
 
     /**
