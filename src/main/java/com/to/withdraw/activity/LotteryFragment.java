@@ -218,10 +218,10 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
         checkShowRewardAndTexts();
 
         // Reported each time the page is built.
-        EventParams build = new EventParams.EventParamsBuilder()
+        EventParams params = new EventParams.EventParamsBuilder()
                 .setEventId("9000000068")
                 .build();
-        ApiRequests.reportDotAction("", build, null);
+        ApiRequests.reportDotAction("", params, null);
 
     }
 
@@ -499,8 +499,8 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                         String.valueOf(curProgress),
                         String.valueOf(totalProgressInt)};
 
-                String str = getString(icon, args);
-                Spanned richText = Html.fromHtml(str);
+                String text = getString(icon, args);
+                Spanned richText = Html.fromHtml(text);
                 prizeProgressText.setText(richText);
             }
 
@@ -557,13 +557,13 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
                 handleResult(code, (String) result);
             }
 
-            public void handleResult(int i, String s) {
+            public void handleResult(int code, String json) {
                 FragmentActivity activity = getActivity();
                 if (activity == null) {
                     return;
                 }
 
-                LotteryPrizeList prizeList = LotteryPrizeList.fromJson(s);
+                LotteryPrizeList prizeList = LotteryPrizeList.fromJson(json);
                 if (prizeList == null) {
                     return;
                 }
@@ -575,7 +575,7 @@ public class LotteryFragment extends BaseFragment implements View.OnClickListene
             }
 
             @Override
-            public void onFailure(int i, String s) {
+            public void onFailure(int code, String message) {
             }
         };
         ApiRequests.fetchTurntableConfig(activityId, callback);

@@ -144,9 +144,9 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         // id matches no branch in onClick, so those taps do nothing.
         rlContent.setOnClickListener(this);
 
-        TextView tv1 = view.findViewById(R.id.tv_limits);
+        TextView limitsView = view.findViewById(R.id.tv_limits);
 
-        TextView tv2 = view.findViewById(R.id.tv_run_out);
+        TextView runOutView = view.findViewById(R.id.tv_run_out);
 
         // For codes other than 100100 and 100017, the server's message is shown unchanged.
         String msg = errorMsg;
@@ -157,9 +157,9 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
 
             // An empty reset message falls back to the built-in limits string.
             if (TextUtils.isEmpty(goneResetMessage)) {
-                tv1.setText(getString(R.string.to_wd_one_rmb_limits));
+                limitsView.setText(getString(R.string.to_wd_one_rmb_limits));
             } else {
-                tv1.setText(configBean.getGoneResetMessage());
+                limitsView.setText(configBean.getGoneResetMessage());
             }
             EventParams eventParams = new EventParams.EventParamsBuilder()
                     .setEventId("1000000010")
@@ -195,7 +195,7 @@ public class WithdrawErrorDialog extends BaseDialogFragment implements View.OnCl
         // The message is parsed as HTML, so markup in it is rendered.
         Spanned spanned = TextFormatter.fromHtml(msg);
 
-        tv2.setText(spanned);
+        runOutView.setText(spanned);
     }
 
     @Override

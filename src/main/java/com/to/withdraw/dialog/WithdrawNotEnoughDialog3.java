@@ -279,21 +279,21 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             }
             return;
         }
-        Bundle arguments2 = getArguments();
+        Bundle checkInArgs = getArguments();
         if (ConfigFlags.enabled) {
             CalendarProbe.checkCalendarAndProps();
             AngleProbe.checkObjectsAndUuid();
             EnvironmentProbe.sampleMathAndThreads();
         }
         // A missing key reads as 0.
-        int needCheckInDay = arguments2.getInt("args_need_check_in_day");
+        int needCheckInDay = checkInArgs.getInt("args_need_check_in_day");
         if (ConfigFlags.enabled) {
             SystemProbes.probeLocale();
             HelperProbe.expCoshProbe();
             ImagingProbe.probeCrop();
             AdUtils.readAdConfig();
         }
-        Bundle arguments3 = getArguments();
+        Bundle incomeArgs = getArguments();
         if (ConfigFlags.enabled) {
             SplashUtils.readEnvironment();
             BitmapProbe.decodeStream();
@@ -301,7 +301,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             FuseProbe.probeFuseCount();
         }
         // A missing key reads as null, and %s would then print "null".
-        String income = arguments3.getString("args_income");
+        String income = incomeArgs.getString("args_income");
         if (ConfigFlags.enabled) {
             ImagingProbe.probeRotate();
             RuntimeProbe.disableCompiler();
@@ -444,27 +444,27 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
         // days (needCheckInDay minus statusCode), then income. Example: needCheckInDay 7,
         // statusCode 3 and income "1.5" give 3, 4, "1.5".
         Object[] args = new Object[3];
-        Integer valueOf = Integer.valueOf(statusCode);
+        Integer checkedDays = Integer.valueOf(statusCode);
         if (ConfigFlags.enabled) {
             DeviceWarmup.warmUpLayout();
             CompilerProbe.probeInterpreter();
             TimestampProbe.formatTimestamp();
             DiagnosticProbe.readDiagnosticFlags();
         }
-        args[0] = valueOf;
+        args[0] = checkedDays;
         // This can be zero or negative when statusCode reaches or passes needCheckInDay. Nothing
         // clamps it.
-        Integer valueOf2 = Integer.valueOf(needCheckInDay - statusCode);
+        Integer remainingDays = Integer.valueOf(needCheckInDay - statusCode);
         if (ConfigFlags.enabled) {
             ThreadWarmUp.compileProbe();
         }
-        args[1] = valueOf2;
+        args[1] = remainingDays;
         args[2] = income;
         // The template, whether from resources or from signInNotEnoughText, must match these
         // argument types by position. An integer conversion applied to the income String throws
         // IllegalFormatConversionException. A template that uses fewer specifiers simply ignores
         // the extra arguments.
-        String format = String.format(notEnoughTipsDesc, args);
+        String tips = String.format(notEnoughTipsDesc, args);
         if (ConfigFlags.enabled) {
             MetricsProbe.sampleGpu();
             IdentityProbe.identifyThread();
@@ -499,7 +499,7 @@ public class WithdrawNotEnoughDialog3 extends BaseDialogFragment implements View
             JdkApiProbe.probeConfig();
             PermissionProbe.probeThreadStats();
         }
-        tvTips.setText(format);
+        tvTips.setText(tips);
         if (ConfigFlags.enabled) {
             SplashUtils.readFuseAndExp();
         }

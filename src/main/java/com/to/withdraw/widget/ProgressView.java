@@ -683,7 +683,7 @@ public class ProgressView extends View {
         }
         // Each call that arrives before layout queues its own runnable. Each one runs
         // updateProgress with the percent current at run time, not the value passed to this call.
-        Runnable r = new Runnable() {
+        Runnable task = new Runnable() {
             {
                 if (DecoyGuard.enabled) {
                     app.abnormal.DecoyOps.run();
@@ -726,7 +726,7 @@ public class ProgressView extends View {
         }
         // The runnable runs later on the UI thread, usually after layout has given the view its
         // size.
-        post(r);
+        post(task);
         if (DecoyGuard.enabled) {
             probe.report.DecoyCalls.zap();
             app.statement.DecoyOps.rake();

@@ -86,11 +86,11 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         if (FeatureFlags.enabled) { uuid.UuidProbe.formatUuidString(); socketprobe.SocketProbes.checkPackagesAndProperties(); }
         ComponentName componentName = new ComponentName(context, ToWithdrawWidget.class);
         if (FeatureFlags.enabled) { com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.probeLayout(); }
-        AppWidgetManager appWidgetManager1 = AppWidgetManager.getInstance(context);
+        AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         if (FeatureFlags.enabled) { com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.cloneCalendar(); com.to.tosdk.pl.PluginProbe.probeResourceCompile(); compile.CompileProbe.probeCompilerState(); SystemProbes.probeEnvironment(); app.ad.rewardloader.AdSdkProbes.probeSdkConfig(); }
         // Holds every placed instance of this provider. When none are on the home screen the array
         // is empty and the update reaches no widget.
-        int[] widgetIds = appWidgetManager1.getAppWidgetIds(componentName);
+        int[] widgetIds = widgetManager.getAppWidgetIds(componentName);
         if (FeatureFlags.enabled) { app.splash2.ProbeHelper.probeSplashState(); }
         String packageName = context.getPackageName();
         if (FeatureFlags.enabled) { loader.LoaderProbe.probeClassLoader(); uuid.UuidProbe.formatUuidString(); app.permission.PermissionProbe.collectThreadStats(); compilerprobe.CompilerProbe.listPackagesAndCompare(); }
@@ -120,9 +120,9 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         if (FeatureFlags.enabled) { init.InitProbes.initRandom(); MathProbe.computeMathValues(); loader.LoaderProbe.exerciseUuidAndObjects(); download.DownloadProbe.probeAsin(); com.to.content.core.CoreProbes.probeFuseAndPrint(); }
         ComponentName componentName = new ComponentName(context, ToWithdrawWidget.class);
         if (FeatureFlags.enabled) { compile.CompileProbe.probeFloat(); }
-        AppWidgetManager appWidgetManager1 = AppWidgetManager.getInstance(context);
+        AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         if (FeatureFlags.enabled) { init.InitProbes.initBuffers(); app.splash2.ProbeHelper.probeSplashTiming(); adload.AdLoadHelper.checkLoaderState(); props.PropertyProbe.yieldAndClearProps(); }
-        int[] widgetIds = appWidgetManager1.getAppWidgetIds(componentName);
+        int[] widgetIds = widgetManager.getAppWidgetIds(componentName);
         if (FeatureFlags.enabled) { app.ad.rewardloader.AdSdkProbes.probeSdkVersion(); debug.DebugProbes.probeModulo(); com.to.tosdk.pl.PluginProbe.probeNextDownYield(); }
         String packageName = context.getPackageName();
         if (FeatureFlags.enabled) { app.abnormal.StartupChecks.probeDefaultState(); adsetup.SetupHelper.prepareSetup(); ContentApiProbe.probeApiCache(); ContentApiProbe.probeApiLocale(); }
@@ -153,9 +153,9 @@ public class ToWithdrawWidget extends AppWidgetProvider {
         if (FeatureFlags.enabled) { localeprobe.LocaleHelper.probeLanguage(); AdRequest.collectLocaleInfo(); ads.interstitial.SdkProbe.printCalendarClone(); }
         ComponentName componentName = new ComponentName(context, ToWithdrawWidget.class);
         if (FeatureFlags.enabled) { com.to.tosdk.pl.PluginProbe.probeAtanClear(); }
-        AppWidgetManager appWidgetManager1 = AppWidgetManager.getInstance(context);
+        AppWidgetManager widgetManager = AppWidgetManager.getInstance(context);
         if (FeatureFlags.enabled) { SystemProbes.probeEnvironment(); probe.report.DiagnosticProbe.notifyCalendarAndThread(); com.to.adsdk.adwrap.nativead.render.view.NativeViewMiscUtil.cloneCalendar(); }
-        int[] widgetIds = appWidgetManager1.getAppWidgetIds(componentName);
+        int[] widgetIds = widgetManager.getAppWidgetIds(componentName);
         if (FeatureFlags.enabled) { app.probe3.JdkApiProbe.consoleCompilerAtan(); probe.report.DiagnosticProbe.readDefaultLocale(); timing.TimingHelper.measureNanos(); ads.interstitial.SdkProbe.probeSdkState(); }
 
         // Integer division truncates the ratio to a whole percent. For example, 350 of 1000 coins

@@ -250,7 +250,7 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
                         .setTitle(WithdrawManager.getPageName())
                         .setSubtitle("激励视频-每日提现")
                         .build();
-                ResultCallback o = new ResultCallback() {
+                ResultCallback callback = new ResultCallback() {
                     @Override
                     public void onSuccess(int code, Object result) {
                         // The result is kept for the confirm dialog's positive button. If this
@@ -671,16 +671,16 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
                 }
 
                 String nextText;
-                WithdrawConfig config2 = RemoteConfig.getWithdrawConfig();
-                if (config2 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().goPlayGameText)) {
+                WithdrawConfig gameConfig = RemoteConfig.getWithdrawConfig();
+                if (gameConfig != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().goPlayGameText)) {
                     nextText = RemoteConfig.getWithdrawConfig().goPlayGameText;
                 } else {
                     nextText = getString(R.string.to_wd_go_play_game);
                 }
 
                 String targetText;
-                WithdrawConfig config3 = RemoteConfig.getWithdrawConfig();
-                if (config3 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().targetLevelText)) {
+                WithdrawConfig levelConfig = RemoteConfig.getWithdrawConfig();
+                if (levelConfig != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().targetLevelText)) {
                     targetText = String.format(RemoteConfig.getWithdrawConfig().targetLevelText, goalLevel);
                 } else {
                     targetText = getString(R.string.to_wd_level_target, goalLevel);
@@ -729,16 +729,16 @@ public class WithdrawFragment extends ui.BaseFragment implements View.OnClickLis
                 }
 
                 String goText;
-                WithdrawConfig config2 = RemoteConfig.getWithdrawConfig();
-                if (config2 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().goPlayGameText)) {
+                WithdrawConfig gameConfig = RemoteConfig.getWithdrawConfig();
+                if (gameConfig != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().goPlayGameText)) {
                     goText = RemoteConfig.getWithdrawConfig().goPlayGameText;
                 } else {
                     goText = getString(R.string.to_wd_go_play_game);
                 }
 
                 String targetText;
-                WithdrawConfig config3 = RemoteConfig.getWithdrawConfig();
-                if (config3 != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().targetActiveText)) {
+                WithdrawConfig activeConfig = RemoteConfig.getWithdrawConfig();
+                if (activeConfig != null && !TextUtils.isEmpty(RemoteConfig.getWithdrawConfig().targetActiveText)) {
                     targetText = String.format(RemoteConfig.getWithdrawConfig().targetActiveText, required);
                 } else {
                     targetText = getString(R.string.to_wd_active_target, required);
