@@ -43,7 +43,7 @@ public class SplashAdWrap extends BaseSplashAdWrap<ATSplashAd> {
         // Fetch timeout defaults to 10000. It is replaced only when the session's author string
         // parses as JSON and carries fetchAdTimeout. A missing session, an empty string or
         // malformed JSON all keep the default.
-        int t = 10000;
+        int timeout = 10000;
         if (session != null) {
             String author = session.getCurrentAuthor();
 
@@ -57,15 +57,15 @@ public class SplashAdWrap extends BaseSplashAdWrap<ATSplashAd> {
             }
 
             if (json != null) {
-                t = json.optInt("fetchAdTimeout", 10000);
+                timeout = json.optInt("fetchAdTimeout", 10000);
             }
         }
 
-        Logger.info("ToSdk", "ATSplashAdWrap", "fetchAdTimeout", t);
+        Logger.info("ToSdk", "ATSplashAdWrap", "fetchAdTimeout", timeout);
 
         String id = getAdTitle();
 
-        ATSplashAdListener listener1 = new ATSplashAdListener() {
+        ATSplashAdListener splashListener = new ATSplashAdListener() {
 
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -149,7 +149,7 @@ public class SplashAdWrap extends BaseSplashAdWrap<ATSplashAd> {
         };
 
         splashAd = new ATSplashAd(ctx, id,
-                null, listener1, t);
+                null, splashListener, timeout);
 
     }
 

@@ -42,8 +42,8 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
                 Logger.debug("ToSdk", "GDTSplashAdWrap", "onADPresent");
                 // Callback is set only in doShow, so a present event before show is not forwarded;
                 // the report below is still sent.
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
+                SplashListener cb = callback;
+                if (cb != null) {
                     SplashListener callback = SplashAdWrap2.this.callback;
                     callback.onAdShown(buildResult());
                 }
@@ -76,8 +76,8 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
             @Override
             public void onADDismissed() {
                 Logger.debug("ToSdk", "GDTSplashAdWrap", "onADDismissed");
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
+                SplashListener cb = callback;
+                if (cb != null) {
                     SplashListener callback = SplashAdWrap2.this.callback;
                     callback.onAdDismissed(buildResult());
                 }
@@ -94,8 +94,8 @@ public class SplashAdWrap2 extends BaseSplashAdWrap<SplashAD> {
             @Override
             public void onADClicked() {
                 Logger.debug("ToSdk", "GDTSplashAdWrap", "onADClicked");
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
+                SplashListener cb = callback;
+                if (cb != null) {
                     SplashListener callback = SplashAdWrap2.this.callback;
                     callback.onAdClicked(buildResult());
                 }

@@ -214,76 +214,76 @@ public class SplashAdWrapper extends BaseSplashAdWrap<GMSplashAd> {
             @Override
             public void onAdDismiss() {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdDismiss");
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
-                    SplashAdWrapper splashAdWrapper1 = SplashAdWrapper.this;
-                    GMSplashAd gMSplashAd1 = splashAdWrapper1.splashAd;
-                    callback1.onAdDismissed(splashAdWrapper1.buildResult(gMSplashAd1));
+                SplashListener cb = callback;
+                if (cb != null) {
+                    SplashAdWrapper wrapper = SplashAdWrapper.this;
+                    GMSplashAd ad = wrapper.splashAd;
+                    cb.onAdDismissed(wrapper.buildResult(ad));
                 }
             }
 
             @Override
             public void onAdShow() {
-                GMSplashAd gMSplashAd1 = splashAd;
-                AdReportData result = buildResult(gMSplashAd1);
+                GMSplashAd ad = splashAd;
+                AdReportData result = buildResult(ad);
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdShow");
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
-                    callback1.onAdShown(result);
+                SplashListener cb = callback;
+                if (cb != null) {
+                    cb.onAdShown(result);
                 }
-                SplashAdWrapper splashAdWrapper2 = SplashAdWrapper.this;
-                GMSplashAd gMSplashAd2 = splashAdWrapper2.splashAd;
+                SplashAdWrapper wrapper = SplashAdWrapper.this;
+                GMSplashAd reportAd = wrapper.splashAd;
                 // Every show triggers a report load under its own code id.
-                splashAdWrapper2.requestAd("9000000041", gMSplashAd2);
+                wrapper.requestAd("9000000041", reportAd);
             }
 
             // A skip is reported to the listener as a dismissal, the same as onAdDismiss.
             @Override
             public void onAdSkip() {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdSkip");
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
-                    SplashAdWrapper splashAdWrapper = SplashAdWrapper.this;
-                    GMSplashAd gMSplashAd = splashAdWrapper.splashAd;
-                    AdReportData result = splashAdWrapper.buildResult(gMSplashAd);
-                    callback1.onAdDismissed(result);
+                SplashListener cb = callback;
+                if (cb != null) {
+                    SplashAdWrapper wrapper = SplashAdWrapper.this;
+                    GMSplashAd ad = wrapper.splashAd;
+                    AdReportData result = wrapper.buildResult(ad);
+                    cb.onAdDismissed(result);
                 }
             }
 
             @Override
             public void onAdClicked() {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdClick");
-                SplashListener splashListener1 = callback;
-                if (splashListener1 != null) {
-                    GMSplashAd gMSplashAd = splashAd;
-                    splashListener1.onAdClicked(buildResult(gMSplashAd));
+                SplashListener cb = callback;
+                if (cb != null) {
+                    GMSplashAd ad = splashAd;
+                    cb.onAdClicked(buildResult(ad));
                 }
-                GMSplashAd gMSplashAd1 = splashAd;
+                GMSplashAd reportAd = splashAd;
                 // Every click triggers a report load under a different code id from the show
                 // report.
-                requestAd("9000000042", gMSplashAd1);
+                requestAd("9000000042", reportAd);
             }
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
                 Logger.info("ToSdk", "GMSplashAdWrap", "onAdShowFail", adError);
-                SplashListener callback1 = callback;
-                if (callback1 != null) {
-                    callback1.onAdError(new AdErrorInfo(adError), buildResult(splashAd));
+                SplashListener cb = callback;
+                if (cb != null) {
+                    cb.onAdError(new AdErrorInfo(adError), buildResult(splashAd));
                 }
             }
         };
         // Set before showAd is posted so that events raised while showing reach this listener.
         splashAd.setAdSplashListener(gmSplashAdListener);
         Logger.info("ToSdk", "GMSplashAdWrap", "showAd");
-        Runnable r = new Runnable() {
+        Runnable showTask = new Runnable() {
             @Override
             public void run() {
-                GMSplashAd gMSplashAd = splashAd;
-                gMSplashAd.showAd(viewGroup);
+                GMSplashAd ad = splashAd;
+                ad.showAd(viewGroup);
             }
         };
         // Posting makes showAd run on the container's UI thread after doShow has returned.
-        viewGroup.post(r);
+        viewGroup.post(showTask);
     }
 }

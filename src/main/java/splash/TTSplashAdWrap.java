@@ -52,8 +52,8 @@ public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
         splashAd.setDownloadListener(new AdDownloadListener2(source));
         TTSplashAd.AdInteractionListener adInteractionListener = new TTSplashAd.AdInteractionListener() {
             @Override
-            public void onAdClicked(View view, int p1) {
-                Logger.info("ToSdk","TTSplashAdWrap","loadSplashAd onAdClicked",p1);
+            public void onAdClicked(View view, int type) {
+                Logger.info("ToSdk","TTSplashAdWrap","loadSplashAd onAdClicked",type);
                 if (callback != null) {
                     callback.onAdClicked(buildPayload());
                 }
@@ -61,8 +61,8 @@ public class TTSplashAdWrap  extends BaseSplashAdWrap<TTSplashAd> {
             }
 
             @Override
-            public void onAdShow(View view, int p1) {
-                Logger.info("ToSdk","TTSplashAdWrap","loadSplashAd onAdShow",p1);
+            public void onAdShow(View view, int type) {
+                Logger.info("ToSdk","TTSplashAdWrap","loadSplashAd onAdShow",type);
                 if (callback != null) {
                     callback.onAdShown(buildPayload());
                 }
