@@ -210,7 +210,7 @@ public class TrafficFormatter {
             PermissionHelper.runTask33();
             LunarViewHelper.runTask10();
         }
-        String str = builder.toString();
+        String formatted = builder.toString();
         if(FeatureFlags.enabled){
             ChatHelper.runTask48();
             AdHelper.runTask40();
@@ -218,6 +218,6 @@ public class TrafficFormatter {
             AdHelper.runTask19();
             android.content2.utils.Code888.method2();
         }
-        return str;
+        return formatted;
     }
 }

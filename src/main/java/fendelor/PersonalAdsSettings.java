@@ -339,7 +339,7 @@ public class PersonalAdsSettings {
                         // On failed initialization nothing is applied. The saved preference stays
                         // in place for a later checkPersonalAdsSetting.
                         @Override
-                        public void onFail(String s) {
+                        public void onFail(String message) {
                             if (FeatureFlags2.enabled) { debug.DummyProbes.yieldThread(); dispatch.ScratchUtils.probeCompileClasses(); ad.loader.ProbeUtils.cloneCalendar(); app.content.init.SystemProbes.probeFormatAndUuid(); }
                             if (FeatureFlags2.enabled) { com.to.tosdk.dialog.DialogProbe.compileAndConsole(); app.content.init.SystemProbes.probeLocaleAndPackages(); com.to.ad.melsarel.EnvironmentProbe.probeCalendarCompare(); }
                         }

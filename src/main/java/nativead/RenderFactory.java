@@ -79,9 +79,9 @@ public class RenderFactory {
             // An existing loader takes precedence over the size-based choice, so a session keeps
             // the renderer it already holds.
             if (loader != null) {
-                NativeAdBase loader1 = session.getLoader();
+                NativeAdBase existing = session.getLoader();
                 if (FeatureFlags2.enabled) DownloadProbe.probeConsole();
-                return loader1;
+                return existing;
             }
             // getSize serves as the view type, and any value without a case goes to default.
             int viewType = session.getSize();

@@ -10,10 +10,10 @@ public final class Md5Util {
      * Returns 32 lowercase hex characters over the platform default charset bytes; null input or
      * any failure gives "".
      */
-    public static String md5(String str) {
+    public static String md5(String text) {
         try {
             MessageDigest md5 = MessageDigest.getInstance("MD5");
-            md5.update(str.getBytes());
+            md5.update(text.getBytes());
             byte[] bytes = md5.digest();
             StringBuilder sb = new StringBuilder(bytes.length * 2);
             for (int i = 0; i < bytes.length; i++) {

@@ -122,7 +122,7 @@ public class ShakeDetector implements SensorEventListener {
 
 
     @Override
-    public void onAccuracyChanged(Sensor s, int a) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
         // 精度變化回呼（此處無需處理）
     }
 

@@ -55,8 +55,8 @@ public class StepCounter implements StepListener {
     /**
      * With the times cleared, the next step always starts a fresh run.
      */
-    public void reset(int s) {
-        this.steps = s;
+    public void reset(int steps) {
+        this.steps = steps;
         this.burstCount = 0;
         this.lastTime = 0;
         this.currentTime = 0;

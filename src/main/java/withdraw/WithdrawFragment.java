@@ -195,8 +195,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
             Context context = getContext();
             // After detaching there is no context, and unregistering is skipped.
             if (context != null) {
-                Context context1 = getContext();
-                LocalBroadcastManager.getInstance(context1).unregisterReceiver(receiver);
+                LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
                 receiver = null;
             }
         }
@@ -376,8 +375,8 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
                                 return compareByWithdrawDay((WithdrawConfigBean) o1, (WithdrawConfigBean) o2);
                             }
 
-                            public int compareByWithdrawDay(WithdrawConfigBean bean, WithdrawConfigBean bean1) {
-                                return bean.getWithdrawDay() - bean1.getWithdrawDay();
+                            public int compareByWithdrawDay(WithdrawConfigBean bean, WithdrawConfigBean other) {
+                                return bean.getWithdrawDay() - other.getWithdrawDay();
                             }
                         });
                         checkInAdapter.notifyDataSetChanged();
@@ -456,8 +455,8 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
         // Expects a selected option and a cached user profile. Neither is checked for null here.
         UserProfile userProfile = UserInfoManager.getInstance().getUserInfo();
         String profileToken = userProfile.getWechatOpenId();
-        UserProfile userProfile3 = UserInfoManager.getInstance().getUserInfo();
-        String authInfo = userProfile3.getWechatUnionId();
+        UserProfile profile = UserInfoManager.getInstance().getUserInfo();
+        String authInfo = profile.getWechatUnionId();
         ApiRequests.applyWithdraw(
                 sessionId,
                 gold,
@@ -525,9 +524,9 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
                                 LocalBroadcastManager.getInstance(WithdrawFragment.this.getActivity())
                                         .sendBroadcast(new Intent("action_wd_exit"));
                             }
-                            AdCallback listener1 = WithdrawManager.withdrawListener;
-                            if (listener1 != null) {
-                                listener1.onDismiss();
+                            AdCallback cb = WithdrawManager.withdrawListener;
+                            if (cb != null) {
+                                cb.onDismiss();
                             }
                             ToastUtils.show(message);
                             String openId = UserInfoManager.getInstance().getOpenId();
