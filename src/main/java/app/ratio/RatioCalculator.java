@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 public class RatioCalculator {
 
     // 计算给定值分割的比率
-    public static BigDecimal ratio(int a, int b) {
+    public static BigDecimal ratio(int dividend, int divisor) {
         if (ConfigFlags.enabled) {
             app.ads2.SystemProbe.warmUp();
             com.lib.sensors.WarmupTasks.preload();
@@ -20,17 +20,17 @@ public class RatioCalculator {
             ad.gdt.nativead.ProbeUtils.probeMaxAndFuse();
             com.to.tosdk.activity.SystemProbe.warmUp();
         }
-        BigDecimal big1 = BigDecimal.valueOf(a);
+        BigDecimal exactDividend = BigDecimal.valueOf(dividend);
         if (ConfigFlags.enabled) {
             adload.HelperV3.warmUp();
             app.probe4.SystemProbe.compileClassesProbe();
         }
-        BigDecimal big2 = BigDecimal.valueOf(b);
+        BigDecimal exactDivisor = BigDecimal.valueOf(divisor);
         if (ConfigFlags.enabled) {
             probe.report.DiagnosticProbe.listPackagesAndCompareDate();
         }
         // ROUND_DOWN drops digits instead of rounding, so 2 / 3 gives 0.66, not 0.67.
-        BigDecimal result = big1.divide(big2, 2, BigDecimal.ROUND_DOWN);
+        BigDecimal result = exactDividend.divide(exactDivisor, 2, BigDecimal.ROUND_DOWN);
         if (ConfigFlags.enabled) {
             app.splash2.ProbeHelper.warmUp();
             app.abnormal.StartupChecks.probeDefaultState();
@@ -40,9 +40,10 @@ public class RatioCalculator {
         return result;
     }
     /**
-     * Throws ArithmeticException when b is 0, because the division runs before any formatting.
+     * Throws ArithmeticException when divisor is 0, because the division runs before any
+     * formatting.
      */
-    public static String formatRatio(int a, int b) {
+    public static String formatRatio(int dividend, int divisor) {
         if (ConfigFlags.enabled) {
             ads.loader.SystemProbe.exerciseUuidAndObjects();
             app.ads.content.SystemProbe.probeCompileClasses();
@@ -54,7 +55,7 @@ public class RatioCalculator {
             ad.loader.ProbeUtils.runDateAndPropertyProbe();
             com.to.adsdk.view.SystemUtil.warmUp();
         }
-        BigDecimal decimal = ratio(a, b);
+        BigDecimal decimal = ratio(dividend, divisor);
         if (ConfigFlags.enabled) {
             stats.StatsProbe.warmUp();
             com.to.tosdk.TaskRunner.warmUp();
