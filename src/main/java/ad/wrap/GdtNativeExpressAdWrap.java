@@ -15,7 +15,7 @@ import app.util2.Logger;
  * showAd.
  */
 public class GdtNativeExpressAdWrap extends NativeAdWrap2<NativeExpressADData2> {
-    private NativeAdBase listener3;
+    private NativeAdBase adListener;
     private NativeExpressADData2 expressAd;
 
     public GdtNativeExpressAdWrap(BaseAdLoader loader, NativeExpressADData2 expressAd) {
@@ -36,7 +36,7 @@ public class GdtNativeExpressAdWrap extends NativeAdWrap2<NativeExpressADData2> 
             return;
         }
         // Stored before render so onRenderSuccess can read it later.
-        this.listener3 = listener;
+        this.adListener = listener;
         AdEventListener adEventListener = new AdEventListener() {
             @Override
             public void onAdClosed() {
@@ -66,8 +66,8 @@ public class GdtNativeExpressAdWrap extends NativeAdWrap2<NativeExpressADData2> 
             public void onRenderSuccess() {
                 Logger.debug("ToSdk", "GDTNativeAdWrap", "onRenderSuccess: " + GdtNativeExpressAdWrap.this.expressAd);
                 // The listener may be null if showAd was given null.
-                if (GdtNativeExpressAdWrap.this.listener3 != null) {
-                    NativeAdBase nativeAdBase = GdtNativeExpressAdWrap.this.listener3;
+                if (GdtNativeExpressAdWrap.this.adListener != null) {
+                    NativeAdBase nativeAdBase = GdtNativeExpressAdWrap.this.adListener;
                     View adView = GdtNativeExpressAdWrap.this.expressAd.getAdView();
                     nativeAdBase.trackExposure(adView, GdtNativeExpressAdWrap.this.position);
                 }

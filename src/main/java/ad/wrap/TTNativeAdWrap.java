@@ -85,7 +85,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
      * Set by showAd before bindAd runs. The interaction callbacks read it later, when the SDK
      * fires them. It may be null, so every use is null-checked.
      */
-    private NativeAdBase listener4;
+    private NativeAdBase adListener;
 
     /**
      * Can run more than once, on each showAd made before a render succeeds. Each run installs a
@@ -101,7 +101,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
             app.permission.PermissionProbe.readUuidAndEnv();
             app.permission.PermissionProbe.readUuidAndEnv();
         }
-        // The callbacks read listener4 when they fire, not when they are created. A later showAd
+        // The callbacks read adListener when they fire, not when they are created. A later showAd
         // with another listener is therefore picked up by renders still pending.
         TTNativeExpressAd.ExpressAdInteractionListener listener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             {
@@ -143,14 +143,14 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
                     app.content.init.SystemProbe.computeAngles();
                     com.to.adsdk.adwrap.interstitial.InterstitialMiscUtil.computeAtan();
                 }
-                NativeAdBase listener = listener4;
+                NativeAdBase listener = adListener;
                 if (FeatureFlags2.enabled) {
                     ad.manager.SystemProbe.probeDateParse();
                     i3.HelperI3.probeCbrt();
                 }
                 // With no listener, the click is still logged and reported below.
                 if (listener != null) {
-                    listener = listener4;
+                    listener = adListener;
                     if (FeatureFlags2.enabled) {
                         app.abnormal.StartupChecks.probeAsinRange();
                         app.rewardvideo.AppHelper.checkAppState();
@@ -289,7 +289,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
                     com.to.content.provider.baidu.internal.BaiduContentHelper.checkNonNullLocale();
                 }
 
-                NativeAdBase listener = listener4;
+                NativeAdBase listener = adListener;
                 if (FeatureFlags2.enabled) {
                     app.probe4.SystemProbe.probeCompileExp();
                     ad.manager.SystemProbe.loadClassLoaderAndFloorMod();
@@ -297,7 +297,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
                     ad.manager2.SystemProbe.probeResourceCosh();
                 }
                 if (listener != null) {
-                    listener = listener4;
+                    listener = adListener;
                     if (FeatureFlags2.enabled) {
                         app.probe.SystemProbes.probeEnvironment();
                     }
@@ -368,7 +368,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
         }
         // Stored before bindAd and render. A callback fired during render() can then already see
         // the new listener.
-        this.listener4 = listener;
+        this.adListener = listener;
         View view = adView;
         // A null adView means no render has succeeded yet. This covers the first call and calls
         // after a render failure.
@@ -410,7 +410,7 @@ public class TTNativeAdWrap extends NativeAdWrap2<TTNativeExpressAd> {
             ad.gdt.nativead.ThreadProbe.probeThreadTraces();
             com.to.ad.melsarel.EnvironmentProbe.probeCalendar();
         }
-        // Only the SDK ad is released. adView and listener4 keep their references, so a later
+        // Only the SDK ad is released. adView and adListener keep their references, so a later
         // showAd would reuse the cached view of a destroyed ad.
         if (nativeAd != null) {
             nativeAd.destroy();

@@ -20,7 +20,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
 
     private ATRewardVideoAd rewardVideoAd;
-    private InitStepListener listener5;
+    private InitStepListener stepListener;
 
     public RewardVideoWrapper(ATRewardVideoAd ad, BaseAdLoader adLoader) {
         super(adLoader);
@@ -35,20 +35,20 @@ public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
     }
 
     @Override
-    public void doShow(Activity activity, InitStepListener InitStepListener) {
+    public void doShow(Activity activity, InitStepListener stepListener) {
         // Stored before the readiness check so later callbacks reach it; a later doShow replaces
         // it.
-        this.listener5 = InitStepListener;
+        this.stepListener = stepListener;
         if (rewardVideoAd != null && rewardVideoAd.isAdReady()) {
             ATRewardVideoAd ad = rewardVideoAd;
             Session session = this.session;
             AdDownloadListener adDownloadListener = new AdDownloadListener(session);
             ad.setAdDownloadListener(adDownloadListener);
             rewardVideoAd.show(activity);
-        } else if (InitStepListener != null) {
+        } else if (stepListener != null) {
             AdReportData result = createResult(null);
             String code = String.valueOf(-9992);
-            InitStepListener.onPushReady(result, new AdErrorInfo(1, code, "ad not ready"));
+            stepListener.onPushReady(result, new AdErrorInfo(1, code, "ad not ready"));
         }
     }
 
@@ -75,17 +75,17 @@ public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
      */
     public void onAdShow(ATAdInfo atAdInfo) {
         requestAd("9000000097", atAdInfo);
-        if (listener5 != null) {
+        if (stepListener != null) {
             AdReportData result = createResult(atAdInfo);
-            listener5.onStatsReady(result);
+            stepListener.onStatsReady(result);
         }
     }
 
     public void onAdClick(ATAdInfo atAdInfo) {
         requestAd("9000000043", atAdInfo);
-        if (listener5 != null) {
+        if (stepListener != null) {
             AdReportData result = createResult(atAdInfo);
-            listener5.onUiReady(result);
+            stepListener.onUiReady(result);
         }
     }
 
@@ -93,9 +93,9 @@ public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
      * The listener is notified before the close is reported, unlike onAdShow and onAdClick.
      */
     public void onAdClose(ATAdInfo atAdInfo) {
-        if (listener5 != null) {
+        if (stepListener != null) {
             AdReportData result = createResult(atAdInfo);
-            listener5.onAccountReady(result);
+            stepListener.onAccountReady(result);
         }
         requestAd("9000000042", atAdInfo);
     }
@@ -104,25 +104,25 @@ public class RewardVideoWrapper extends BaseAdAdapter<ATRewardVideoAd> {
      * Reward and failure only notify the listener; nothing goes through requestAd.
      */
     public void onAdReward(ATAdInfo atAdInfo) {
-        if (listener5 != null) {
+        if (stepListener != null) {
             AdReportData result = createResult(atAdInfo);
-            listener5.onCoreReady(result);
+            stepListener.onCoreReady(result);
         }
     }
 
     public void onAdFailed(AdError adError, ATAdInfo atAdInfo) {
-        if (listener5 != null) {
+        if (stepListener != null) {
             AdReportData result = createResult(atAdInfo);
-            listener5.onPushReady(result, new AdErrorInfo(adError));
+            stepListener.onPushReady(result, new AdErrorInfo(adError));
         }
     }
 
     public void onAdVideoEnd(ATAdInfo atAdInfo) {
-        if (listener5 != null) {
+        if (stepListener != null) {
             AdReportData result = createResult(atAdInfo);
-            listener5.onNetworkReady(result);
+            stepListener.onNetworkReady(result);
             AdReportData endResult = createResult(atAdInfo);
-            listener5.onAdsReady(endResult);
+            stepListener.onAdsReady(endResult);
         }
         requestAd("9000000041", atAdInfo);
     }
