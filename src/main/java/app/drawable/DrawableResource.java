@@ -22,7 +22,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
 
   public DrawableResource(T drawable) {
     // Null is rejected here, so initialize() and get() can dereference drawable without checks.
-    this.drawable = (T) Preconditions.checkNotNull(drawable);
+    this.drawable = Preconditions.checkNotNull(drawable);
   }
 
   @Override

@@ -52,14 +52,14 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         }
         // Each required lookup throws if the id is missing from the inflated layout or the view is
         // not the requested type. The quoted field name only goes into that error message.
-        target.mReceiveIv = (ImageView) Utils.findRequiredViewAsType(source, R.id.daily_sign_up_receive, "field 'mReceiveIv'", ImageView.class);
+        target.mReceiveIv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_receive, "field 'mReceiveIv'", ImageView.class);
         if (FeatureFlags.enabled) {
             com.universal.wifimaster.ve.widget.Code888.method14();
             com.fast.wifimaster.vi.ac.idioms.Code888.method8();
             com.squareup.Code888.method5();
             android.content2.intent.Code888.method8();
         }
-        target.mIvClose = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
+        target.mIvClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method2();
             confuse.beta.inner.res.Code888.method21();
@@ -67,21 +67,21 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method33();
             confuse.beta.inner.Code888.method15();
         }
-        target.mTimeTv = (TextView) Utils.findRequiredViewAsType(source, R.id.daily_sign_up_time, "field 'mTimeTv'", TextView.class);
+        target.mTimeTv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_time, "field 'mTimeTv'", TextView.class);
         if (FeatureFlags.enabled) {
             confuse.alpha.Code888.method18();
         }
-        target.mAdLayout = (FrameLayout) Utils.findRequiredViewAsType(source, R.id.daily_sign_up_ad_layout, "field 'mAdLayout'", FrameLayout.class);
+        target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_ad_layout, "field 'mAdLayout'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             com.squareup.Code888.method5();
         }
-        target.mSignInParentLayout = (LinearLayout) Utils.findRequiredViewAsType(source, R.id.daily_sign_up_bg, "field 'mSignInParentLayout'", LinearLayout.class);
+        target.mSignInParentLayout = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_bg, "field 'mSignInParentLayout'", LinearLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method36();
             net.idik.lib.cipher.so.Code888.method6();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method26();
         }
-        target.mSignInStatusTv = (TextView) Utils.findRequiredViewAsType(source, R.id.daily_sign_up_status, "field 'mSignInStatusTv'", TextView.class);
+        target.mSignInStatusTv = Utils.findRequiredViewAsType(source, R.id.daily_sign_up_status, "field 'mSignInStatusTv'", TextView.class);
     }
 
     @Override // com.fast.wifimaster.vi.dialog.CommonRewardAdGoldDialog_ViewBinding

@@ -52,12 +52,12 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             confuse.notify.Code888.method26();
             com.fast.wifimaster.ui.adapter.Code888.method1();
         }
-        target.mTvTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.Code888.method6();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method24();
         }
-        target.mBtnRec = (TextView) Utils.findRequiredViewAsType(source, R.id.btn_rec, "field 'mBtnRec'", TextView.class);
+        target.mBtnRec = Utils.findRequiredViewAsType(source, R.id.btn_rec, "field 'mBtnRec'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method4();
             com.vi.daemon.Code888.method2();
@@ -65,27 +65,27 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             confuse.receiver.Code888.method1();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method15();
         }
-        target.mIvClose = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
+        target.mIvClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
         if (FeatureFlags.enabled) {
             android.content.Code888.method23();
             spacer.Code888.method2();
         }
         // Unlike the sign-in dialog, the ad container here is typed as ViewGroup. The cast
         // succeeds for any layout container under this id.
-        target.mAdLayout = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.ad_lay, "field 'mAdLayout'", ViewGroup.class);
+        target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.ad_lay, "field 'mAdLayout'", ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method4();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method28();
             net.idik.lib.cipher.so.Code888.method16();
         }
-        target.mIvTop = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_reward_top, "field 'mIvTop'", ImageView.class);
+        target.mIvTop = Utils.findRequiredViewAsType(source, R.id.iv_reward_top, "field 'mIvTop'", ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.Code888.method26();
             com.fast.wifimaster.vi.ac.Code888.method13();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method9();
             confuse.zeta.Code888.method4();
         }
-        target.mTvSubTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubTitle'", TextView.class);
+        target.mTvSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubTitle'", TextView.class);
         // This view is only needed for the click handler and is not stored on the dialog. The
         // message names the handler method so a missing id shows which binding failed.
         View view = Utils.findRequiredView(source, R.id.btn_leave, "method 'onLeaveClick'");

@@ -35,13 +35,13 @@ android.content.Code888.method37();
 }this.target = wifiSpeedLayout;
         // findRequiredViewAsType throws IllegalStateException if the id is missing or the view has
         // another type, so a layout without these views fails here rather than later.
-        wifiSpeedLayout.mCircleProgressView = (CircleProgressView) Utils.findRequiredViewAsType(view, R.id.step_progress, "field 'mCircleProgressView'", CircleProgressView.class);
+        wifiSpeedLayout.mCircleProgressView = Utils.findRequiredViewAsType(view, R.id.step_progress, "field 'mCircleProgressView'", CircleProgressView.class);
 if (FeatureFlags.enabled) { com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method6();
 android.content2.intent.Code888.method7();
 confuse.fla.Code888.method15();
 android.content2.Code888.method6();
 com.fast.wifimaster.ui.adapter.Code888.method1();
-}wifiSpeedLayout.mIvNeedle = (ImageView) Utils.findRequiredViewAsType(view, R.id.iv_needle, "field 'mIvNeedle'", ImageView.class);
+}wifiSpeedLayout.mIvNeedle = Utils.findRequiredViewAsType(view, R.id.iv_needle, "field 'mIvNeedle'", ImageView.class);
 if (FeatureFlags.enabled) { com.vi.daemon.Code888.method15();
 com.fast.wifimaster.vi.fragment.turntable.Code888.method15();
 com.squareup.Code888.method3();

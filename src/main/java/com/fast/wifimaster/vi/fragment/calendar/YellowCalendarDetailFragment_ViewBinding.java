@@ -44,13 +44,13 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
         this.target = target;
         // The quoted string goes only into the exception message when the view is missing or of
         // the wrong type. It should keep naming the field it fills.
-        target.mTvLunarDate = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_lunar_date, "field 'mTvLunarDate'", TextView.class);
+        target.mTvLunarDate = Utils.findRequiredViewAsType(source, R.id.tv_lunar_date, "field 'mTvLunarDate'", TextView.class);
         if (FeatureFlags.enabled) {
             noise.Code888.method4();
             com.fast.wifimaster.vi.fragment.main.Code888.method41();
             confuse.notify.Code888.method16();
         }
-        target.mTvFestival = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_festival, "field 'mTvFestival'", TextView.class);
+        target.mTvFestival = Utils.findRequiredViewAsType(source, R.id.tv_festival, "field 'mTvFestival'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.Code888.method1();
             filler.Code888.method3();
@@ -58,7 +58,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.wifi.Code888.method35();
             com.fast.wifimaster.vi.fragment.newstep.Code888.method33();
         }
-        target.mTvGanZhi = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_gan_zhi, "field 'mTvGanZhi'", TextView.class);
+        target.mTvGanZhi = Utils.findRequiredViewAsType(source, R.id.tv_gan_zhi, "field 'mTvGanZhi'", TextView.class);
         if (FeatureFlags.enabled) {
             android.content.Code888.method44();
             android.content.Code888.method33();
@@ -66,7 +66,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             Code888.method9();
             padding.stubs.Code888.method3();
         }
-        target.mFoldLayout = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.cl_fold, "field 'mFoldLayout'", ViewGroup.class);
+        target.mFoldLayout = Utils.findRequiredViewAsType(source, R.id.cl_fold, "field 'mFoldLayout'", ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.cooling.Code888.method10();
             com.fast.wifimaster.vi.ac.idioms.Code888.method11();
@@ -74,7 +74,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.fragment.weather.Code888.method8();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method25();
         }
-        target.mTvShould = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_should, "field 'mTvShould'", TextView.class);
+        target.mTvShould = Utils.findRequiredViewAsType(source, R.id.tv_should, "field 'mTvShould'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method6();
             com.vi.daemon.Code888.method4();
@@ -82,18 +82,18 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             confuse.pkg.Code888.method2();
             padding.stubs.Code888.method5();
         }
-        target.mTvAvoid = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_avoid, "field 'mTvAvoid'", TextView.class);
+        target.mTvAvoid = Utils.findRequiredViewAsType(source, R.id.tv_avoid, "field 'mTvAvoid'", TextView.class);
         if (FeatureFlags.enabled) {
             confuse.una.Code888.method20();
             com.fast.wifimaster.wxapi.Code888.method6();
             com.fast.wifimaster.vi.fragment.wifi.Code888.method39();
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method1();
         }
-        target.mUnfoldLayout = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.cl_unfold, "field 'mUnfoldLayout'", ViewGroup.class);
+        target.mUnfoldLayout = Utils.findRequiredViewAsType(source, R.id.cl_unfold, "field 'mUnfoldLayout'", ViewGroup.class);
         if (FeatureFlags.enabled) {
             java.lang.Code888.method1();
         }
-        target.mTvShouldUnfold = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_should_unfold, "field 'mTvShouldUnfold'", TextView.class);
+        target.mTvShouldUnfold = Utils.findRequiredViewAsType(source, R.id.tv_should_unfold, "field 'mTvShouldUnfold'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method21();
             confuse.sga.sg.res.Code888.method6();
@@ -101,7 +101,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             com.fast.wifimaster.Code888.method5();
             java.lang.Code888.method1();
         }
-        target.mTvAvoidUnfold = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_avoid_unfold, "field 'mTvAvoidUnfold'", TextView.class);
+        target.mTvAvoidUnfold = Utils.findRequiredViewAsType(source, R.id.tv_avoid_unfold, "field 'mTvAvoidUnfold'", TextView.class);
         if (FeatureFlags.enabled) {
             android.content2.Code888.method2();
             com.fast.wifimaster.vi.fragment.cooling.Code888.method12();
@@ -109,34 +109,34 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             android.content2.screenmonitor.Code888.method30();
             net.idik.lib.cipher.so.Code888.method8();
         }
-        target.mTvNayinValue = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_nayin_value, "field 'mTvNayinValue'", TextView.class);
+        target.mTvNayinValue = Utils.findRequiredViewAsType(source, R.id.tv_nayin_value, "field 'mTvNayinValue'", TextView.class);
         if (FeatureFlags.enabled) {
             confuse.una.Code888.method16();
             com.fast.wifimaster.vi.ac.idioms.Code888.method16();
         }
         // The id and the field name are spelled as they appear in the layout and in the fragment.
         // Renaming either one means changing it here as well.
-        target.mTvChonshaVlaue = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_chongsha_vlaue, "field 'mTvChonshaVlaue'", TextView.class);
+        target.mTvChonshaVlaue = Utils.findRequiredViewAsType(source, R.id.tv_chongsha_vlaue, "field 'mTvChonshaVlaue'", TextView.class);
         if (FeatureFlags.enabled) {
             confuse.ina.Code888.method15();
             confuse.receiver.Code888.method2();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method11();
         }
-        target.mTvZhiriValue = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_zhiri_value, "field 'mTvZhiriValue'", TextView.class);
+        target.mTvZhiriValue = Utils.findRequiredViewAsType(source, R.id.tv_zhiri_value, "field 'mTvZhiriValue'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiomgame.Code888.method4();
         }
-        target.mTvShen12Value = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_shen12_value, "field 'mTvShen12Value'", TextView.class);
+        target.mTvShen12Value = Utils.findRequiredViewAsType(source, R.id.tv_shen12_value, "field 'mTvShen12Value'", TextView.class);
         if (FeatureFlags.enabled) {
             noise.Code888.method5();
             confuse.Code888.method2();
         }
-        target.mTvJsyqValue = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_jsyq_value, "field 'mTvJsyqValue'", TextView.class);
+        target.mTvJsyqValue = Utils.findRequiredViewAsType(source, R.id.tv_jsyq_value, "field 'mTvJsyqValue'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method11();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method16();
         }
-        target.mTvTszfValue = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_tszf_value, "field 'mTvTszfValue'", TextView.class);
+        target.mTvTszfValue = Utils.findRequiredViewAsType(source, R.id.tv_tszf_value, "field 'mTvTszfValue'", TextView.class);
         if (FeatureFlags.enabled) {
             confuse.una.Code888.method6();
             com.alive.v2.Code888.method25();
@@ -144,7 +144,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             confuse.una.Code888.method6();
             confuse.fla.Code888.method18();
         }
-        target.mTvPzbjValue = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_pzbj_value, "field 'mTvPzbjValue'", TextView.class);
+        target.mTvPzbjValue = Utils.findRequiredViewAsType(source, R.id.tv_pzbj_value, "field 'mTvPzbjValue'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.Code888.method27();
             com.fast.wifimaster.vi.fragment.shortvideo.Code888.method1();
@@ -152,7 +152,7 @@ public class YellowCalendarDetailFragment_ViewBinding implements Unbinder {
             com.alive.v2.Code888.method31();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method19();
         }
-        target.mRecyclerView = (RecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'mRecyclerView'", RecyclerView.class);
         if (FeatureFlags.enabled) {
             noise.Code888.method3();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method27();
