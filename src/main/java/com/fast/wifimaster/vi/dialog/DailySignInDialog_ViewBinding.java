@@ -20,7 +20,7 @@ import flags.FeatureFlags;
  * already cleared.
  */
 public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
-    private DailySignInDialog target2;
+    private DailySignInDialog target;
 
     @UiThread
     public DailySignInDialog_ViewBinding(DailySignInDialog target, View source) {
@@ -42,7 +42,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method9();
             com.fast.wifimaster.vi.widget.Code888.method2();
         }
-        this.target2 = target;
+        this.target = target;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.util.Code888.method43();
             com.vi.daemon.Code888.method8();
@@ -97,7 +97,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         }
         // A null target means unbind already ran. A second call throws instead of silently doing
         // nothing.
-        DailySignInDialog target = this.target2;
+        DailySignInDialog target = this.target;
         if (target == null) {
             IllegalStateException illegalStateException = new IllegalStateException("Bindings already cleared.");
             if (FeatureFlags.enabled) {
@@ -108,7 +108,7 @@ public class DailySignInDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         }
         // The dialog's fields are nulled so it no longer holds views after unbinding. The parent
         // is unbound only after this level's fields are cleared.
-        this.target2 = null;
+        this.target = null;
         target.mReceiveIv = null;
         target.mIvClose = null;
         target.mTimeTv = null;

@@ -19,7 +19,7 @@ import flags.FeatureFlags;
  * binding. The leave button is kept so that unbind can detach its listener.
  */
 public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
-    private ExitConfirmDialog target3;
+    private ExitConfirmDialog target;
     private View leaveButton;
 
     @UiThread
@@ -46,7 +46,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method32();
             android.content2.Code888.method1();
         }
-        this.target3 = target;
+        this.target = target;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method36();
             confuse.notify.Code888.method26();
@@ -112,9 +112,9 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
                     android.content2.Code888.method5();
                     com.fast.wifimaster.vi.ac.idioms.Code888.method19();
                 }
-                // The dialog is captured here instead of being read from target3. The handler
-                // keeps working independently of target3, which unbind clears before it detaches
-                // the listener.
+                // The dialog is captured here instead of being read from the binding's target
+                // field. The handler keeps working independently of that field, which unbind
+                // clears before it detaches the listener.
                 this.clickTarget = target;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method27();
@@ -168,7 +168,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         }
         // A null target means bindings were already cleared. A repeated unbind throws rather than
         // detaching listeners twice.
-        ExitConfirmDialog target = this.target3;
+        ExitConfirmDialog target = this.target;
         if (target == null) {
             IllegalStateException illegalStateException = new IllegalStateException("Bindings already cleared.");
             if (FeatureFlags.enabled) {
@@ -180,7 +180,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             }
             throw illegalStateException;
         }
-        this.target3 = null;
+        this.target = null;
         target.mTvTitle = null;
         target.mBtnRec = null;
         target.mIvClose = null;
