@@ -19,7 +19,7 @@ import flags.FeatureFlags;
  * binding. The leave button is kept so that unbind can detach its listener.
  */
 public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_ViewBinding {
-    private ExitConfirmDialog target3;
+    private ExitConfirmDialog target;
     private View leaveButton;
 
     @UiThread
@@ -46,18 +46,18 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method32();
             android.content2.Code888.method1();
         }
-        this.target3 = target;
+        this.target = target;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.lottery.Code888.method36();
             confuse.notify.Code888.method26();
             com.fast.wifimaster.ui.adapter.Code888.method1();
         }
-        target.mTvTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+        target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.Code888.method6();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method24();
         }
-        target.mBtnRec = (TextView) Utils.findRequiredViewAsType(source, R.id.btn_rec, "field 'mBtnRec'", TextView.class);
+        target.mBtnRec = Utils.findRequiredViewAsType(source, R.id.btn_rec, "field 'mBtnRec'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method4();
             com.vi.daemon.Code888.method2();
@@ -65,27 +65,27 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             confuse.receiver.Code888.method1();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method15();
         }
-        target.mIvClose = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
+        target.mIvClose = Utils.findRequiredViewAsType(source, R.id.iv_close, "field 'mIvClose'", ImageView.class);
         if (FeatureFlags.enabled) {
             android.content.Code888.method23();
             spacer.Code888.method2();
         }
         // Unlike the sign-in dialog, the ad container here is typed as ViewGroup. The cast
         // succeeds for any layout container under this id.
-        target.mAdLayout = (ViewGroup) Utils.findRequiredViewAsType(source, R.id.ad_lay, "field 'mAdLayout'", ViewGroup.class);
+        target.mAdLayout = Utils.findRequiredViewAsType(source, R.id.ad_lay, "field 'mAdLayout'", ViewGroup.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.chat.Code888.method4();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method28();
             net.idik.lib.cipher.so.Code888.method16();
         }
-        target.mIvTop = (ImageView) Utils.findRequiredViewAsType(source, R.id.iv_reward_top, "field 'mIvTop'", ImageView.class);
+        target.mIvTop = Utils.findRequiredViewAsType(source, R.id.iv_reward_top, "field 'mIvTop'", ImageView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.Code888.method26();
             com.fast.wifimaster.vi.ac.Code888.method13();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method9();
             confuse.zeta.Code888.method4();
         }
-        target.mTvSubTitle = (TextView) Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubTitle'", TextView.class);
+        target.mTvSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubTitle'", TextView.class);
         // This view is only needed for the click handler and is not stored on the dialog. The
         // message names the handler method so a missing id shows which binding failed.
         View view = Utils.findRequiredView(source, R.id.btn_leave, "method 'onLeaveClick'");
@@ -112,9 +112,9 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
                     android.content2.Code888.method5();
                     com.fast.wifimaster.vi.ac.idioms.Code888.method19();
                 }
-                // The dialog is captured here instead of being read from target3. The handler
-                // keeps working independently of target3, which unbind clears before it detaches
-                // the listener.
+                // The dialog is captured here instead of being read from the binding's target
+                // field. The handler keeps working independently of that field, which unbind
+                // clears before it detaches the listener.
                 this.clickTarget = target;
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Code888.method27();
@@ -168,7 +168,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
         }
         // A null target means bindings were already cleared. A repeated unbind throws rather than
         // detaching listeners twice.
-        ExitConfirmDialog target = this.target3;
+        ExitConfirmDialog target = this.target;
         if (target == null) {
             IllegalStateException illegalStateException = new IllegalStateException("Bindings already cleared.");
             if (FeatureFlags.enabled) {
@@ -180,7 +180,7 @@ public class ExitConfirmDialog_ViewBinding extends CommonRewardAdGoldDialog_View
             }
             throw illegalStateException;
         }
-        this.target3 = null;
+        this.target = null;
         target.mTvTitle = null;
         target.mBtnRec = null;
         target.mIvClose = null;
