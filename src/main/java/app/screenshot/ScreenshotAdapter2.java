@@ -595,7 +595,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 if (FeatureFlags2.enabled) {
                     AssetProbe.scan();
                 }
-                str = (String) ScreenshotAdapter2.this.items.get(i);
+                str = ScreenshotAdapter2.this.items.get(i);
                 if (FeatureFlags2.enabled) {
                     AssetProbe.poll();
                 }
@@ -850,7 +850,7 @@ public class ScreenshotAdapter2 extends RecyclerView.Adapter {
                 // The path leaves the list before notifyItemRemoved, so the count already matches
                 // the list when RecyclerView asks for it. The removed path is kept for the
                 // listener callback.
-                String str = (String) ScreenshotAdapter2.this.items.remove(adapterPosition);
+                String str = ScreenshotAdapter2.this.items.remove(adapterPosition);
                 if (FeatureFlags2.enabled) {
                     CacheProbe.poll();
                 }

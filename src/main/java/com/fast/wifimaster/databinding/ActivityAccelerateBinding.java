@@ -104,7 +104,7 @@ public final class ActivityAccelerateBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.calendar.Code888.method1();
         }
         // rootView is declared as a ConstraintLayout already, so this cast cannot fail here.
-        ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
+        ConstraintLayout constraintLayout = rootView;
         if (FeatureFlags.enabled) {
             com.squareup.Code888.method5();
         }

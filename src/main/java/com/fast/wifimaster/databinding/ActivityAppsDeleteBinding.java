@@ -106,7 +106,7 @@ public final class ActivityAppsDeleteBinding implements ViewBinding {
             com.fast.wifimaster.vi.fragment.news.Code888.method33();
             com.fast.wifimaster.vi.ac.withdraw.Code888.method3();
         }
-        ConstraintLayout constraintLayout = (ConstraintLayout)rootView;
+        ConstraintLayout constraintLayout = rootView;
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.idioms.Code888.method9();
             com.universal.wifimaster.ve.widget.Code888.method11();

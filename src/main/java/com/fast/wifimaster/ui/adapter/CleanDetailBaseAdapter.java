@@ -340,7 +340,7 @@ public abstract class CleanDetailBaseAdapter extends BaseRecyclerAdapter {
                 com.fast.wifimaster.vi.fragment.deepclean.Decoy.padThirtyTwo();
             }
             if (!moreFiles) break;
-            CleanFileInfo info = (CleanFileInfo) iterator.next();
+            CleanFileInfo info = iterator.next();
             if (FeatureFlags.ENABLED) {
                 com.alive.v2.Decoy.padSeventeen();
                 com.fast.wifimaster.vi.fragment.wifi.Decoy.padTwo();

@@ -47,7 +47,7 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
             confuse.fla.Code888.method25();
         }
         this.target = highRedPacketRewardDialog;
-        highRedPacketRewardDialog.mCoinTv = (TextView) Utils.findRequiredViewAsType(view, R.id.new_user_reward_coin, "field 'mCoinTv'", TextView.class);
+        highRedPacketRewardDialog.mCoinTv = Utils.findRequiredViewAsType(view, R.id.new_user_reward_coin, "field 'mCoinTv'", TextView.class);
         if (FeatureFlags.enabled) {
             Code888.method1();
             com.fast.wifimaster.vi.fragment.officialstep.Code888.method14();
@@ -61,7 +61,7 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
             com.fast.wifimaster.vi.ac.ad.Code888.method9();
             com.fast.wifimaster.vi.fragment.chat.Code888.method34();
         }
-        highRedPacketRewardDialog.mReceiveLayout = (FrameLayout) Utils.castView(receiveLayout, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout'", FrameLayout.class);
+        highRedPacketRewardDialog.mReceiveLayout = Utils.castView(receiveLayout, R.id.new_user_reward_receive_layout, "field 'mReceiveLayout'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.wxapi.Code888.method11();
             com.fast.wifimaster.vi.fragment.deepclean.Code888.method39();
@@ -126,14 +126,14 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
             padding.Code888.method3();
             confuse.notify.Code888.method28();
         }
-        highRedPacketRewardDialog.mAdLayout = (FrameLayout) Utils.findRequiredViewAsType(view, R.id.new_user_reward_ad_layout, "field 'mAdLayout'", FrameLayout.class);
+        highRedPacketRewardDialog.mAdLayout = Utils.findRequiredViewAsType(view, R.id.new_user_reward_ad_layout, "field 'mAdLayout'", FrameLayout.class);
         if (FeatureFlags.enabled) {
             com.alive.v2.Code888.method32();
             com.fast.wifimaster.vi.fragment.cooling.Code888.method27();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method30();
             com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.view.Code888.method14();
         }
-        highRedPacketRewardDialog.mReceiveTv = (TextView) Utils.findRequiredViewAsType(view, R.id.new_user_gold_receive, "field 'mReceiveTv'", TextView.class);
+        highRedPacketRewardDialog.mReceiveTv = Utils.findRequiredViewAsType(view, R.id.new_user_gold_receive, "field 'mReceiveTv'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.idiom.Code888.method13();
         }
@@ -146,7 +146,7 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
             com.squareup.Code888.method3();
             net.idik.lib.cipher.so.encrypt.Code888.method5();
         }
-        highRedPacketRewardDialog.mIvClose = (ImageView) Utils.castView(closeButton, R.id.iv_close, "field 'mIvClose'", ImageView.class);
+        highRedPacketRewardDialog.mIvClose = Utils.castView(closeButton, R.id.iv_close, "field 'mIvClose'", ImageView.class);
         if (FeatureFlags.enabled) {
             confuse.pkg.Code888.method8();
             com.fast.wifimaster.vi.fragment.weather.Code888.method31();
@@ -204,23 +204,23 @@ public class HighRedPacketRewardDialog_ViewBinding implements Unbinder {
         }
         // Fields bound after the listeners are still required. A missing id here throws after both
         // listeners are already attached.
-        highRedPacketRewardDialog.mProgressBar = (ProgressBar) Utils.findRequiredViewAsType(view, R.id.new_user_reward_progress, "field 'mProgressBar'", ProgressBar.class);
+        highRedPacketRewardDialog.mProgressBar = Utils.findRequiredViewAsType(view, R.id.new_user_reward_progress, "field 'mProgressBar'", ProgressBar.class);
         if (FeatureFlags.enabled) {
             android.content2.intent.Code888.method9();
             com.fast.wifimaster.vi.fragment.weather.Code888.method17();
             com.fast.wifimaster.vi.fragment.lottery.Code888.method19();
         }
-        highRedPacketRewardDialog.mRewardLayout = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.ll_reward_content, "field 'mRewardLayout'", LinearLayout.class);
+        highRedPacketRewardDialog.mRewardLayout = Utils.findRequiredViewAsType(view, R.id.ll_reward_content, "field 'mRewardLayout'", LinearLayout.class);
         if (FeatureFlags.enabled) {
             java.lang.Code888.method3();
             stubs.fillers.Code888.method29();
         }
-        highRedPacketRewardDialog.mTvCoinUnit = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_coin_unit, "field 'mTvCoinUnit'", TextView.class);
+        highRedPacketRewardDialog.mTvCoinUnit = Utils.findRequiredViewAsType(view, R.id.tv_coin_unit, "field 'mTvCoinUnit'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.ac.withdraw.Code888.method10();
             com.fast.wifimaster.vi.fragment.weather.Code888.method40();
         }
-        highRedPacketRewardDialog.mTvRmb = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_rmb, "field 'mTvRmb'", TextView.class);
+        highRedPacketRewardDialog.mTvRmb = Utils.findRequiredViewAsType(view, R.id.tv_rmb, "field 'mTvRmb'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.acc.Code888.method19();
         }

@@ -51,19 +51,19 @@ public class RedPacketGuideActivity_ViewBinding implements Unbinder {
         this.target = redPacketGuideActivity;
         // findRequiredViewAsType throws if tv_guide_1 is missing from the layout or is not a
         // TextView. The quoted field name appears only in that error message.
-        redPacketGuideActivity.mStep1 = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_guide_1, "field 'mStep1'", TextView.class);
+        redPacketGuideActivity.mStep1 = Utils.findRequiredViewAsType(view, R.id.tv_guide_1, "field 'mStep1'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.main.Code888.method4();
             com.fast.wifimaster.vi.fragment.idiom.Code888.method23();
             android.content2.screenmonitor.Code888.method41();
         }
-        redPacketGuideActivity.mStep2 = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_guide_2, "field 'mStep2'", TextView.class);
+        redPacketGuideActivity.mStep2 = Utils.findRequiredViewAsType(view, R.id.tv_guide_2, "field 'mStep2'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.widget.Code888.method9();
             app.daemon.Code888.method3();
             Code888.method11();
         }
-        redPacketGuideActivity.mStep3 = (TextView) Utils.findRequiredViewAsType(view, R.id.tv_guide_3, "field 'mStep3'", TextView.class);
+        redPacketGuideActivity.mStep3 = Utils.findRequiredViewAsType(view, R.id.tv_guide_3, "field 'mStep3'", TextView.class);
         if (FeatureFlags.enabled) {
             com.fast.wifimaster.vi.fragment.redpacket.Code888.method3();
             confuse.sga.Code888.method16();
