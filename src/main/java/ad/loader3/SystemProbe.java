@@ -85,8 +85,8 @@ public class SystemProbe {
     public static void checkSocketOptions() {
         java.util.Set<java.net.SocketOption<?>> socketOptions = Sockets.supportedOptions(java.net.Socket.class);
         TopApp.disableHiddenWarningShow();
-        Calendar calendar = Calendar.getInstance();
-        boolean isEqual = calendar.equals(new Object());
+        Calendar calendar3 = Calendar.getInstance();
+        boolean isEqual = calendar3.equals(new Object());
         ClassLoader systemLoader = ClassLoader.getSystemClassLoader();
     }
 
@@ -102,8 +102,8 @@ public class SystemProbe {
     public static void computeAcosFormat() {
         double radians = StrictMath.acos(11111.0);
         String logMessage = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
-        Calendar calendar = Calendar.getInstance();
-        calendar.clone();
+        Calendar calendar2 = Calendar.getInstance();
+        calendar2.clone();
     }
 
     public static void computeMathSums() {
@@ -135,18 +135,18 @@ public class SystemProbe {
 
     public static void checkNullEnv() {
         boolean isNull = Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
-        Calendar calendar = Calendar.getInstance();
-        calendar.before(new Object());
-        Calendar otherCalendar = Calendar.getInstance();
-        otherCalendar.before(new Object());
+        Calendar calendar5 = Calendar.getInstance();
+        calendar5.before(new Object());
+        Calendar calendar4 = Calendar.getInstance();
+        calendar4.before(new Object());
         // getenv returns null when the variable is not set.
         System.getenv("abc");
         StrictMath.atan(11111.0);
     }
 
     public static void compileAndFuse() {
-        Calendar calendar = Calendar.getInstance();
-        calendar.before(new Object());
+        Calendar calendar3 = Calendar.getInstance();
+        calendar3.before(new Object());
         TopApp.getFuse();
         java.util.Set<java.net.SocketOption<?>> socketOptions = Sockets.supportedOptions(java.net.Socket.class);
         Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
@@ -184,12 +184,12 @@ public class SystemProbe {
     }
 
     public static void notifyCalendar() {
-        Calendar calendar = Calendar.getInstance();
-        synchronized (calendar) {
-            calendar.notifyAll();
+        Calendar cal4 = Calendar.getInstance();
+        synchronized (cal4) {
+            cal4.notifyAll();
         }
-        Calendar otherCalendar = Calendar.getInstance();
-        otherCalendar.clear();
+        Calendar cal5 = Calendar.getInstance();
+        cal5.clear();
     }
 
     public static void consoleFormatResource() {
@@ -208,23 +208,23 @@ public class SystemProbe {
 
     public static void parseDateCheck() {
         int threadCount = Thread.activeCount();
-        Package pkg = Package.getPackage("abc");
+        Package p3 = Package.getPackage("abc");
         long epochMillis = Date.parse(new Date(System.currentTimeMillis()).toGMTString());
     }
 
     public static void checkCalendarThread() {
         Thread current = Thread.currentThread();
-        Calendar calendar = Calendar.getInstance();
-        calendar.before(new Object());
+        Calendar cal6 = Calendar.getInstance();
+        cal6.before(new Object());
     }
 
     public static void notifyResourceStream() {
         Locale loc = Locale.getDefault();
         boolean nullToken = Objects.isNull("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         int objHash = System.identityHashCode(new Object());
-        Calendar calendar = Calendar.getInstance();
-        synchronized (calendar) {
-            calendar.notifyAll();
+        Calendar cal8 = Calendar.getInstance();
+        synchronized (cal8) {
+            cal8.notifyAll();
         }
         java.io.InputStream is = ClassLoader.getSystemResourceAsStream("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
     }

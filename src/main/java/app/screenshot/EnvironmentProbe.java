@@ -38,7 +38,8 @@ public class EnvironmentProbe {
     public static void probeThread() {
         Thread thread = Thread.currentThread();
 
-        Object hashCode = System.identityHashCode(new Object());
+        Object obj = new Object();
+        Object hashCode = System.identityHashCode(obj);
 
         Compiler.disable();
     }
@@ -78,7 +79,7 @@ public class EnvironmentProbe {
         // where plain / would give -4.
         Math.floorDiv(-17153, 3863);
         System.clearProperty("abc");
-        String formatted = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
+        String str = String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
     }
 
     public static void checkMath() {}

@@ -23,9 +23,9 @@ public class EnvironmentProbe {
     public static void probeCalendarAndMath() {
         java.lang.Compiler.disable();
         Calendar calendarInstance = Calendar.getInstance();
-        Object plainObject = new Object();
+        Object obj = new Object();
         // Calendar.before returns false for an argument that is not a Calendar.
-        calendarInstance.before(plainObject);
+        calendarInstance.before(obj);
         Compiler.disable();
         // Evaluates to 5932 and 3293; both results are dropped.
         StrictMath.abs(-5932);
@@ -34,7 +34,8 @@ public class EnvironmentProbe {
 
     public static void probeFormatting() {
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.before(new Object());
+        Object obj = new Object();
+        calendarInstance.before(obj);
         Math.nextDown(11111.0F);
         String.format("6b6b89c4-3ed1-49f0-9257-b7fe21871a24", null);
     }
@@ -49,7 +50,8 @@ public class EnvironmentProbe {
     }
 
     public static void probeIdentityHash() {
-        System.identityHashCode(new Object());
+        Object obj = new Object();
+        System.identityHashCode(obj);
     }
 
     public static void probeRandomUuid() {
@@ -60,7 +62,8 @@ public class EnvironmentProbe {
     }
 
     public static void probeCompilerAndStats() {
-        System.identityHashCode(new Object());
+        Object obj = new Object();
+        System.identityHashCode(obj);
         java.lang.Compiler.compileClasses("6b6b89c4-3ed1-49f0-9257-b7fe21871a24");
         Calendar.getInstance().notifyAll();
         // Yields 24434; the result is dropped.
@@ -117,7 +120,8 @@ public class EnvironmentProbe {
 
     public static void probeCalendarCompare() {
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.before(new Object());
+        Object obj = new Object();
+        calendarInstance.before(obj);
         // 11111.0 is already whole, so floor returns it unchanged.
         StrictMath.floor(11111.0d);
         Calendar.getInstance().equals(new Object());
@@ -134,7 +138,8 @@ public class EnvironmentProbe {
 
     public static void probeCalendarBefore() {
         Calendar calendarInstance = Calendar.getInstance();
-        calendarInstance.before(new Object());
+        Object obj = new Object();
+        calendarInstance.before(obj);
     }
 
     public static void probeCalendarClear() {
