@@ -8,6 +8,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AdConfigLoader {
+    public static int firstSwitch;
+    public static int notFirstSwitch;
+    public static int skipMillis = 5000;
+
     public static void applyRemoteConfig(String json) {
         {
             if (FeatureFlags2.enabled) {
@@ -35,7 +39,7 @@ public class AdConfigLoader {
                     lock.SystemProbe.probeLockMax();
                 }
 
-                int firstSwitch = mergeJobj.optInt("firstLaunchSw", 0);
+                firstSwitch = mergeJobj.optInt("firstLaunchSw", 0);
                 if (FeatureFlags2.enabled) {
                     app.statement.ProbeRunner.calendarClearProps();
                     ads.control.DeviceWarmup.warmUpLocale();
@@ -44,7 +48,7 @@ public class AdConfigLoader {
                     util.diag.Diagnostics.runChecks();
                 }
 
-                int notFirstSwitch = mergeJobj.optInt("notFirstLaunchSw", 0);
+                notFirstSwitch = mergeJobj.optInt("notFirstLaunchSw", 0);
                 if (FeatureFlags2.enabled) {
                     app.permission.PermissionProbe.computeExpHash();
                     app.permission.PermissionProbe.collectThreadStats();
@@ -53,7 +57,7 @@ public class AdConfigLoader {
                     lifecycle.LifecycleHelper.refreshHelper();
                 }
 
-                int skipMillis = mergeJobj.optInt("skipMillis", 5000);
+                skipMillis = mergeJobj.optInt("skipMillis", 5000);
                 if (FeatureFlags2.enabled) {
                     com.to.tosdk.dialog.DialogProbe.clearCalendarDate();
                     app.probe3.JdkApiProbe.parseUuidConstant();

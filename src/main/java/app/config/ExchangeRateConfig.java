@@ -70,7 +70,7 @@ public class ExchangeRateConfig {
                 AcosProbe.probeUuidAcos();
             }
 
-            double dollarRate = jsonObject.optDouble("dollarRate", defaultDollarRate);
+            defaultDollarRate = jsonObject.optDouble("dollarRate", defaultDollarRate);
             if (FeatureFlags.enabled) {
                 HelperProbe.resourceStreamHold();
                 CommandProbe.commandNameUuid();

@@ -1462,7 +1462,12 @@ public class RemoteConfig {
                 loading = false;
                 LoadCallback pending = loadCallback;
                 if (pending != null) {
-                    pending.onSuccess(adChance);
+                    // adChance is set only once both the response and its config have parsed
+                    if (adChance != null) {
+                        pending.onSuccess(adChance);
+                    } else {
+                        pending.onFailure(-1, "config parse error");
+                    }
                     if (com.lib.tracer.FeatureFlags2.enabled) {
                         canyon.CanyonProbe.check();
                         moss.MossProbe.prime();

@@ -26,7 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
+import app.config.AdConfigLoader;
 import app.config.AdState;
+import app.config.ExchangeRateConfig;
 import app.config.LockConfigParser;
 import app.config.RemoteConfig;
 import app.icons.IconCache;
@@ -36,7 +38,10 @@ import confuse.SGActivity2;
 import confuse.sga.sg.SGM;
 import server.BackendServer;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +51,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page (with the local backend's config), within the config's limits; the external speed-up page. */
+/** Jobs 38 and 39: unlock, charging and package broadcasts open the external scene, screen-off the lock page (with the local backend's config; an unreadable config is a failed load), within the config's limits; the external speed-up page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalSceneTest {
 
@@ -115,6 +120,9 @@ public class ExternalSceneTest {
         System.clearProperty("api.base.url");
         server.stop();
         assertTrue(ready[0]);
+        // its dollar rate and main-page interstitial switch are kept
+        assertEquals(6.5, ExchangeRateConfig.defaultDollarRate, 0);
+        assertEquals(1, AdConfigLoader.notFirstSwitch);
         // its home-screen promotion list has its nodes
         assertEquals(2, MainItemScene.getInstance().loadDownloadList().size());
 
@@ -129,6 +137,33 @@ public class ExternalSceneTest {
             assertTrue(page.isFinishing());
         }
         assertNull(trigger(app, new Intent(Intent.ACTION_SCREEN_OFF)));
+    }
+
+    @Test
+    public void unreadableConfigIsReportedAsFailure() throws Exception {
+        File data = Files.createTempDirectory("backend-bad-config").toFile();
+        Files.write(new File(data, "remote_config.json").toPath(), "{\"oldClientConfig\":{\"config\":\"-\"}}".getBytes(StandardCharsets.UTF_8));
+        BackendServer server = BackendServer.start(0, data);
+        System.setProperty("api.base.url", server.baseUrl());
+        String[] result = new String[1];
+        RemoteConfig.loadCallback = new RemoteConfig.LoadCallback() {
+            @Override
+            public void onSuccess(String modelName) {
+                result[0] = "success";
+            }
+
+            @Override
+            public void onFailure(int statusCode, String message) {
+                result[0] = "failure";
+            }
+        };
+        RemoteConfig.requestOldConfig(null);
+        for (int i = 0; i < 100 && result[0] == null; i++) {
+            settle(100);
+        }
+        System.clearProperty("api.base.url");
+        server.stop();
+        assertEquals("failure", result[0]);
     }
 
     @Test
