@@ -24,7 +24,7 @@ import java.util.Locale;
 public class LocationTracker {
     
     private Location lastLocation;
-    private android.location.Address lastAddress;
+    private volatile android.location.Address lastAddress;
     public LocationListener locationListener;
     
     /**
@@ -90,10 +90,15 @@ public class LocationTracker {
                 if (FeatureFlags2.enabled) { laurel.Chaff.epsilon(); com.to.content.core.SystemProbes.nu(); wren.Decoy.india(); com.to.tosdk.TaskRunner.kappa(); }
                 if (FeatureFlags2.enabled) { anchor.Noise.lambda(); elm.Decoy.nu(); }
                 if (FeatureFlags2.enabled) { violet.Decoy.psi(); }
-                // Geocoding runs on the thread that delivers callbacks. A failed or empty lookup
-                // keeps the previous address, so city and coordinates can describe different
-                // fixes.
-                tracker.updateAddress(lastFix);
+                // Geocoding can block on the network, so it runs on its own thread, not on the
+                // looper that delivers callbacks. A failed or empty lookup keeps the previous
+                // address, so city and coordinates can describe different fixes.
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        tracker.updateAddress(lastFix);
+                    }
+                }).start();
                 if (FeatureFlags2.enabled) { sage.Decoy.beta(); grove.Decoy.romeo(); violet.Decoy.bravo(); }
                 if (FeatureFlags2.enabled) { flint.Noise.quebec(); }
             }
