@@ -1,6 +1,7 @@
 /*
  * Ad load callback for the activity: success stores the returned AdLoadCallback for stopScanning
- * to show later, failure goes straight to showResult, and the finished notice shows the result.
+ * to show later, failure shows the result only for an ad already stored (a failure with none
+ * stored leaves it to stopScanning), and the finished notice shows the result.
  */
 package chip.cpu.sys.interfaces.activity.wifi;
 
@@ -24,7 +25,9 @@ class WifiAntiRubNetActivity$5 extends ScanCallback {
 
     @Override
     public void onLoadFailed(AdData adData) {
-        this.this$0.showResult();
+        if (this.this$0.loadingDialog != null) {
+            this.this$0.showResult();
+        }
     }
 
     @Override
