@@ -1,9 +1,9 @@
 /*
  * Hosts a video page fragment inside a container the first time the tab is lazily loaded. lazyLoad
- * starts a worker thread that initialises the SDK with a one-entry config map. The thread then
- * asks FragmentProvider for a fragment tied to the activity and adds it as a child into
- * fragment_video. The tab view is reported straight away, without waiting for that thread, and
- * getLayoutResId supplies the layout holding the container.
+ * posts a task to the main thread that initialises the SDK with a one-entry config map. The task
+ * then, while the fragment is still added, asks FragmentProvider for a fragment tied to the
+ * activity and adds it as a child into fragment_video. The tab view is reported straight away,
+ * without waiting for that task, and getLayoutResId supplies the layout holding the container.
  */
 package chip.cpu.sys.interfaces.fragment.main;
 
@@ -24,6 +24,7 @@ import com.redpacket.seckill.R;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.util.HandlerHelper;
 import videoprovider.FragmentProvider;
 
 public class KsWrapFragment extends BaseFragment {
@@ -41,7 +42,7 @@ public class KsWrapFragment extends BaseFragment {
     @Override
     public void lazyLoad() {
         super.lazyLoad();
-        Thread thread = new Thread(new Runnable() {
+        HandlerHelper.post(new Runnable() {
             @Override
             public void run() {
                 // 初始化sdk
@@ -49,18 +50,17 @@ public class KsWrapFragment extends BaseFragment {
                 // 拿到方法类
                 FragmentProvider provider = new FragmentProvider();
                 // 返回页面实例
-                Fragment fragment = provider.createFragment(requireActivity());
+                Fragment fragment = isAdded() ? provider.createFragment(requireActivity()) : null;
                 // 设置返回的fragment
                 if (fragment != null) {
                     // commitAllowingStateLoss lets the add go through even if the host's state has
-                    // already been saved by the time the thread reaches here. A null fragment
-                    // leaves the container empty.
+                    // already been saved by the time the task runs. A null fragment, also given
+                    // once this fragment is no longer added, leaves the container empty.
                     getChildFragmentManager().beginTransaction().add(R.id.fragment_video, fragment).commitAllowingStateLoss();
                 }
             }
         });
-        thread.start();
-        // This runs right after the thread starts, not after the child fragment is added.
+        // This runs right after the task is posted, not after the child fragment is added.
         DotReporter.report(AppSaPage.VIDEO_TAB);
     }
 
