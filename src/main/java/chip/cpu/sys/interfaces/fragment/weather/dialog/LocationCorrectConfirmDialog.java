@@ -55,6 +55,13 @@ public class LocationCorrectConfirmDialog extends FlagUtils {
     }
 
     /**
+     * Set by the caller before the dialog is shown; replaces any earlier listener.
+     */
+    public void setListener(AlertDialogFragment.ButtonListener listener) {
+        this.buttonListener = listener;
+    }
+
+    /**
      * Both button ids go to this one handler, and the switch below tells them apart. Using R.id
      * values as case labels needs them to be compile-time constants.
      */
