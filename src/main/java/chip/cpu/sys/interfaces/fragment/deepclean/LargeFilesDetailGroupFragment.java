@@ -103,10 +103,10 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
         long result = 0;
         switch (groupType) {
             case 1:
-                result = o1.getModifyTime() - o2.getModifyTime();
+                result = o2.getModifyTime() - o1.getModifyTime();
                 break;
             case 2:
-                result = o2.getModifyTime() - o1.getModifyTime();
+                result = o1.getModifyTime() - o2.getModifyTime();
                 break;
             case 3:
                 result = o1.getFileSize() - o2.getFileSize();
@@ -123,8 +123,8 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
         }
         // Only the sign of the difference is kept, and it is inverted, so the item with the larger
         // value sorts first. For case 3, sizes 10 and 20 give -10, the method returns 1, and 20
-        // comes before 10. Case 1 therefore puts the latest modify time first, and case 2 the
-        // earliest.
+        // comes before 10. Case 1 subtracts the other way round and so puts the earliest modify
+        // time first, and case 2 the latest.
         return result < 0 ? 1 : -1;
     }
 
