@@ -50,13 +50,17 @@ public class LargeFilesDetailGroupFragment extends BaseFragment {
     }
 
     private void showFiles(List<CleanFileInfo> fileInfos) {
-        // A null or empty emission leaves whatever adapter is already attached on screen.
+        // A null emission leaves whatever adapter is already attached on screen; an empty one
+        // clears it.
         if (fileInfos != null && !fileInfos.isEmpty()) {
             List<CleanFileInfo> mFileInfos = sortFiles(fileInfos, groupType);
             mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
             adapter = new FileListAdapter(getActivity(), mFileInfos);
             mDetailRcv.setItemAnimator(null);
             mDetailRcv.setAdapter(adapter);
+        } else if (fileInfos != null) {
+            adapter = null;
+            mDetailRcv.setAdapter(null);
         }
     }
 
