@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * Selection state shared between a deep-clean detail page and its list adapters, and the sort
- * tabs of the large-file page (1 oldest first, 2 newest first, 3 smallest first, 4 largest first).
+ * tabs of the large-file page (1 newest first, 2 oldest first, 3 largest first, 4 smallest first).
  */
 public class CleanerDetailViewModel extends ViewModel {
 
-    private static final String[] GROUP_TITLES = {"最早", "最新", "最小", "最大"};
+    private static final String[] GROUP_TITLES = {"最新", "最早", "最大", "最小"};
 
     /** Posted by the adapters when a check mark changes (the value: whether it was checked). */
     public final MutableLiveData<Boolean> loadingState = new MutableLiveData<>();

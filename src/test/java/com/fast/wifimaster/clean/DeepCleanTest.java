@@ -26,6 +26,8 @@ import java.io.File;
 import java.util.Iterator;
 
 import app.clean2.CleanViewModel;
+import app.clean2.CleanerDetailViewModel;
+import ui.recycler.BaseRecyclerAdapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -147,5 +149,29 @@ public class DeepCleanTest {
         viewModel.refreshList();
         CleanDevice.settle(300);
         assertTrue(list.getAdapter() == null || list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void largeFileTabTitledLargestListsTheLargestFirst() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanDevice.setUpMediaStore();
+        CleanDevice.putFile("Download/small.bin", 11 * 1024 * 1024);
+        CleanDevice.putFile("Download/large.bin", 12 * 1024 * 1024);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DeepCleanFragment()).commitNow();
+        CleanDevice.settle(3000);
+        CleanerDetailViewModel tabs = new ViewModelProvider(activity).get(CleanerDetailViewModel.class);
+        int position = 0;
+        while (!"最大".equals(tabs.getGroupTitle(position))) {
+            position++;
+        }
+        LargeFileDetailGroupFragment group = LargeFileDetailGroupFragment.newInstance(tabs.getGroupType2(position));
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.fl_deep_clean_detail, group).commitNow();
+        CleanDevice.settle(300);
+        RecyclerView list = group.getView().findViewById(R.id.rcv_detail);
+        assertEquals("large.bin", ((CleanFileInfo) ((BaseRecyclerAdapter<?>) list.getAdapter()).getData().get(0)).getFileName());
     }
 }
