@@ -128,7 +128,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
             com.to.content.core.SystemProbes.touch();
           }
         }
-        // The reward event is reported before onAdsReady is forwarded. The report is sent even
+        // The reward event is reported before onStatsReady is forwarded. The report is sent even
         // when listener is null.
         @Override
         public void onRewardVerify(@NonNull RewardItem rewardItem) {
@@ -167,7 +167,7 @@ public class RewardVideoWrap extends BaseAdAdapter<GMRewardAd> {
               lagoon.Probe.probe();
               orchard.Tracer.align();
             }
-            listener.onAdsReady(adReportData);
+            listener.onStatsReady(adReportData);
             if (FeatureFlags2.enabled) {
               harbor.Tracer.check();
               marble.Probe.mark();

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads3.AdLoaderBase;
 import app.diag.RewardVideoAd;
+import app.util2.PreferenceStore;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import fendelor.AdReportData;
@@ -41,6 +42,20 @@ public class RewardVideoAdTest {
     @Test
     public void watchedVideoHandsRewardToCaller() throws Exception {
         AdTestSupport.startAds();
+        watchAndClose();
+    }
+
+    /** The same through the GroMore network (platform 3). */
+    @Test
+    public void watchedGroMoreVideoHandsRewardToCaller() throws Exception {
+        AdTestSupport.startAds();
+        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
+        String key = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
+        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"3\""));
+        watchAndClose();
+    }
+
+    private void watchAndClose() throws Exception {
         final FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         AdScene scene = AdScene.REWARD_VIDEO_ALL;
         AdPopup popup = new AdPopup.Builder().setTitle(scene.getAdSceneId())
