@@ -138,9 +138,9 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
 
             if (hasData) {
                 int itemsSize = this.items.size();
-                int positionStart = itemsSize - items.size();
-                int itemCount = this.items.size() - 1;
-                this.notifyItemRangeChanged(positionStart, itemCount);
+                int positionStart = headerCount + itemsSize - items.size();
+                int itemCount = items.size();
+                this.notifyItemRangeInserted(positionStart, itemCount);
             }
         }
     }

@@ -18,6 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.news.HeaderFooterAdapter;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,6 +47,21 @@ public class NewsAndVideoTest extends InfoTest {
         Dialog page = ShadowDialog.getLatestDialog();
         assertNotNull(page);
         assertTrue(page.isShowing());
+        // scrolling at the bottom loads the next page, whose rows go in above the footer
+        HeaderFooterAdapter<?> adapter = feeds.getFooterAdapter();
+        int[] first = {-1}, rows = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                first[0] = first[0] < 0 ? start : first[0];
+                rows[0] += count;
+            }
+        });
+        int before = adapter.getItemCount();
+        list.smoothScrollBy(0, 100);
+        waitFor("the next page", () -> adapter.getItemCount() > before);
+        assertEquals(before - 1, first[0]);
+        assertEquals(adapter.getItemCount() - before, rows[0]);
     }
 
     @Test
