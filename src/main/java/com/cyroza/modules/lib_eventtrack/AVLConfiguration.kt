@@ -130,7 +130,7 @@ internal class AVLConfiguration {
                 Logger.log(TAG, "onReceive(), need reload config")
                 // Reloading is posted to the main looper, so it runs on the main thread and not
                 // inside onReceive.
-                Handler(Looper.getMainLooper()).post { loadConfig2() }
+                Handler(Looper.getMainLooper()).post { loadConfig2(false) }
             }
         }, IntentFilter("com.cyroza.modules.lib_eventtrack.core.config_changed"))
 
@@ -143,7 +143,7 @@ internal class AVLConfiguration {
      * while a download at version 5 returns false and leaves the caller to use the asset. The URL
      * and interval are taken from the file even when its version is rejected.
      */
-    private fun loadDownloadedConfig(): Boolean {
+    private fun loadDownloadedConfig(notifyNeedReload: Boolean): Boolean {
         if (!File(configPath).exists()) {
             return false
         }
@@ -170,7 +170,7 @@ internal class AVLConfiguration {
                 Logger.log(TAG, "download ad config error")
             } else if (structCode == 1 && versionCode > localVersionCode) {
                 Logger.log(TAG, "loadConfig(), use download config")
-                updateAdConfig2(remoteConfig, true)
+                updateAdConfig2(remoteConfig, notifyNeedReload)
                 return true
             }
         }
@@ -181,8 +181,8 @@ internal class AVLConfiguration {
         Logger.log(TAG, "updateAdConfig()")
         adConfig = config
         parseAdConfig()
-        // Only adopting a newer download broadcasts; the asset fallback in loadConfig2 passes
-        // false.
+        // Only adopting a newer download broadcasts, and not on a reload that a broadcast asked
+        // for; the asset fallback in loadConfig2 passes false.
         if (notifyNeedReload) {
             //need reload config in all process
             val intent = Intent("com.cyroza.modules.lib_eventtrack.core.config_changed")
@@ -194,11 +194,11 @@ internal class AVLConfiguration {
         }
     }
 
-    private fun loadConfig2() {
+    private fun loadConfig2(notifyNeedReload: Boolean = true) {
         Logger.log(TAG, "loadConfig")
         // The asset is used only when no newer download was adopted and the asset decoded
         // successfully; otherwise adConfig keeps its previous value.
-        if (!loadDownloadedConfig() && ::mLocalConfig.isInitialized) {
+        if (!loadDownloadedConfig(notifyNeedReload) && ::mLocalConfig.isInitialized) {
             Logger.log(TAG, "loadConfig, use cur config")
             updateAdConfig2(mLocalConfig, false)
         }
