@@ -3,6 +3,7 @@ package com.fast.wifimaster.info;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.fast.wifimaster.model.weather.CityWeather;
 import com.fast.wifimaster.model.weather.SelectedCityInfo;
 import com.fast.wifimaster.vi.ac.WeatherSelectCityActivity;
+import com.fast.wifimaster.vi.dialog.AlertDialogFragment;
+import com.fast.wifimaster.vi.dialog.LocationCorrectConfirmDialog;
 import com.fast.wifimaster.vi.fragment.weather.WeatherMainFragment;
 import com.fast.wifimaster.vi.fragment.weather.WeatherSelectedCityFragment;
 import com.redpacket.seckill.R;
@@ -100,5 +103,25 @@ public class WeatherTest extends InfoTest {
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(WeatherSelectCityActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void locationConfirmReportsTheUsersChoice() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LocationCorrectConfirmDialog dialog = new LocationCorrectConfirmDialog();
+        Bundle args = new Bundle();
+        args.putSerializable("city", new SelectedCityInfo("上海", false, false));
+        dialog.setArguments(args);
+        boolean[] confirmed = new boolean[1];
+        dialog.setCallback(new AlertDialogFragment.ButtonCallback() {
+            @Override
+            public void onConfirm() {
+                confirmed[0] = true;
+            }
+        });
+        dialog.showDialog(activity.getSupportFragmentManager());
+        waitFor("the city", () -> dialog.getView() != null && "上海".equals(text(dialog.getView(), R.id.tv_location)));
+        dialog.getView().findViewById(R.id.tv_yes).performClick();
+        waitFor("the yes to reach the caller", () -> confirmed[0]);
     }
 }

@@ -29,6 +29,10 @@ public class LocationCorrectConfirmDialog extends BaseDialog2 {
   public LocationCorrectConfirmDialog() {
   }
 
+  public void setCallback(AlertDialogFragment.ButtonCallback callback) {
+    this.callback = callback;
+  }
+
   @Override
   protected int getLayoutId() {
     return R.layout.dialog_location_correct_confirm;
