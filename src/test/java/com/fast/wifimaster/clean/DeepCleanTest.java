@@ -163,11 +163,8 @@ public class DeepCleanTest {
                 .add(android.R.id.content, new DeepCleanFragment()).commitNow();
         CleanDevice.settle(3000);
         CleanerDetailViewModel tabs = new ViewModelProvider(activity).get(CleanerDetailViewModel.class);
-        int position = 0;
-        while (!"最大".equals(tabs.getGroupTitle(position))) {
-            position++;
-        }
-        LargeFileDetailGroupFragment group = LargeFileDetailGroupFragment.newInstance(tabs.getGroupType2(position));
+        assertEquals("最大", tabs.getGroupTitle(2));
+        LargeFileDetailGroupFragment group = LargeFileDetailGroupFragment.newInstance(tabs.getGroupType2(2));
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fl_deep_clean_detail, group).commitNow();
         CleanDevice.settle(300);
