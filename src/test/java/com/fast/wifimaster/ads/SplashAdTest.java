@@ -2,6 +2,9 @@ package com.fast.wifimaster.ads;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import com.fast.wifimaster.constant.AdScene;
 
 import com.redpacket.seckill.AppShell;
 
@@ -9,10 +12,20 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import app.splash.SplashAd;
+import app.splash.SplashListener;
+import app.util2.PreferenceStore;
+import fendelor.AdErrorInfo;
+import fendelor.AdManager;
+import fendelor.AdPopup;
+import fendelor.AdReportData;
 
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -40,6 +53,36 @@ public class SplashAdTest {
         boolean adSeen = launchAndAccept(shell);
         assertTrue("no splash ad on the launcher:\n" + shell.screenText(), adSeen);
         assertEquals("not on MainActivity:\n" + shell.screenText(), MAIN, name(shell.current()));
+    }
+
+    /** Through the TaSDK network (platform 5) the splash reaches the caller, shows, and its skip ends it. */
+    @Test
+    public void taSdkSplashLoadsShowsAndSkipEndsIt() throws Exception {
+        AdTestSupport.startAds();
+        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
+        AdScene scene = AdScene.SPLASH_SWITCH_TAB;
+        String key = scene.getAdSceneId();
+        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        final SplashAd[] loaded = {null};
+        final boolean[] ended = {false};
+        AdManager.getInstance().showNativeAd(activity, new AdPopup.Builder().setTitle(key)
+                .setSubtitle(scene.getAdSceneDesc()).build(), new SplashListener() {
+            public void onAdError(AdErrorInfo errorInfo, AdReportData reportData) { }
+            public void onAdLoaded(SplashAd splashAd, AdReportData reportData) { loaded[0] = splashAd; }
+            public void onAdClicked(AdReportData reportData) { }
+            public void onAdDismissed(AdReportData reportData) { ended[0] = true; }
+            public void onAdShown(AdReportData reportData) { }
+        });
+        AdTestSupport.settle(1000);
+        assertNotNull("the splash did not reach the caller", loaded[0]);
+        loaded[0].show(activity, container);
+        AdTestSupport.settle(500);
+        AdTestSupport.button("Skip").performClick();
+        AdTestSupport.settle(500);
+        assertTrue("the caller did not hear the splash end", ended[0]);
     }
 
     /** Starts the launcher, accepts the statement, and waits for MainActivity; true if an ad showed. */

@@ -120,7 +120,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
       WarmHelper.checkHelper();
       ScratchUtils.probeStackTraces();
     }
-    // Only an instance initializer is defined. No load callback is overridden.
+    // The loaded ad goes to the loader's listener as this adapter.
     TAAdLoadListener listener = new TAAdLoadListener() {
       {
         if (FeatureFlags2.enabled) {
@@ -140,6 +140,11 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
           DummyProbes.clearAbsProbe();
         }
       }
+
+      @Override
+      public void onAdLoaded(TAAdInfo info) {
+        adLoadListener.onAdLoaded(SplashAdapter.this, createAd(info), false);
+      }
     };
     if (FeatureFlags2.enabled) {
       ReportProbe.checkEnvAndProps();
@@ -154,8 +159,8 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
   }
 
   /**
-   * Builds report data through the shared MultiSourceAdLoader. doShow passes a null adInfo because
-   * no ready ad exists to describe.
+   * Builds report data through the shared MultiSourceAdLoader. doShow's not-ready error passes a
+   * null adInfo because no ready ad exists to describe.
    */
   private AdReportData createAd(TAAdInfo adInfo) {
     if (FeatureFlags2.enabled) {
@@ -334,7 +339,7 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
       AdUtils.addExactAndCbrt();
     }
     if (isAdReady) {
-      // Only an instance initializer is defined. No event method is overridden.
+      // Show, click and close go to the caller's listener.
       TASplashAdEventListener eventListener = new TASplashAdEventListener() {
         {
           if (FeatureFlags2.enabled) {
@@ -355,6 +360,21 @@ public class SplashAdapter extends BaseSplashAdWrap<TASplashAd> {
             SdkProbe.runFloorModChecks();
             RewardVideoHelper.checkCalendar();
           }
+        }
+
+        @Override
+        public void onAdShow(TAAdInfo info) {
+          listener.onAdShown(createAd(info));
+        }
+
+        @Override
+        public void onAdClick(TAAdInfo info) {
+          listener.onAdClicked(createAd(info));
+        }
+
+        @Override
+        public void onAdClose(TAAdInfo info) {
+          listener.onAdDismissed(createAd(info));
         }
       };
       if (FeatureFlags2.enabled) {
