@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.fast.wifimaster.constant.AdScene;
 import com.redpacket.seckill.AppShell;
 
 import org.junit.Before;
@@ -13,6 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.interstitial.AppLifecycleHandler;
+import ads.interstitial.InterstitialAdPresenter;
+import app.util2.PreferenceStore;
+import fendelor.AdManager;
+import fendelor.AdPopup;
+import fendelor.AdReportData;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -61,5 +70,26 @@ public class ExitInterstitialAdTest {
         close.performClick();
         AdTestSupport.settle(500);
         assertTrue("closing the interstitial did not go on with the exit", main.isFinishing());
+    }
+
+    /** Through the TaSDK network (platform 5) the interstitial of the scene's slot reaches the caller. */
+    @Test
+    public void taSdkInterstitialOfTheSlotReachesCaller() throws Exception {
+        AdTestSupport.startAds();
+        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
+        AdScene scene = AdScene.INTERACTION_VIDEO_OUTSIDE;
+        String key = scene.getAdSceneId();
+        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
+        AdPopup popup = new AdPopup.Builder().setTitle(key).setSubtitle(scene.getAdSceneDesc()).build();
+        final AdReportData[] loaded = {null};
+        AdManager.getInstance().showSplash(Robolectric.setupActivity(Activity.class), popup, new AppLifecycleHandler() {
+            @Override
+            public void onLoadEnd(InterstitialAdPresenter ad, AdReportData data, boolean onlyPreload) {
+                loaded[0] = data;
+            }
+        });
+        AdTestSupport.settle(1000);
+        assertNotNull("the interstitial did not reach the caller", loaded[0]);
+        assertEquals("unit-interstitial", loaded[0].getAdSourceAdId());
     }
 }

@@ -55,7 +55,28 @@ public class RewardVideoAdTest {
         watchAndClose();
     }
 
+    /** Through the TaSDK network (platform 5) the loaded video reaches the caller, who shows it. */
+    @Test
+    public void taSdkVideoReachesCallerAndShows() throws Exception {
+        AdTestSupport.startAds();
+        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
+        String key = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
+        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
+        watch();
+    }
+
     private void watchAndClose() throws Exception {
+        Boolean[] reward = watch();
+        TextView close = AdTestSupport.button("Close");
+        assertNotNull(close);
+        close.performClick();
+        AdTestSupport.settle(500);
+        assertNotNull("the caller heard nothing of the closed video", reward[0]);
+        assertTrue("the reward did not reach the caller", reward[0]);
+    }
+
+    /** Loads the video and shows it once it reaches the caller; the reward the caller hears of. */
+    private Boolean[] watch() throws Exception {
         final FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         AdScene scene = AdScene.REWARD_VIDEO_ALL;
         AdPopup popup = new AdPopup.Builder().setTitle(scene.getAdSceneId())
@@ -78,11 +99,6 @@ public class RewardVideoAdTest {
         AdTestSupport.settle(2000);
         assertEquals("reward video not loaded", 1, loaded[0]);
         assertFalse("no reward video on screen", AdTestSupport.shownAds().isEmpty());
-        TextView close = AdTestSupport.button("Close");
-        assertNotNull(close);
-        close.performClick();
-        AdTestSupport.settle(500);
-        assertNotNull("the caller heard nothing of the closed video", reward[0]);
-        assertTrue("the reward did not reach the caller", reward[0]);
+        return reward;
     }
 }

@@ -20,6 +20,7 @@ import cache.CacheHelper;
 
 import checks.StateChecker;
 
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.rewardvideo.TARewardVideoAd;
 import com.to.ad.melsarel.MelsaRelProbe;
@@ -138,6 +139,11 @@ public class RewardVideoAdLoader extends BaseTaAdLoader<RewardVideoAdapter> {
                     ExtraProbes.probeModCompile();
                     StateHelper.bindHelper();
                 }
+            }
+
+            @Override
+            public void onAdLoaded(TAAdInfo info) {
+                adListener.onAdLoaded(adapter, createAd(info), false);
             }
         };
         if (FeatureFlags2.enabled) {

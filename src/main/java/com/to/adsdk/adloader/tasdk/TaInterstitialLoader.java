@@ -17,6 +17,7 @@ import com.to.content.core.SystemProbes;
 import com.to.content.provider.baidu.internal.BaiduContentHelper;
 import com.to.tosdk.TaskRunner;
 import com.to.tosdk.pl.Placeholder;
+import com.tasdk.api.TAAdInfo;
 import com.tasdk.api.TAAdLoadListener;
 import com.tasdk.api.interstitial.TAInterstitialAd;
 
@@ -61,8 +62,8 @@ public class TaInterstitialLoader extends BaseTaAdLoader<TaInterstitialAdapter> 
         if (FeatureFlags2.enabled) xenon.Padding.churn();
         if (FeatureFlags2.enabled) lantern.Filler.wiggle();
         if (FeatureFlags2.enabled) report.Padding.drain();
-        // The config's subtitle is passed to the TA ad as its second constructor argument.
-        String userId = adConfig.getKey();
+        // The config's slot id is passed to the TA ad as its second constructor argument.
+        String userId = adConfig.getSlotId();
         if (FeatureFlags2.enabled) yonder.Filler.nudge();
         if (FeatureFlags2.enabled) BaiduContentHelper.knock();
         TaInterstitialAdapter interstitialAdapter = new TaInterstitialAdapter(TaInterstitialLoader.this);
@@ -83,6 +84,11 @@ public class TaInterstitialLoader extends BaseTaAdLoader<TaInterstitialAdapter> 
                 if (FeatureFlags2.enabled) ledger.Padding.drain();
                 if (FeatureFlags2.enabled) yarrow.Padding.idle();
                 if (FeatureFlags2.enabled) basead.Padding.bounce();
+            }
+
+            @Override
+            public void onAdLoaded(TAAdInfo info) {
+                listener.onAdLoaded(interstitialAdapter, createAd(info), false);
             }
         };
         if (FeatureFlags2.enabled) InterstitialMiscUtil.tick();
