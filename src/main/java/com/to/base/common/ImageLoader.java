@@ -291,6 +291,7 @@ public class ImageLoader {
 			urlConnection = (HttpURLConnection) conn;
 			// 设置请求连接超时阀
 			urlConnection.setConnectTimeout(5 * 1000); // 单位：毫秒
+			urlConnection.setReadTimeout(8 * 1000);
 			// 设置请求方式
 			urlConnection.setRequestMethod("GET");
 			int retCode = urlConnection.getResponseCode();

@@ -200,6 +200,10 @@ public class AsyncHttpClient {
                         connection = (HttpURLConnection) urlConnection;
 
                         connection.setRequestMethod("GET");
+                        // Connect timeout 5000 ms, read timeout 8000 ms, as in ApiClient. A server
+                        // that never answers then throws, which the catch below reports as a failure.
+                        connection.setConnectTimeout(5 * 1000);
+                        connection.setReadTimeout(8 * 1000);
                         if (FeatureFlags2.enabled) {
                             com.lib.sensors.Code888.countThreadsAndCloneCalendar();
                             nativead.DummyProbes.consoleNextDownProbe();
