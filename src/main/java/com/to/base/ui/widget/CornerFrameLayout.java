@@ -307,6 +307,10 @@ public class CornerFrameLayout extends FrameLayout {
             app.splash2.Probe.sample();
         }
         requestLayout();
+        // A layout with the same size does not call onSizeChanged, so the clip path is rebuilt
+        // here at the current size and the view redrawn.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) {
             util.diag.Probe.check();
             app.reward.Checks.drain();
@@ -332,6 +336,8 @@ public class CornerFrameLayout extends FrameLayout {
         // corner order, or addRoundRect throws.
         this.radii = radii;
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) {
             nativead.Checks.hold();
             com.to.tosdk.TaskRunner.postFront();

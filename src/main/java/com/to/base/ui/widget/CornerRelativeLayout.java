@@ -30,7 +30,7 @@ public class CornerRelativeLayout extends RelativeLayout {
      */
     private float[] radii;
     /**
-     * Rebuilt only in onSizeChanged, so new radii reach the clip only when the size next changes.
+     * Rebuilt in onSizeChanged, which the radius setters also call at the current size.
      */
     private Path clipPath;
 
@@ -289,8 +289,7 @@ public class CornerRelativeLayout extends RelativeLayout {
 
     /**
      * Keeps the caller's array itself, with no copy, so later writes to it change the radii. It
-     * needs at least eight entries. requestLayout does not rebuild the path unless the size
-     * changes.
+     * needs at least eight entries. The clip path is rebuilt at the current size right away.
      */
     public void setRadius(float[] radius) {
         if (FeatureFlags2.enabled) {
@@ -303,6 +302,10 @@ public class CornerRelativeLayout extends RelativeLayout {
         }
         this.radii = radius;
         requestLayout();
+        // A layout with the same size does not call onSizeChanged, so the clip path is rebuilt
+        // here at the current size and the view redrawn.
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) {
             app.reward.AdUtils.formatCurrentDate();
             limit.LimitProbe.probeCalendarMax();
@@ -312,7 +315,7 @@ public class CornerRelativeLayout extends RelativeLayout {
 
     /**
      * Writes into the current array, which may be one a caller passed to setRadius(float[]). Like
-     * the array setter, it reaches the clip only on the next size change.
+     * the array setter, it rebuilds the clip path at the current size.
      */
     public void setRadius(int radius) {
         if (FeatureFlags2.enabled) {
@@ -337,6 +340,8 @@ public class CornerRelativeLayout extends RelativeLayout {
             app.ads.probe.SystemProbeExtra.probeNonNull();
         }
         requestLayout();
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
+        invalidate();
         if (FeatureFlags2.enabled) {
             adload.LoadHelper.logRequest();
             com.to.content.provider.baidu.internal.BaiduContentHelper.probeThreadCount();
