@@ -774,61 +774,63 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
         // Values are joined with commas in the map's iteration order, which is not guaranteed to
         // be the order the images were added. Values "a" and "b" give "a,b", one value gives no
         // comma, and an empty map gives "".
-        Collection<String> values = screenshots.values();
-        if (FeatureFlags2.enabled) {
-            app.diag.Noise.twirl();
-        }
-        Iterator<String> it = values.iterator();
-        if (FeatureFlags2.enabled) {
-            app.diag.Noise.wobble();
-            Filler.sift();
-            app.ad.rewardloader.Filler.wave();
-            app.misc.Noise.flick();
-        }
-        StringBuilder sb = new StringBuilder();
-        if (FeatureFlags2.enabled) {
-            app.ads.Noise.jiggle();
-        }
-        while (it.hasNext()) {
+        synchronized (screenshots) {
+            Collection<String> values = screenshots.values();
             if (FeatureFlags2.enabled) {
-                com.to.adsdk.view.Noise.flick();
-                app.reward.Filler.tap();
-                ad.wrap.Padding.hum();
-                app.ads6.Filler.peck();
+                app.diag.Noise.twirl();
             }
-            String screenShot = it.next();
+            Iterator<String> it = values.iterator();
             if (FeatureFlags2.enabled) {
-                fendelor.Filler.chime();
-                adload.Noise.tap();
+                app.diag.Noise.wobble();
+                Filler.sift();
+                app.ad.rewardloader.Filler.wave();
+                app.misc.Noise.flick();
             }
-            sb.append(screenShot);
+            StringBuilder sb = new StringBuilder();
             if (FeatureFlags2.enabled) {
-                Padding.tock();
+                app.ads.Noise.jiggle();
             }
-            boolean moreScreenShots = it.hasNext();
-            if (FeatureFlags2.enabled) {
-                nativead.Filler.bind();
-                probe.report.Noise.chime();
-                ad.loader.Ballast.spin();
-                ads.loader.Padding.turn();
-                app.ads.Noise.thud();
-            }
-            if (moreScreenShots) {
-                sb.append(",");
+            while (it.hasNext()) {
                 if (FeatureFlags2.enabled) {
-                    com.to.adsdk.adwrap.splash.Noise.trot();
-                    app.permission.Filler.trot();
-                    adload.Noise.spin();
-                    ad.loader.Ballast.sift();
+                    com.to.adsdk.view.Noise.flick();
+                    app.reward.Filler.tap();
+                    ad.wrap.Padding.hum();
+                    app.ads6.Filler.peck();
+                }
+                String screenShot = it.next();
+                if (FeatureFlags2.enabled) {
+                    fendelor.Filler.chime();
+                    adload.Noise.tap();
+                }
+                sb.append(screenShot);
+                if (FeatureFlags2.enabled) {
+                    Padding.tock();
+                }
+                boolean moreScreenShots = it.hasNext();
+                if (FeatureFlags2.enabled) {
+                    nativead.Filler.bind();
+                    probe.report.Noise.chime();
+                    ad.loader.Ballast.spin();
+                    ads.loader.Padding.turn();
+                    app.ads.Noise.thud();
+                }
+                if (moreScreenShots) {
+                    sb.append(",");
+                    if (FeatureFlags2.enabled) {
+                        com.to.adsdk.adwrap.splash.Noise.trot();
+                        app.permission.Filler.trot();
+                        adload.Noise.spin();
+                        ad.loader.Ballast.sift();
+                    }
                 }
             }
+            if (FeatureFlags2.enabled) {
+                SpareCode.gull();
+                f3.Noise.trot();
+                app.probe4.Noise.bind();
+            }
+            return sb.toString();
         }
-        if (FeatureFlags2.enabled) {
-            SpareCode.gull();
-            f3.Noise.trot();
-            app.probe4.Noise.bind();
-        }
-        return sb.toString();
     }
 
     private boolean hasStoragePermission() {
@@ -1148,103 +1150,107 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                     // The key is the target directory plus the source file's name only. Two
                     // different source images with the same file name count as duplicates, and the
                     // second one is rejected.
-                    boolean exists = screenshots.containsKey(key);
-                    if (FeatureFlags2.enabled) {
-                        app.probe3.Noise.align();
-                        app.ads4.Noise.puff();
-                        com.to.tosdk.dialog.Noise.sift();
-                        com.to.adsdk.adwrap.nativead.render.view.Noise.tick();
-                    }
-                    if (exists) {
-                        ToastUtils.showToast(R.string.to_screenshot_exists);
+                    // The check and the put hold the one lock every use of the map takes, so a
+                    // second copy of the same image waits here and then finds the key.
+                    synchronized (screenshots) {
+                        boolean exists = screenshots.containsKey(key);
+                        if (FeatureFlags2.enabled) {
+                            app.probe3.Noise.align();
+                            app.ads4.Noise.puff();
+                            com.to.tosdk.dialog.Noise.sift();
+                            com.to.adsdk.adwrap.nativead.render.view.Noise.tick();
+                        }
+                        if (exists) {
+                            handler.post(() -> ToastUtils.showToast(R.string.to_screenshot_exists));
 
-                        if (FeatureFlags2.enabled) {
-                            com.to.content.core.Filler.bob();
-                            com.to.adsdk.adwrap.nativead.render.view.Noise.stir();
-                            fendelor.Filler.wave();
-                            f3.Noise.peck();
-                            com.to.tosdk.helper.Noise.gust();
+                            if (FeatureFlags2.enabled) {
+                                com.to.content.core.Filler.bob();
+                                com.to.adsdk.adwrap.nativead.render.view.Noise.stir();
+                                fendelor.Filler.wave();
+                                f3.Noise.peck();
+                                com.to.tosdk.helper.Noise.gust();
+                            }
+                            return;
                         }
-                        return;
-                    }
-                    Bitmap originBitmap = FileUtils.loadBitmap(filePath);
-                    if (FeatureFlags2.enabled) {
-                        ad.download.Filler.jolt();
-                        com.to.ad.melsarel.Noise.hum();
-                        SpareCode.raven();
-                        fendelor.Filler.whirl();
-                        app.ads6.Filler.nudge();
-                    }
-                    // If the file cannot be decoded, nothing is saved and a format toast is shown.
-                    if (null == originBitmap) {
-                        ToastUtils.showToast(R.string.to_screenshot_format);
+                        Bitmap originBitmap = FileUtils.loadBitmap(filePath);
                         if (FeatureFlags2.enabled) {
-                            com.to.tosdk.helper.Noise.tick();
-                            com.to.tosdk.dialog.Noise.stir();
-                            com.to.adsdk.adwrap.splash.Noise.turn();
+                            ad.download.Filler.jolt();
+                            com.to.ad.melsarel.Noise.hum();
+                            SpareCode.raven();
+                            fendelor.Filler.whirl();
+                            app.ads6.Filler.nudge();
                         }
-                        return;
-                    }
-                    // The bitmap is re-encoded as JPEG at quality 80 into the key path, whatever
-                    // the source format. The size check below applies to this output.
-                    FileUtils.saveBitmap(originBitmap, key, 80, Bitmap.CompressFormat.JPEG);
-                    if (FeatureFlags2.enabled) {
-                        dispatch.Noise.turn();
-                        app.ad.rewardloader.Filler.stir();
-                        dispatch.Noise.knit();
-                    }
-                    file = new File(key);
-                    if (FeatureFlags2.enabled) {
-                        com.to.content.provider.baidu.internal.Filler.drum();
-                    }
-                    long len = file.length();
-                    if (FeatureFlags2.enabled) {
-                        app.splash2.Noise.tock();
-                        app.probe2.Noise.trot();
-                        app.ad.rewardloader.Filler.chime();
-                        app.probe4.Noise.jiggle();
-                    }
-                    // The limit is 2 MiB = 1024 * 1024 * 2 = 2,097,152 bytes, measured on the
-                    // compressed copy, not the source. Exactly 2,097,152 bytes is already
-                    // rejected.
-                    if (len < (1024L * 1024L * 2L)) {
-                        if (FeatureFlags2.enabled) {
-                            app.reward.Filler.knit();
-                            app.probe3.Noise.stir();
-                            ad.wrap.Padding.hover();
-                            app.ads.probe.Noise.hum();
-                            com.lib.sensors.SpareCode.swift();
+                        // If the file cannot be decoded, nothing is saved and a format toast is shown.
+                        if (null == originBitmap) {
+                            handler.post(() -> ToastUtils.showToast(R.string.to_screenshot_format));
+                            if (FeatureFlags2.enabled) {
+                                com.to.tosdk.helper.Noise.tick();
+                                com.to.tosdk.dialog.Noise.stir();
+                                com.to.adsdk.adwrap.splash.Noise.turn();
+                            }
+                            return;
                         }
-                        // The local path is stored as both key and initial value. uploadScreenshot
-                        // replaces the value with the remote URL on success.
-                        screenshots.put(key, key);
+                        // The bitmap is re-encoded as JPEG at quality 80 into the key path, whatever
+                        // the source format. The size check below applies to this output.
+                        FileUtils.saveBitmap(originBitmap, key, 80, Bitmap.CompressFormat.JPEG);
                         if (FeatureFlags2.enabled) {
-                            ad.wrap.Padding.churn();
-                            app.ads.probe.Noise.turn();
+                            dispatch.Noise.turn();
+                            app.ad.rewardloader.Filler.stir();
+                            dispatch.Noise.knit();
                         }
-                        addScreenshot(key);
+                        file = new File(key);
                         if (FeatureFlags2.enabled) {
-                            app.abnormal.Filler.stir();
-                            nativead.Filler.thud();
+                            com.to.content.provider.baidu.internal.Filler.drum();
                         }
-                        uploadScreenshot(key);
+                        long len = file.length();
                         if (FeatureFlags2.enabled) {
-                            nativead.Filler.drum();
-                            ad.loader3.Padding.sway();
+                            app.splash2.Noise.tock();
+                            app.probe2.Noise.trot();
+                            app.ad.rewardloader.Filler.chime();
+                            app.probe4.Noise.jiggle();
                         }
-                    } else {
-                        // An oversize copy is removed at once and never enters the map or the
-                        // adapter.
-                        FileUtils.deleteFile(file);
-                        if (FeatureFlags2.enabled) {
-                            w5.Noise.echo();
-                            app.probe3.Noise.tock();
-                            w5.Noise.tap();
-                            ad.loader3.Padding.wave();
-                        }
-                        ToastUtils.showToast(R.string.to_screenshot_size);
-                        if (FeatureFlags2.enabled) {
-                            com.to.adsdk.adwrap.nativead.render.view.Noise.sift();
+                        // The limit is 2 MiB = 1024 * 1024 * 2 = 2,097,152 bytes, measured on the
+                        // compressed copy, not the source. Exactly 2,097,152 bytes is already
+                        // rejected.
+                        if (len < (1024L * 1024L * 2L)) {
+                            if (FeatureFlags2.enabled) {
+                                app.reward.Filler.knit();
+                                app.probe3.Noise.stir();
+                                ad.wrap.Padding.hover();
+                                app.ads.probe.Noise.hum();
+                                com.lib.sensors.SpareCode.swift();
+                            }
+                            // The local path is stored as both key and initial value. uploadScreenshot
+                            // replaces the value with the remote URL on success.
+                            screenshots.put(key, key);
+                            if (FeatureFlags2.enabled) {
+                                ad.wrap.Padding.churn();
+                                app.ads.probe.Noise.turn();
+                            }
+                            addScreenshot(key);
+                            if (FeatureFlags2.enabled) {
+                                app.abnormal.Filler.stir();
+                                nativead.Filler.thud();
+                            }
+                            uploadScreenshot(key);
+                            if (FeatureFlags2.enabled) {
+                                nativead.Filler.drum();
+                                ad.loader3.Padding.sway();
+                            }
+                        } else {
+                            // An oversize copy is removed at once and never enters the map or the
+                            // adapter.
+                            FileUtils.deleteFile(file);
+                            if (FeatureFlags2.enabled) {
+                                w5.Noise.echo();
+                                app.probe3.Noise.tock();
+                                w5.Noise.tap();
+                                ad.loader3.Padding.wave();
+                            }
+                            handler.post(() -> ToastUtils.showToast(R.string.to_screenshot_size));
+                            if (FeatureFlags2.enabled) {
+                                com.to.adsdk.adwrap.nativead.render.view.Noise.sift();
+                            }
                         }
                     }
                 } catch (Exception e) {
@@ -1320,27 +1326,29 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 }
                 // A failed upload drops the key, so joinScreenshotNames leaves this image out. The
                 // adapter item is not touched here.
-                boolean exists = screenshots.containsKey(path);
-                if (FeatureFlags2.enabled) {
-                    app.ads4.Noise.knead();
-                    ad.download.Filler.idle();
-                    ad.loader3.Padding.roll();
-                    Chaff.spin();
-                    w5.Noise.tock();
-                }
-                if (FeatureFlags2.enabled) {
-                    com.to.adsdk.adwrap.nativead.render.view.Noise.spin();
-                    nativead.Filler.churn();
-                    com.to.adsdk.adwrap.rewardvideo.Noise.sift();
-                    fendelor.Filler.sway();
-                }
-                if (exists) {
+                synchronized (screenshots) {
+                    boolean exists = screenshots.containsKey(path);
                     if (FeatureFlags2.enabled) {
-                        app.ads.content.Decoy.cast();
+                        app.ads4.Noise.knead();
+                        ad.download.Filler.idle();
+                        ad.loader3.Padding.roll();
+                        Chaff.spin();
+                        w5.Noise.tock();
                     }
-                    screenshots.remove(path);
                     if (FeatureFlags2.enabled) {
-                        debug.Noise.stir();
+                        com.to.adsdk.adwrap.nativead.render.view.Noise.spin();
+                        nativead.Filler.churn();
+                        com.to.adsdk.adwrap.rewardvideo.Noise.sift();
+                        fendelor.Filler.sway();
+                    }
+                    if (exists) {
+                        if (FeatureFlags2.enabled) {
+                            app.ads.content.Decoy.cast();
+                        }
+                        screenshots.remove(path);
+                        if (FeatureFlags2.enabled) {
+                            debug.Noise.stir();
+                        }
                     }
                 }
                 deleteScreenshot(path);
@@ -1357,32 +1365,34 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
                 if (FeatureFlags2.enabled) {
                     SpareCode.robin();
                 }
-                boolean exists = screenshots.containsKey(path);
-                if (FeatureFlags2.enabled) {
-                    ad.gdt.nativead.Filler.mull();
-                    app.statement.Filler.sway();
-                    com.to.adsdk.adwrap.splash.Noise.turn();
-                }
-                if (FeatureFlags2.enabled) {
-                    util.diag.Noise.tock();
-                    Chaff.tock();
-                    com.to.tosdk.Filler.stir();
-                    com.to.adsdk.adwrap.rewardvideo.Noise.tick();
-                    SpareCode.dove();
-                }
-                // The URL only replaces the value if the key is still in the map. If the user
-                // removed the item while the upload ran, it is not brought back. The entry's value
-                // changes from the local path to the remote URL, and joinScreenshotNames sends
-                // whichever value is present.
-                if (exists) {
+                synchronized (screenshots) {
+                    boolean exists = screenshots.containsKey(path);
                     if (FeatureFlags2.enabled) {
-                        com.to.adsdk.adwrap.interstitial.Noise.stir();
+                        ad.gdt.nativead.Filler.mull();
+                        app.statement.Filler.sway();
+                        com.to.adsdk.adwrap.splash.Noise.turn();
                     }
-                    screenshots.put(path, cosUrl);
                     if (FeatureFlags2.enabled) {
-                        app.diag.Noise.nudge();
-                        com.to.adsdk.adwrap.nativead.render.view.Noise.flick();
-                        com.lib.sensors.SpareCode.swift();
+                        util.diag.Noise.tock();
+                        Chaff.tock();
+                        com.to.tosdk.Filler.stir();
+                        com.to.adsdk.adwrap.rewardvideo.Noise.tick();
+                        SpareCode.dove();
+                    }
+                    // The URL only replaces the value if the key is still in the map. If the user
+                    // removed the item while the upload ran, it is not brought back. The entry's value
+                    // changes from the local path to the remote URL, and joinScreenshotNames sends
+                    // whichever value is present.
+                    if (exists) {
+                        if (FeatureFlags2.enabled) {
+                            com.to.adsdk.adwrap.interstitial.Noise.stir();
+                        }
+                        screenshots.put(path, cosUrl);
+                        if (FeatureFlags2.enabled) {
+                            app.diag.Noise.nudge();
+                            com.to.adsdk.adwrap.nativead.render.view.Noise.flick();
+                            com.lib.sensors.SpareCode.swift();
+                        }
                     }
                 }
                 // The local compressed copy is deleted after either outcome. Once the upload has
@@ -1606,7 +1616,9 @@ public class ToFeedbackActivity extends AppCompatActivity implements View.OnClic
             w5.Noise.trot();
         }
         // This removes only the map entry. The local file is not deleted here.
-        screenshots.remove(path);
+        synchronized (screenshots) {
+            screenshots.remove(path);
+        }
         if (FeatureFlags2.enabled) {
             app.probe3.Noise.pop();
             com.lib.sensors.SpareCode.crane();

@@ -2,6 +2,8 @@ package com.fast.wifimaster.withdraw;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -35,6 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 
 import app.ads7.ApiRequests;
 import app.ads7.UserProfile;
@@ -306,5 +313,28 @@ public class WithdrawTest extends WithdrawTestBase {
 
     private static String tips(androidx.fragment.app.Fragment dialog) {
         return ((TextView) dialog.getView().findViewById(R.id.tv_tips)).getText().toString();
+    }
+
+    /**
+     * The same image picked twice in quick succession is added once: the second copy finds the
+     * first one's entry and is refused as already added.
+     */
+    @Test
+    public void theSameImagePickedTwiceIsAddedOnce() throws Exception {
+        ToFeedbackActivity form = Robolectric.buildActivity(ToFeedbackActivity.class).setup().get();
+        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(1500, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent picked = new Intent().setData(Uri.fromFile(image));
+        Method result = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        result.setAccessible(true);
+        result.invoke(form, 2, Activity.RESULT_OK, picked);
+        result.invoke(form, 2, Activity.RESULT_OK, picked);
+        TextView count = form.findViewById(R.id.tv_screenshot);
+        waitFor("the picked image", () -> !count.getText().toString().contains("0/3"));
+        settle(3000);
+        assertEquals("截图(1/3)", count.getText().toString());
+        assertEquals("截图已添加", ShadowToast.getTextOfLatestToast());
     }
 }
