@@ -6,6 +6,7 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import fendelor.AdCallbackInfo;
+import fendelor.AdErrorInfo;
 import ads.interstitial.AppLifecycleCallbacks;
 import ad.download.AdDownloadListener2;
 import ad.loader3.TTAdLoader;
@@ -25,7 +26,7 @@ public class NativeExpressAd extends AdShower<TTNativeExpressAd> {
         adLoader.requestAd(event,"13", adInfo);
     }
 
-    private void bindListeners(TTNativeExpressAd ad) {
+    private void bindListeners(final TTNativeExpressAd ad, final Activity activity) {
         TTNativeExpressAd.ExpressAdInteractionListener listener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
@@ -47,10 +48,15 @@ public class NativeExpressAd extends AdShower<TTNativeExpressAd> {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
+                if (callback != null) {
+                    callback.onEvent(getCallbackInfo(), new AdErrorInfo(3, String.valueOf(code), msg));
+                }
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
+                // Shown only once rendered; render() is asynchronous.
+                ad.showInteractionExpressAd(activity);
             }
         };
         ad.setExpressInteractionListener(listener);
@@ -77,11 +83,11 @@ public class NativeExpressAd extends AdShower<TTNativeExpressAd> {
         callback = adCallback;
         TTNativeExpressAd ad = nativeAd;
         if (ad != null) {
-            // Listeners are bound before render and show so that the show and click events of this
-            // display reach the callback and the report.
-            bindListeners(ad);
+            // Listeners are bound before render so that the render result, and the show and click
+            // events of this display, reach the callback and the report. The ad is shown from
+            // onRenderSuccess.
+            bindListeners(ad, activity);
             nativeAd.render();
-            nativeAd.showInteractionExpressAd(activity);
         }
     }
 }
