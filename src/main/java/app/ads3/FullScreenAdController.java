@@ -2,10 +2,14 @@ package app.ads3;
 
 import android.app.Activity;
 
+import com.fast.wifimaster.constant.AdScene;
 import com.fast.wifimaster.vi.ac.ad.NativeAdWithFullScreenActivity;
 
 import ads.interstitial.InterstitialAdPresenter;
 import app.config.RemoteConfig;
+import fendelor.AdManager;
+import fendelor.AdPopup;
+import fendelor.AdReportData;
 
 public class FullScreenAdController implements AdLifecycle {
     private InterstitialAdPresenter adListener;
@@ -44,6 +48,20 @@ public class FullScreenAdController implements AdLifecycle {
         }
     }
 
+    /**
+     * Loads the interstitial that showAd shows: the loaded presenter is kept in adListener.
+     */
     private void showCachedAd(Activity activity) {
+        AdScene scene = AdScene.INTERACTION_VIDEO_INTERNAL;
+        AdPopup popup = new AdPopup.Builder()
+                .setTitle(scene.getAdSceneId())
+                .setSubtitle(scene.getAdSceneDesc())
+                .build();
+        AdManager.getInstance().showSplash(activity, popup, new AdInitializer(popup) {
+            @Override
+            public void onLoadEnd(InterstitialAdPresenter presenter, AdReportData reportData, boolean onlyPreload) {
+                adListener = presenter;
+            }
+        });
     }
 }

@@ -7,18 +7,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
+import com.fast.wifimaster.ads.AdTestSupport;
 import com.fast.wifimaster.vi.ac.CActivity;
+import com.redpacket.seckill.AppShell;
 import com.redpacket.seckill.R;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config.RemoteConfig;
+import app.util2.PreferenceStore;
 import util.TemperatureUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -61,6 +68,34 @@ public class CoolingTest {
         android.view.View holder = CleanDevice.find(activity, "fl_result");
         assertEquals("result page reaches the bottom", ((android.view.View) holder.getParent()).getHeight(), holder.getBottom());
         assertFalse("scan header left over the result", subtitle.isShown());
+    }
+
+    /**
+     * With the result-back ad in mode two (func_result_back_ad_cfg), leaving the cooling result
+     * shows the interstitial the screen loaded when it opened.
+     */
+    @Test
+    public void leavingTheResultShowsTheResultBackInterstitial() throws Exception {
+        AppShell.startBackend();
+        AdTestSupport.startAds();
+        // the server's config as the app keeps it, with the result-back ad in mode two
+        PreferenceStore store = PreferenceStore.getInstance("to_sdk_sp_name_ad_config");
+        JSONObject config = new JSONObject(store.getString("sp_key_old_client_config"));
+        config.put("func_result_back_ad_cfg", "{\"sw\":1,\"mode\":2}");
+        store.applyString("sp_key_old_client_config", config.toString());
+        RemoteConfig.loadCachedConfig();
+
+        CActivity activity = Robolectric.buildActivity(CActivity.class).setup().get();
+        CleanDevice.settle(1500);
+        endAnimation(activity, "lottie_cooling_scan");
+        CleanDevice.settle(500);
+        CleanDevice.find(activity, "btn_cooling").performClick();
+        CleanDevice.settle(500);
+        endAnimation(activity, "lottie_cooling");
+        CleanDevice.settle(1000);
+        activity.finish();
+        CleanDevice.settle(1000);
+        assertNotNull("no interstitial on leaving the result", AdTestSupport.button("Close"));
     }
 
     /**
