@@ -99,6 +99,26 @@ public class WithdrawTest extends WithdrawTestBase {
         assertEquals("提现记录", ((TextView) records.findViewById(R.id.title_ftv)).getText().toString());
     }
 
+    /** The user leaves the app while the order's progress dialog runs: it closes without a crash. */
+    @Test
+    public void leavingTheAppWhileTheOrdersProgressDialogRuns() throws Exception {
+        giveCoins(5000);
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        FragmentActivity activity = page.get();
+        SimpleWithdrawDialog dialog = openDialog(activity);
+        TextView balance = dialog.getView().findViewById(R.id.tv_balance);
+        waitFor("the balance", () -> balance.getText().toString().contains("0.50"));
+        choose(dialog, 0);
+        dialog.getView().findViewById(R.id.btn_wd).performClick();
+        waitFor("the order's progress dialog", () -> shown(activity, WdAdLoadingDialog.class) != null);
+
+        page.pause().stop().saveInstanceState(new Bundle());
+        advance(3000);
+        page.restart().resume();
+        advance(100);
+        assertNull(shown(activity, WdAdLoadingDialog.class));
+    }
+
     @Test
     public void recordsStopLoadingAfterTheLastPage() throws Exception {
         giveCoins(5000);

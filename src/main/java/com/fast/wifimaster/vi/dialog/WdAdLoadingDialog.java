@@ -79,11 +79,12 @@ public class WdAdLoadingDialog extends BaseDialog2 {
         // Keep this 2500 ms duration below the 2600 ms dismiss delay so the bar reaches 100%
         // before the dialog goes away.
         mProgressView.setPercentWithDuration(1.0f, true, 2500);
-        // Close the dialog shortly after the progress animation has finished.
+        // Close the dialog shortly after the progress animation has finished, also when the
+        // activity's state has been saved in the meantime.
         mProgressView.postDelayed(new Runnable() {
             @Override
             public void run() {
-                dismiss();
+                dismissAllowingStateLoss();
             }
         }, 2600);
     }
