@@ -16,8 +16,8 @@ import FeatureFlags2.FeatureFlags;
 
 /**
  * A small overlay that counts down in its tip text. The counter starts at 3, the text is rebuilt
- * from a string resource, and the counter drops by one every 900 ms. The overlay sets up its own
- * ticking as soon as it is constructed, so no caller has to start it.
+ * from a string resource, and the counter drops by one every 900 ms until it reaches 0. The
+ * overlay sets up its own ticking as soon as it is constructed, so no caller has to start it.
  */
 public class FreePermissionToast extends FrameLayout {
     private TextView tipsView;
@@ -167,10 +167,12 @@ public class FreePermissionToast extends FrameLayout {
                     android.content2.Code888.method5();
                 }
                 // Reposting itself is what makes the tick periodic, with a 900 ms gap between
-                // runs. Posting through the view runs the tick on the UI thread that owns
-                // tipsView. A post made before the view is attached is held until the view
-                // attaches.
-                tipsView.postDelayed(this, 900L);
+                // runs, until the counter has reached 0. Posting through the view runs the tick on
+                // the UI thread that owns tipsView. A post made before the view is attached is
+                // held until the view attaches.
+                if (countdown > 0) {
+                    tipsView.postDelayed(this, 900L);
+                }
                 if (FeatureFlags.enabled) {
                     com.fast.wifimaster.vi.widget.Code888.method9();
                     com.fast.wifimaster.vi.widget.Code888.method3();
