@@ -13,6 +13,7 @@ import com.fast.wifimaster.vi.ac.CommonCleanResultActivity;
 import com.fast.wifimaster.vi.ac.DeepCleanFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.DeepFileDetailFragment;
 import com.fast.wifimaster.vi.fragment.deepclean.LargeFileDetailGroupFragment;
+import com.fast.wifimaster.vi.fragment.deepclean.RepeatFileDetailFragment;
 import com.redpacket.seckill.R;
 
 import org.junit.Test;
@@ -107,6 +108,32 @@ public class DeepCleanTest {
         assertNotNull(result);
         assertEquals(CommonCleanResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals(220, result.getLongExtra("intent_key_clean_size", -1));
+    }
+
+    /** Detail pages opened and closed again leave no list listening to the page's check-all. */
+    @Test
+    public void closedDetailPagesStopListening() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        CleanDevice.setUpMediaStore();
+        CleanDevice.putFile("DCIM/a.jpg", 100);
+        CleanDevice.putFile("Pictures/a.jpg", 120);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new DeepCleanFragment()).commitNow();
+        CleanDevice.settle(3000);
+        CleanerDetailViewModel detail = new ViewModelProvider(activity).get(CleanerDetailViewModel.class);
+
+        for (androidx.fragment.app.Fragment page : new androidx.fragment.app.Fragment[]{
+                DeepFileDetailFragment.newInstance("图片管理", 9), new RepeatFileDetailFragment()}) {
+            activity.getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.fl_deep_clean_detail, page).commitNow();
+            CleanDevice.settle(300);
+            assertTrue(detail.refreshState.hasObservers());
+            page.getView().findViewById(R.id.iv_left).performClick();
+            CleanDevice.settle(300);
+            assertFalse(detail.refreshState.hasObservers());
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.ui.adapter;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,13 +18,14 @@ import FeatureFlags2.FeatureFlags;
 
 /**
  * Binds the shared list to two view models scoped to the hosting activity. Other screens in the
- * same activity get the same instances and see the same state.
+ * same activity get the same instances and see the same state. The adapter listens to them for as
+ * long as the given owner, the screen showing the list, lives.
  */
 public class CleanDetailAdapter extends CleanDetailBaseAdapter {
     private CleanerDetailViewModel viewModel;
     private CleanViewModel statsViewModel;
 
-    public CleanDetailAdapter(FragmentActivity activity, List<CleanFileInfo> data) {
+    public CleanDetailAdapter(FragmentActivity activity, LifecycleOwner owner, List<CleanFileInfo> data) {
         super(activity, data);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.ac.ad.Decoy.padThirtyFour();
@@ -66,17 +68,17 @@ public class CleanDetailAdapter extends CleanDetailBaseAdapter {
         this.statsViewModel = (CleanViewModel) statsModel;
         // Any emission, true or false, only redraws the list. The value itself is ignored, and
         // rows re-read each item's checked flag on bind.
-        viewModel.refreshState.observe(activity, this::onSelectAllChanged);
+        viewModel.refreshState.observe(owner, this::onSelectAllChanged);
         if (FeatureFlags.ENABLED) {
             net.idik.lib.cipher.so.encrypt.Code888.method11();
             com.fast.wifimaster.vi.fragment.lottery.Decoy.padTwo();
             confuse.sga.Decoy.padEleven();
             com.fast.wifimaster.vi.fragment.turntable.Decoy.padFour();
         }
-        // This observer is lifecycle-bound to the activity, so it stops when the activity is
-        // destroyed. If totalSize already holds a value, LiveData delivers it once the activity is
+        // This observer is lifecycle-bound to the owner, so it stops when the screen is
+        // destroyed. If totalSize already holds a value, LiveData delivers it once the owner is
         // started, which prunes deleted items immediately.
-        statsViewModel.totalSize.observe(activity, this::onTotalSizeChanged);
+        statsViewModel.totalSize.observe(owner, this::onTotalSizeChanged);
         if (FeatureFlags.ENABLED) {
             com.fast.wifimaster.vi.fragment.chat.Decoy.padThirteen();
             com.vi.daemon.Decoy.padFive();

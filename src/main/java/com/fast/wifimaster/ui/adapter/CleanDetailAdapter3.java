@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -45,7 +46,7 @@ public class CleanDetailAdapter3 extends BaseRecyclerAdapter {
      * mediaType sets the click action (4 opens the image viewer) and the play overlay (5 shows
      * it). It is fixed for the adapter's life, so every row gets the same choice.
      */
-    public CleanDetailAdapter3(FragmentActivity activity, int mediaType, int filterSubType, List<CleanFileInfo> data) {
+    public CleanDetailAdapter3(FragmentActivity activity, LifecycleOwner owner, int mediaType, int filterSubType, List<CleanFileInfo> data) {
         super(activity, R.layout.item_clean_detail_videoimg, data);
         if (FeatureFlags.enabled) { confuse.sga.sg.res.Code888.method1(); com.fast.wifimaster.vi.fragment.idiomgame.Code888.method7(); com.fast.wifimaster.vi.fragment.newstep.Code888.method39(); };
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.ac.redpacket.Code888.method1(); com.fast.wifimaster.vi.fragment.weather.Code888.method21(); com.fast.wifimaster.vi.fragment.idiom.Code888.method31(); com.fast.wifimaster.vi.fragment.idiom.Code888.method40(); };
@@ -66,11 +67,12 @@ public class CleanDetailAdapter3 extends BaseRecyclerAdapter {
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.calendar.Code888.method1(); };
 
         // 监听字类型变化
-        selectionViewModel.subTypeLiveData.observe(activity, this::onSubTypeChanged);
+        selectionViewModel.subTypeLiveData.observe(owner, this::onSubTypeChanged);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.main.Code888.method30(); };
         // Delete events come from the other view model and use the same subtype filter. Both
-        // observers follow the activity's lifecycle and stop when it is destroyed.
-        cleanViewModel.subTypeLiveData.observe(activity, this::onDeleteEvent);
+        // observers follow the owner's lifecycle, the screen showing the list, and stop when it
+        // is destroyed.
+        cleanViewModel.subTypeLiveData.observe(owner, this::onDeleteEvent);
         if (FeatureFlags.enabled) { com.fast.wifimaster.vi.fragment.cooling.Code888.method18(); confuse.notify.Code888.method2(); com.fast.wifimaster.vi.ac.redpacket.Code888.method28(); com.fast.wifimaster.vi.fragment.lottery.Code888.method34(); confuse.ina.Code888.method1(); };
 
         // The click lambda captures the constructor's mediaType and activity, so later changes to

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
@@ -33,7 +34,7 @@ import java.util.List;
         private int subType;
         private CleanDetailViewModel selectModel;
 
-        public CleanDetailAdapter4(FragmentActivity activity, int mediaType, int subType, List<CleanGroupData> groups) {
+        public CleanDetailAdapter4(FragmentActivity activity, LifecycleOwner owner, int mediaType, int subType, List<CleanGroupData> groups) {
             super(activity);
             this.activity = activity;
             this.mediaType = mediaType;
@@ -41,10 +42,11 @@ import java.util.List;
             this.groups = groups;
             cleanModel = ViewModelProviders.of(activity).get(ChatCleanViewModel.class);
             selectModel = ViewModelProviders.of(activity).get(CleanDetailViewModel.class);
-            // Both observers are bound to the activity's lifecycle. Each event is filtered by
-            // subType, so adapters for other sub-types on the same activity ignore it.
-            selectModel.subTypeLiveData.observe(activity, this::onSelectAllEvent);
-            cleanModel.subTypeLiveData.observe(activity, this::onDeleteEvent);
+            // Both observers are bound to the owner's lifecycle, the screen showing the list. Each
+            // event is filtered by subType, so adapters for other sub-types on the same activity
+            // ignore it.
+            selectModel.subTypeLiveData.observe(owner, this::onSelectAllEvent);
+            cleanModel.subTypeLiveData.observe(owner, this::onDeleteEvent);
         }
 
         private void collapseGroup(int groupPosition) {

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.clean2.CleanerDetailViewModel;
@@ -36,15 +37,15 @@ public class RepeatFileAdapter extends GroupedRecyclerViewAdapter {
     private CleanerDetailViewModel viewModel;
     private Activity activity;
 
-    public RepeatFileAdapter(FragmentActivity activity, List<CleanGroupData> groups) {
+    public RepeatFileAdapter(FragmentActivity activity, LifecycleOwner owner, List<CleanGroupData> groups) {
         super(activity);
         this.activity = activity;
         this.groups = groups;
         // The ViewModel is scoped to the activity, so this adapter shares the same instance as
         // anything else in that activity.
         this.viewModel = new ViewModelProvider(activity).get(CleanerDetailViewModel.class);
-        // 监听全选状态变化
-        viewModel.refreshState.observe(activity, this::onRefreshStateChanged);
+        // 监听全选状态变化, for as long as the owner, the screen showing the list, lives
+        viewModel.refreshState.observe(owner, this::onRefreshStateChanged);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.fast.wifimaster.ui.adapter;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.clean2.ChatCleanViewModel;
@@ -16,20 +17,20 @@ public class SubTypeAdapter extends CleanDetailBaseAdapter {
     private ChatCleanViewModel typeViewModel;
     private CleanDetailViewModel loadingViewModel;
 
-    public SubTypeAdapter(FragmentActivity activity, int type, List<CleanFileInfo> fileInfos) {
+    public SubTypeAdapter(FragmentActivity activity, LifecycleOwner owner, int type, List<CleanFileInfo> fileInfos) {
         super(activity, fileInfos);
         selectedType = type;
         typeViewModel = ViewModelProviders.of(activity).get(ChatCleanViewModel.class);
         loadingViewModel = ViewModelProviders.of(activity).get(CleanDetailViewModel.class);
-        // Observers are tied to the activity's lifecycle, not this adapter. Only events for this
-        // adapter's own subtype refresh it; others are ignored.
-        loadingViewModel.subTypeLiveData.observe(activity, (SubTypeLiveData type1) -> {
+        // Observers are tied to the owner's lifecycle, the screen showing the list. Only events for
+        // this adapter's own subtype refresh it; others are ignored.
+        loadingViewModel.subTypeLiveData.observe(owner, (SubTypeLiveData type1) -> {
            if (selectedType == type1.getSubType()){
                notifyDataSetChanged();
            }
         });
         // Deletions reported for another subtype leave this list untouched.
-        typeViewModel.subTypeLiveData.observe(activity, (SubTypeLiveData subTypeLiveData) -> {
+        typeViewModel.subTypeLiveData.observe(owner, (SubTypeLiveData subTypeLiveData) -> {
             if (selectedType == subTypeLiveData.getSubType()){
                 removeDeletedItems();
             }

@@ -389,7 +389,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                                 android.content2.intent.Code888.method2();
                                 com.fast.wifimaster.vi.widget.gregorianlunarcalendar.library.data.Filler.meander();
                             }
-                            CleanDetailAdapter4 groupedAdapter = new CleanDetailAdapter4(getActivity(), categoryType, subType, mFilePathListHierarchy);
+                            CleanDetailAdapter4 groupedAdapter = new CleanDetailAdapter4(getActivity(), getViewLifecycleOwner(), categoryType, subType, mFilePathListHierarchy);
                             if (FeatureFlags2.FeatureFlags.enabled) {
                                 confuse.wadding.Filler.ramble();
                                 com.fast.wifimaster.vi.ac.Filler.amble();
@@ -427,7 +427,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                                 com.fast.wifimaster.Filler.idle();
                                 com.fast.wifimaster.vi.fragment.idiom.Filler.dip();
                             }
-                            adapter = new CleanDetailAdapter3(getActivity(), categoryType, subType, cleanFileList);
+                            adapter = new CleanDetailAdapter3(getActivity(), getViewLifecycleOwner(), categoryType, subType, cleanFileList);
                             if (FeatureFlags2.FeatureFlags.enabled) {
                                 confuse.wadding.Filler.doze();
                                 com.fast.wifimaster.vi.fragment.shortvideo.Filler.idle();
@@ -480,7 +480,7 @@ public class ChatCleanDetailGroupFragment extends BaseFragment {
                         com.fast.wifimaster.vi.ac.redpacket.Filler.glide();
                         confuse.spacer.Filler.saunter();
                     }
-                    adapter = new SubTypeAdapter(getActivity(),subType, cleanFileList);
+                    adapter = new SubTypeAdapter(getActivity(), getViewLifecycleOwner(), subType, cleanFileList);
                     if (FeatureFlags2.FeatureFlags.enabled) {
                         confuse.wadding.lining.res.Filler.loiter();
                         confuse.notify.Filler.skim();

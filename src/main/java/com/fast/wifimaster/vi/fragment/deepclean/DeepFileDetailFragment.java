@@ -52,7 +52,7 @@ public class DeepFileDetailFragment extends FileDetailBaseFragment {
         }
         mDetailRcv.setLayoutManager(new LinearLayoutManager(getContext()));
         mDetailRcv.setItemAnimator(null);
-        mDetailRcv.setAdapter(new CleanDetailAdapter(requireActivity(), new ArrayList<>(files)));
+        mDetailRcv.setAdapter(new CleanDetailAdapter(requireActivity(), getViewLifecycleOwner(), new ArrayList<>(files)));
         return true;
     }
 }

@@ -351,7 +351,7 @@ public class LargeFileDetailGroupFragment extends BaseFragment {
             com.vi.daemon.Code888.method10();
             confuse.pkg.Code888.method5();
         }
-        CleanDetailAdapter detailAdapter = new CleanDetailAdapter(adapterActivity, cleanFileInfos);
+        CleanDetailAdapter detailAdapter = new CleanDetailAdapter(adapterActivity, getViewLifecycleOwner(), cleanFileInfos);
         if (config.FeatureFlags.enabled) {
             com.fast.wifimaster.ui.adapter.Code888.method2();
             Code888.method16();

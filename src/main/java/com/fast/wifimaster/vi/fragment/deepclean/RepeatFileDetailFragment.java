@@ -35,7 +35,7 @@ public class RepeatFileDetailFragment extends FileDetailBaseFragment {
         if (groups == null || groups.isEmpty()) {
             return false;
         }
-        RepeatFileAdapter adapter = new RepeatFileAdapter(requireActivity(), groups);
+        RepeatFileAdapter adapter = new RepeatFileAdapter(requireActivity(), getViewLifecycleOwner(), groups);
         mRecyclerView.setLayoutManager(new GroupedGridLayoutManager(getContext(), 4, adapter));
         mRecyclerView.setItemAnimator(null);
         mRecyclerView.setAdapter(adapter);
