@@ -16,6 +16,10 @@ public class SpCache {
         return prefs().getInt(key, def);
     }
 
+    public static boolean getBoolean(String key, boolean def) {
+        return prefs().getBoolean(key, def);
+    }
+
     /** Stores an Integer, Boolean, Long, Float or (any other value as) String. */
     public static void put(String key, Object value) {
         SharedPreferences.Editor editor = prefs().edit();

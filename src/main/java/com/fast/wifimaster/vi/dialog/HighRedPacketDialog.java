@@ -210,6 +210,11 @@ public class HighRedPacketDialog extends CommonRewardAdGoldDialog {
     @Override
     protected void onViewCreated(View view) {
         super.onViewCreated(view);
+        // The reminder toggle starts from its saved state.
+        remindChecked = SpCache.getBoolean("sp_key_REMIND_high_red_packet", false);
+        if (remindChecked) {
+            mTvRemind.setBackgroundResource(R.drawable.bg_today_remind_select);
+        }
         // Loading after super keeps the bound views in place before the ad renders into them.
         loadAd();
     }
