@@ -55,14 +55,14 @@ public class RewardVideoAdTest {
         watchAndClose();
     }
 
-    /** Through the TaSDK network (platform 5) the loaded video reaches the caller, who shows it. */
+    /** Through the TaSDK network (platform 5) the loaded video reaches the caller, who shows it; closed, it hands the reward over. */
     @Test
     public void taSdkVideoReachesCallerAndShows() throws Exception {
         AdTestSupport.startAds();
         PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
         String key = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
         store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
-        watch();
+        watchAndClose();
     }
 
     private void watchAndClose() throws Exception {

@@ -95,8 +95,8 @@ public class RewardVideoAdapter extends BaseAdAdapter<TARewardVideoAd> {
   }
 
   /**
-   * Builds report data through the shared MultiSourceAdLoader. doShow passes a null adInfo because
-   * no shown ad exists to describe.
+   * Builds report data through the shared MultiSourceAdLoader. doShow's not-ready error passes a
+   * null adInfo because no shown ad exists to describe.
    */
   private AdReportData createAd(TAAdInfo adInfo) {
     if (FeatureFlags2.enabled) {
@@ -146,7 +146,7 @@ public class RewardVideoAdapter extends BaseAdAdapter<TARewardVideoAd> {
         PropertyChecks.checkProperties();
       }
       if (adReady) {
-        // Only an instance initializer is defined. No event method is overridden.
+        // Show, click, reward and close go to the caller's listener.
         TARewardVideoAdEventListener eventListener = new TARewardVideoAdEventListener() {
           {
             if (FeatureFlags2.enabled) {
@@ -166,6 +166,35 @@ public class RewardVideoAdapter extends BaseAdAdapter<TARewardVideoAd> {
               BaiduInternalProbe.loadConfig();
               ConsoleProbe.probeFormatConsole();
               DeviceWarmup.warmUpLocale();
+            }
+          }
+
+          @Override
+          public void onAdShow(TAAdInfo info) {
+            if (listener != null) {
+              listener.onNetworkReady(createAd(info));
+              listener.onAdsReady(createAd(info));
+            }
+          }
+
+          @Override
+          public void onAdClick(TAAdInfo info) {
+            if (listener != null) {
+              listener.onAccountReady(createAd(info));
+            }
+          }
+
+          @Override
+          public void onReward(TAAdInfo info) {
+            if (listener != null) {
+              listener.onStatsReady(createAd(info));
+            }
+          }
+
+          @Override
+          public void onAdClose(TAAdInfo info) {
+            if (listener != null) {
+              listener.onUiReady(createAd(info));
             }
           }
         };
