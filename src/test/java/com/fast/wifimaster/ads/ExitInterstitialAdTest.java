@@ -72,7 +72,7 @@ public class ExitInterstitialAdTest {
         assertTrue("closing the interstitial did not go on with the exit", main.isFinishing());
     }
 
-    /** Through the TaSDK network (platform 5) the interstitial of the scene's slot reaches the caller. */
+    /** Through the TaSDK network (platform 5) the interstitial of the scene's slot reaches the caller, who hears it close. */
     @Test
     public void taSdkInterstitialOfTheSlotReachesCaller() throws Exception {
         AdTestSupport.startAds();
@@ -82,14 +82,28 @@ public class ExitInterstitialAdTest {
         store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
         AdPopup popup = new AdPopup.Builder().setTitle(key).setSubtitle(scene.getAdSceneDesc()).build();
         final AdReportData[] loaded = {null};
-        AdManager.getInstance().showSplash(Robolectric.setupActivity(Activity.class), popup, new AppLifecycleHandler() {
+        final InterstitialAdPresenter[] presenter = {null};
+        final boolean[] closed = {false};
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        AdManager.getInstance().showSplash(activity, popup, new AppLifecycleHandler() {
             @Override
             public void onLoadEnd(InterstitialAdPresenter ad, AdReportData data, boolean onlyPreload) {
                 loaded[0] = data;
+                presenter[0] = ad;
+            }
+
+            @Override
+            public void onInit(AdReportData data) {
+                closed[0] = true;
             }
         });
         AdTestSupport.settle(1000);
         assertNotNull("the interstitial did not reach the caller", loaded[0]);
         assertEquals("unit-interstitial", loaded[0].getAdSourceAdId());
+        presenter[0].tryShowAd(activity);
+        AdTestSupport.settle(500);
+        AdTestSupport.button("Close").performClick();
+        AdTestSupport.settle(500);
+        assertTrue("the caller did not hear the interstitial close", closed[0]);
     }
 }

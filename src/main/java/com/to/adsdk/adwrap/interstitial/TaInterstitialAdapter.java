@@ -177,6 +177,27 @@ public class TaInterstitialAdapter extends AdShower<TAInterstitialAd> {
                             oak.OakMiscUtil.twist();
                         }
                     }
+
+                    @Override
+                    public void onAdShow(TAAdInfo info) {
+                        if (callbacks != null) {
+                            callbacks.onPause(buildAd(info));
+                        }
+                    }
+
+                    @Override
+                    public void onAdClick(TAAdInfo info) {
+                        if (callbacks != null) {
+                            callbacks.onResume(buildAd(info));
+                        }
+                    }
+
+                    @Override
+                    public void onAdClose(TAAdInfo info) {
+                        if (callbacks != null) {
+                            callbacks.onInit(buildAd(info));
+                        }
+                    }
                 };
                 if (GuardFlag.enabled) {
                     heath.HeathMiscUtil.nudge();
