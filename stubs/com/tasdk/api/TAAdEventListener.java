@@ -1,5 +1,5 @@
 // Stand-in for the TaSDK ad SDK (com.tasdk), which no registry serves: called members only.
-// The show / click / close callbacks shared by the ad event listeners (the app overrides none).
+// The show / click / close callbacks shared by the ad event listeners.
 package com.tasdk.api;
 
 public abstract class TAAdEventListener {
