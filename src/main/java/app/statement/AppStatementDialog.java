@@ -115,8 +115,8 @@ public class AppStatementDialog extends BaseDialogFragment implements View.OnCli
            com.to.content.core.ContentCoreProbe.probeActiveRandom();
            com.to.tosdk.dialog.DialogProbe.disableWarnings();
         }
-        // A positive statementLayoutId replaces the layout resource id. Zero or a negative value falls
-        // back to the default layout. Any replacement layout needs btn_agree, btn_disagree,
+        // A positive statementLayoutId replaces the layout resource id. Zero or a negative value
+        // falls back to the default layout. Any replacement layout needs btn_agree, btn_disagree,
         // tv_title, tv_statement_jump and tv_detail, because onViewCreated uses each lookup
         // without a null check.
         int layoutId = AppStatementHelper.statementLayoutId;

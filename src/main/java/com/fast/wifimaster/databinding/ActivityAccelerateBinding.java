@@ -103,7 +103,6 @@ public final class ActivityAccelerateBinding implements ViewBinding {
             com.alive.v2.Code888.method14();
             com.fast.wifimaster.vi.fragment.calendar.Code888.method1();
         }
-        // rootView is declared as a ConstraintLayout already, so this cast cannot fail here.
         ConstraintLayout constraintLayout = rootView;
         if (FeatureFlags.enabled) {
             com.squareup.Code888.method5();
