@@ -38,7 +38,7 @@ public class CleanResultFragment extends CommonCleanFragment {
         int type = 1;
         Bundle args = getArguments();
         if (args != null) {
-            type = getArguments().getInt("args_type");
+            type = args.getInt("args_type");
         }
         // The view model is shared with the hosting activity
         final ViewModelProvider activityViewModelProvider = new ViewModelProvider(requireActivity());
