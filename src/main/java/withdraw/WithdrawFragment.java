@@ -195,7 +195,7 @@ public class WithdrawFragment extends com.to.withdraw.activity.main.WithdrawFrag
             Context context = getContext();
             // After detaching there is no context, and unregistering is skipped.
             if (context != null) {
-                LocalBroadcastManager.getInstance(getContext()).unregisterReceiver(receiver);
+                LocalBroadcastManager.getInstance(context).unregisterReceiver(receiver);
                 receiver = null;
             }
         }

@@ -65,18 +65,8 @@ public class RewardVideoAdTest {
         watchAndClose();
     }
 
+    /** Loads the video, shows it once it reaches the caller, closes it and checks the reward the caller hears of. */
     private void watchAndClose() throws Exception {
-        Boolean[] reward = watch();
-        TextView close = AdTestSupport.button("Close");
-        assertNotNull(close);
-        close.performClick();
-        AdTestSupport.settle(500);
-        assertNotNull("the caller heard nothing of the closed video", reward[0]);
-        assertTrue("the reward did not reach the caller", reward[0]);
-    }
-
-    /** Loads the video and shows it once it reaches the caller; the reward the caller hears of. */
-    private Boolean[] watch() throws Exception {
         final FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         AdScene scene = AdScene.REWARD_VIDEO_ALL;
         AdPopup popup = new AdPopup.Builder().setTitle(scene.getAdSceneId())
@@ -99,6 +89,11 @@ public class RewardVideoAdTest {
         AdTestSupport.settle(2000);
         assertEquals("reward video not loaded", 1, loaded[0]);
         assertFalse("no reward video on screen", AdTestSupport.shownAds().isEmpty());
-        return reward;
+        TextView close = AdTestSupport.button("Close");
+        assertNotNull(close);
+        close.performClick();
+        AdTestSupport.settle(500);
+        assertNotNull("the caller heard nothing of the closed video", reward[0]);
+        assertTrue("the reward did not reach the caller", reward[0]);
     }
 }
