@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fast.wifimaster.constant.AdScene;
 import com.redpacket.seckill.AppShell;
 
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +22,7 @@ import java.util.List;
 import ads.config.AdConfigHelper;
 import app.statement.AppStatementHelper;
 import app.statement.ProbeTask;
+import app.util2.PreferenceStore;
 import com.to.tosdk.helper.SplashAdHelper;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +61,13 @@ public final class AdTestSupport {
         for (int i = 0; i < 50 && store.getAll().isEmpty(); i++) {
             settle(100);
         }
+    }
+
+    /** The scene's ad units come from another network (adsPlatform) in the app's stored plan scene. */
+    static void usePlatform(AdScene scene, String platform) {
+        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
+        String key = scene.getAdSceneId();
+        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"" + platform + "\""));
     }
 
     /**

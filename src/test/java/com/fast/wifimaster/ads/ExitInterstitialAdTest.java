@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ads.interstitial.AppLifecycleHandler;
 import ads.interstitial.InterstitialAdPresenter;
-import app.util2.PreferenceStore;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import fendelor.AdReportData;
@@ -76,10 +75,9 @@ public class ExitInterstitialAdTest {
     @Test
     public void taSdkInterstitialOfTheSlotReachesCaller() throws Exception {
         AdTestSupport.startAds();
-        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
         AdScene scene = AdScene.INTERACTION_VIDEO_OUTSIDE;
         String key = scene.getAdSceneId();
-        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
+        AdTestSupport.usePlatform(scene, "5");
         AdPopup popup = new AdPopup.Builder().setTitle(key).setSubtitle(scene.getAdSceneDesc()).build();
         final AdReportData[] loaded = {null};
         final InterstitialAdPresenter[] presenter = {null};

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ads3.AdLoaderBase;
 import app.diag.RewardVideoAd;
-import app.util2.PreferenceStore;
 import fendelor.AdManager;
 import fendelor.AdPopup;
 import fendelor.AdReportData;
@@ -49,9 +48,7 @@ public class RewardVideoAdTest {
     @Test
     public void watchedGroMoreVideoHandsRewardToCaller() throws Exception {
         AdTestSupport.startAds();
-        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
-        String key = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
-        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"3\""));
+        AdTestSupport.usePlatform(AdScene.REWARD_VIDEO_ALL, "3");
         watchAndClose();
     }
 
@@ -59,9 +56,7 @@ public class RewardVideoAdTest {
     @Test
     public void taSdkVideoReachesCallerAndShows() throws Exception {
         AdTestSupport.startAds();
-        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
-        String key = AdScene.REWARD_VIDEO_ALL.getAdSceneId();
-        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
+        AdTestSupport.usePlatform(AdScene.REWARD_VIDEO_ALL, "5");
         watchAndClose();
     }
 

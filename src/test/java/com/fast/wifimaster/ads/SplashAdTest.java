@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.splash.SplashAd;
 import app.splash.SplashListener;
-import app.util2.PreferenceStore;
 import fendelor.AdErrorInfo;
 import fendelor.AdManager;
 import fendelor.AdPopup;
@@ -59,10 +58,9 @@ public class SplashAdTest {
     @Test
     public void taSdkSplashLoadsShowsAndSkipEndsIt() throws Exception {
         AdTestSupport.startAds();
-        PreferenceStore store = PreferenceStore.getInstance("sp_name_tosdk_ad_config");
         AdScene scene = AdScene.SPLASH_SWITCH_TAB;
         String key = scene.getAdSceneId();
-        store.commitString(key, store.getString(key).replace("\"adsPlatform\":\"1\"", "\"adsPlatform\":\"5\""));
+        AdTestSupport.usePlatform(scene, "5");
         Activity activity = Robolectric.setupActivity(Activity.class);
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
