@@ -258,6 +258,66 @@ public class AdSlot2 {
             return this;
         }
 
+        public Builder setLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Builder setLink(String link) {
+            this.link = link;
+            return this;
+        }
+
+        public Builder setDeepLink(String deepLink) {
+            this.deepLink = deepLink;
+            return this;
+        }
+
+        public Builder setPackageName(String packageName) {
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder setAppName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        public Builder setAuthor(String author) {
+            this.author = author;
+            return this;
+        }
+
+        public Builder setVersion(String version) {
+            this.version = version;
+            return this;
+        }
+
+        public Builder setMd5(String md5) {
+            this.md5 = md5;
+            return this;
+        }
+
+        public Builder setDuration(int duration) {
+            this.duration = duration;
+            return this;
+        }
+
+        public Builder setLayout(int layout) {
+            this.layout = layout;
+            return this;
+        }
+
+        public Builder setVisible(boolean visible) {
+            this.visible = visible;
+            return this;
+        }
+
+        public Builder setCacheable(boolean cacheable) {
+            this.cacheable = cacheable;
+            return this;
+        }
+
         /**
          * Each call creates a new slot through the AdSlot2 constructor and then overwrites its
          * defaults field by field. config and callback are shared references. Calling build twice
