@@ -229,7 +229,8 @@ public class RewardVideoAdLoader extends AdLoader {
                     ProbeRunner.runChecks();
                 }
                 // The report data is built from the top ad info and handed to onLoaded together
-                // with the wrapper.
+                // with the wrapper. adListener is null when the ad comes from the cache path, so a
+                // load there is only logged and is not forwarded.
                 AdReportData adReportData = RewardVideoAdLoader.this.createAd(topAdInfo);
                 if (FeatureFlags2.enabled) {
                     ContentProbe.collectSystemInfo();
@@ -238,7 +239,9 @@ public class RewardVideoAdLoader extends AdLoader {
                     StateDumper.saveState();
                     ProbeHelper.probeCompiler();
                 }
-                adListener.onAdLoaded(adWrapper, adReportData, false);
+                if (adListener != null) {
+                    adListener.onAdLoaded(adWrapper, adReportData, false);
+                }
                 if (FeatureFlags2.enabled) {
                     ContentProbe.collectLocaleInfo();
                     StateHelper.checkState();
@@ -541,7 +544,7 @@ public class RewardVideoAdLoader extends AdLoader {
 
     /**
      * Re-attaches callbacks for a wrapper taken from the cache. It passes no AdListener, so only
-     * the wrapper's own handlers and the failure log take part.
+     * the wrapper's own handlers and the load and failure logs take part.
      */
     protected void onAdLoadedFromCache(RewardVideoWrapper adWrapper) {
         if (FeatureFlags2.enabled) {
@@ -562,7 +565,8 @@ public class RewardVideoAdLoader extends AdLoader {
             SplashHelper.probeLocale();
             RewardVideoHelper.checkResources();
         }
-        // The null listener here is the reason for the null check in onRewardedVideoAdFailed.
+        // The null listener here is the reason for the null checks in onRewardedVideoAdLoaded and
+        // onRewardedVideoAdFailed.
         loadRewardAd(adWrapper, null);
         if (FeatureFlags2.enabled) {
             ManagerProbe.probeThreadLockAndDate();
