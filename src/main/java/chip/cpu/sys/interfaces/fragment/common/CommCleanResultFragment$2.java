@@ -43,6 +43,7 @@ class CommCleanResultFragment$2 extends AdCallbackAdapter {
     final CommCleanResultFragment this$0;
 
     CommCleanResultFragment$2(CommCleanResultFragment commCleanResultFragment) {
+        super();
         // Each FeatureFlags.enabled block makes argument-free static calls only when the flag is
         // set. Nothing in this class reads their results, so the callback's behavior comes from
         // the statements between them.
@@ -59,10 +60,9 @@ class CommCleanResultFragment$2 extends AdCallbackAdapter {
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.util.Code888.method16();
             chip.cpu.sys.interfaces.fragment.cooling.Code888.method11();
         }
-        // The fragment is stored before the superclass constructor runs, so this$0 is already set
-        // when any callback can reach it.
+        // The fragment is stored before the constructor returns, so this$0 is already set when
+        // any callback can reach it.
         this.this$0 = commCleanResultFragment;
-        super();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.clean.Code888.method3();
         }

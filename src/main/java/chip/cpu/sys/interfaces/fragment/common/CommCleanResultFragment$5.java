@@ -45,6 +45,7 @@ class CommCleanResultFragment$5 extends AdCallback {
      * again.
      */
     CommCleanResultFragment$5(CommCleanResultFragment commCleanResultFragment, AdScene adScene, String text, String extraText) {
+        super(adScene, text, extraText);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.main.Code888.method5();
         }
@@ -53,9 +54,6 @@ class CommCleanResultFragment$5 extends AdCallback {
             chip.cpu.sys.interfaces.fragment.weather.dialog.Code888.method2();
         }
         this.this$0 = commCleanResultFragment;
-        // The fragment reference is set before this call, so it is available as soon as the
-        // superclass is built.
-        super(adScene, text, extraText);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.magnifier.adapter.Code888.method7();
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method7();
