@@ -2,7 +2,7 @@
  * Supplies an activity base that builds its screen through data binding and keeps the generated
  * binding for subclasses, on top of the view-model handling inherited from BaseVmActivity.
  * onCreate turns data binding on before delegating to the parent. initDataBinding, an override of
- * a parent hook, inflates layoutId(), stores the binding through setDataBinding, then makes this
+ * a parent hook, inflates getLayoutId(), stores the binding through setDataBinding, then makes this
  * activity the binding's lifecycle owner. mDatabind is the one piece of shared state, so
  * getDataBinding only works once initDataBinding or setDataBinding has assigned it.
  */
@@ -23,7 +23,7 @@ import java.util.LinkedHashMap
 
 /**
  * VM is the screen's view model and DB the generated binding class of the subclass's layout.
- * Nothing checks at runtime that DB matches the layout returned by layoutId().
+ * Nothing checks at runtime that DB matches the layout returned by getLayoutId().
  */
 abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : BaseVmActivity<VM>() {
     init {
@@ -76,7 +76,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
         }
         // The resource must be a data-binding layout, one wrapped in a layout root, for
         // DataBindingUtil to produce a generated binding for it.
-        val layoutResId = layoutId()
+        val layoutResId = getLayoutId()
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.weather.activity.Code888.method6()
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method2()
@@ -168,7 +168,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
     }
 
     /**
-     * enableDataBinding(true) comes before super.onCreate, so the setting is already in place when
+     * setUseBinding(true) comes before super.onCreate, so the setting is already in place when
      * the parent's creation work runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -180,7 +180,7 @@ abstract class BaseVmDbActivity<VM : BaseViewModel, DB : ViewDataBinding> : Base
             chip.cpu.sys.interfaces.fragment.calendar.model.Code888.method37()
             chip.cpu.sys.interfaces.view.gregorianlunarcalendar.library.view.Code888.method7()
         }
-        enableDataBinding(true)
+        setUseBinding(true)
         if (FeatureFlags.enabled) {
             chip.cpu.sys.model.Code888.method4()
         }
