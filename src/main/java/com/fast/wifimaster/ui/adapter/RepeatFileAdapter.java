@@ -44,7 +44,7 @@ public class RepeatFileAdapter extends GroupedRecyclerViewAdapter {
         // The ViewModel is scoped to the activity, so this adapter shares the same instance as
         // anything else in that activity.
         this.viewModel = new ViewModelProvider(activity).get(CleanerDetailViewModel.class);
-        // 监听全选状态变化, for as long as the owner, the screen showing the list, lives
+        // 监听全选状态变化
         viewModel.refreshState.observe(owner, this::onRefreshStateChanged);
     }
 
